@@ -1,0 +1,56 @@
+package app.data.flow;
+
+import app.coroutines.Continuation;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.flow.FlowSink;
+import app.flow.FlowSource;
+import app.lang.Unit;
+import app.peptide.flow.FlowMapper;
+
+/**
+ * Collects the wrapped UserPrefsFlow through a FlowMapper chosen by caseIndex: 0→12, 1→13, 2→14,
+ * 3→15, any other value→16.
+ */
+public final class DelegatingFlow implements FlowSource {
+    public final int caseIndex;
+    public final UserPrefsFlow source;
+
+    public DelegatingFlow(UserPrefsFlow source2, int caseIndex2) {
+        this.caseIndex=caseIndex2;
+        this.source = source2;
+    }
+
+    @Override
+    public Object collect(FlowSink flowCollector, Continuation continuation) {
+        switch (caseIndex) {
+                case 0:
+                {
+                    Object collect = this.source.collect(new FlowMapper(flowCollector, 12), continuation);
+                    // The suspended marker must be returned as is so the caller suspends too; any
+                    // finished result is reported as Unit.
+                    return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+                }
+                case 1:
+                {
+                    Object collect = this.source.collect(new FlowMapper(flowCollector, 13), continuation);
+                    return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+                }
+                case 2:
+                {
+                    Object collect = this.source.collect(new FlowMapper(flowCollector, 14), continuation);
+                    return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+                }
+                case 3:
+                {
+                    Object collect = this.source.collect(new FlowMapper(flowCollector, 15), continuation);
+                    return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+                }
+                // Negative indexes and those above 3 all share code 16.
+                default:
+                {
+                    Object collect = this.source.collect(new FlowMapper(flowCollector, 16), continuation);
+                    return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+                }
+            }
+        }
+}

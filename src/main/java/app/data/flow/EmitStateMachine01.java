@@ -1,0 +1,28 @@
+package app.data.flow;
+
+import app.coroutines.Continuation;
+import app.coroutines.impl.ContinuationBase;
+import app.peptide.flow.FlowMapper;
+
+/**
+ * Continuation frame for FlowMapper.emit. Resuming records the result and calls emit again with
+ * this frame, passing null as value.
+ */
+public final class EmitStateMachine01 extends ContinuationBase {
+    public Object result;
+    public final FlowMapper collector;
+    public int label;
+
+    public EmitStateMachine01(FlowMapper flow, Continuation continuation) {
+        super(continuation);
+        this.collector = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.data.flow;
+
+import com.selvotec.data.repository.PeptideRepository;
+
+import java.util.Set;
+
+import app.coroutines.impl.ContinuationBase;
+
+/**
+ * Continuation frame for PeptideRepository.findInteractions. Resuming records the result and calls
+ * it again with this frame; keys is left as set.
+ */
+public final class PeptideKeysStateMachine extends ContinuationBase {
+    public Set keys;
+    public Object result;
+    public final PeptideRepository repository;
+    public int label;
+
+    public PeptideKeysStateMachine(PeptideRepository repository2, ContinuationBase continuation) {
+        super(continuation);
+        this.repository = repository2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.findInteractions(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.data.flow;
+
+import com.selvotec.data.repository.PeptideRepository;
+
+import app.coroutines.impl.ContinuationBase;
+
+/**
+ * Continuation frame for PeptideRepository.getCategoryById. Resuming records the result and calls
+ * it again with this frame and null.
+ */
+public final class PeptideStateMachineB extends ContinuationBase {
+    public Object result;
+    public final PeptideRepository repository;
+    public int label;
+
+    public PeptideStateMachineB(PeptideRepository repository2, ContinuationBase continuation) {
+        super(continuation);
+        this.repository = repository2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getCategoryById(null, this);
+    }
+}

@@ -1,0 +1,83 @@
+package app.data.flow;
+
+import com.selvotec.data.repository.UserPrefsRepository;
+
+import app.coroutines.Continuation;
+import app.coroutines.impl.SuspendLambdaBase;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.datastore.PreferencesMap;
+import app.functions.CardCallback;
+import app.lang.Unit;
+import app.runtime.ComposeHelpers;
+
+/**
+ * Writes {@code enabled} into a boolean preference: caseIndex 0 targets the onboarding flag,
+ * any other value the safety-warnings flag.
+ */
+public final class SetPreferenceSuspendLambda extends SuspendLambdaBase implements CardCallback {
+    public Object collector;
+
+    public final int caseIndex;
+    public final boolean enabled;
+
+    public SetPreferenceSuspendLambda(boolean enabled0, Continuation directionActions, int caseIndex0) {
+        super(2, directionActions);
+        this.caseIndex=caseIndex0;
+        this.enabled=enabled0;
+    }
+
+    @Override
+    public final Continuation create(Object mutablePreferences, Continuation continuation) {
+        switch (caseIndex) {
+            case 0:
+                SetPreferenceSuspendLambda lambda = new SetPreferenceSuspendLambda(this.enabled, continuation, 0);
+                lambda.collector = mutablePreferences;
+                return lambda;
+            default:
+                SetPreferenceSuspendLambda mutablePreferences2 = new SetPreferenceSuspendLambda(this.enabled, continuation, 1);
+                mutablePreferences2.collector = mutablePreferences;
+                return mutablePreferences2;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (caseIndex) {
+            case 0:
+                // obj must be a PreferencesMap and obj2 a Continuation, otherwise the cast throws
+                // ClassCastException.
+                SetPreferenceSuspendLambda mutablePreferences = (SetPreferenceSuspendLambda) create((PreferencesMap) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                mutablePreferences.invokeSuspend(unit);
+                return unit;
+            default:
+                SetPreferenceSuspendLambda mutablePreferences2 = (SetPreferenceSuspendLambda) create((PreferencesMap) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                mutablePreferences2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (caseIndex) {
+            case 0:
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ComposeHelpers.throwOnFailure(obj);
+                // collector is set only by create, so this body must run on an instance create
+                // returned.
+                PreferencesMap preferences = (PreferencesMap) collector;
+                UserPrefsRepository.getCompanion().getClass();
+                // The stored value is exactly enabled; nothing else in the map is changed here.
+                preferences.set(UserPrefsRepository.hasCompletedOnboardingKey, this.enabled);
+                return Unit.INSTANCE;
+            default:
+                CoroutineSingletons mutablePreferences = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ComposeHelpers.throwOnFailure(obj);
+                PreferencesMap mutablePreferences2 = (PreferencesMap) collector;
+                UserPrefsRepository.getCompanion().getClass();
+                mutablePreferences2.set(UserPrefsRepository.showSafetyWarningsKey,this.enabled);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.selvotec;
+
+import androidx.appcompat.app.q0_2;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
+public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
+    public final q5.c_2 activityRetainedLifecycleProvider;
+    public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
+    public final SingletonComponentImpl singletonComponentImpl;
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        // The activity builder receives the singleton component and this retained component.
+        return new q0_2(5, this.singletonComponentImpl, this.activityRetainedComponentImpl);
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) this.activityRetainedLifecycleProvider.get();
+    }
+
+    public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponentImpl) {
+        this.activityRetainedComponentImpl = this;
+        this.singletonComponentImpl = singletonComponentImpl;
+        // Wrapped once at construction; getActivityRetainedLifecycle casts what this provider
+        // returns.
+        this.activityRetainedLifecycleProvider = q5.a_2.a(new ActivityRetainedLifecycleProvider());
+    }
+}

@@ -1,0 +1,16 @@
+package com.selvotec.data.local.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Rows are keyed by a caller-supplied string id, never a generated one.
+ */
+@Entity(tableName = "categories")
+data class CategoryEntity(
+    @PrimaryKey val id: String,
+    val name: String,
+    val icon: String,
+    val color: String,
+    val description: String,
+)

@@ -1,0 +1,73 @@
+package com.selvotec.ui.calculator
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.selvotec.data.repository.PeptideRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** Reconstitution + insulin-syringe math. */
+@HiltViewModel
+class CalculatorViewModel @Inject constructor(
+    private val repository: PeptideRepository,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+    private val state = MutableStateFlow(CalculatorScreenState())
+    val uiState = state.asStateFlow()
+
+    init {
+        (savedStateHandle.get<String>("peptideId"))?.let { id ->
+            viewModelScope.launch {
+                repository.getPeptide(id)?.let { p ->
+                    state.update { it.copy(vialMg = p.typicalVialSizes.firstOrNull() ?: "") }
+                }
+            }
+        }
+        recalculate()
+    }
+
+    fun recalculate() {
+        val s = state.value
+        val vialMg = s.vialMg.toDoubleOrNull()
+        val water = s.bacWaterMl.toDouble()
+        val doseIn = s.dose.toDoubleOrNull()
+        // Every value below is a divisor (water, mgPerMl, doseMg), so unparseable or non-positive
+        // input clears the result instead of producing infinite or negative figures.
+        if (vialMg == null || water <= 0 || doseIn == null || vialMg <= 0 || doseIn <= 0) {
+            state.update { it.copy(result = null) }
+            return
+        }
+        // Vial size is in mg, so mcg doses are converted to mg first.
+        val doseMg = if (s.doseUnit == DoseUnit.MCG) doseIn / 1000.0 else doseIn
+        val mgPerMl = vialMg / water
+        val mlPerDose = doseMg / mgPerMl
+        // Insulin syringes hold 100 units per mL. Example: a 5 mg vial with 2 mL water gives 2.5
+        // mg/mL, so a 250 mcg dose is 0.1 mL, or 10 units.
+        val unitsPerDose = mlPerDose * 100.0
+        val dosesPerVial = vialMg / doseMg
+        val days = dosesPerVial / 2.0 // standard 2x/week schedule
+        state.update {
+            it.copy(
+                result = CalculatorResult(
+                    unitsOnSyringe = unitsPerDose,
+                    mlPerDose = mlPerDose,
+                    concentrationMgPerMl = mgPerMl,
+                    dosesPerVial = dosesPerVial,
+                    daysPerVialTwiceWeekly = days,
+                    overflowsSyringe = unitsPerDose > s.syringe.capacityUnits,
+                ),
+            )
+        }
+    }
+
+    private companion object {
+        val numberPattern = Regex("\\d+(?:\\.\\d+)?")
+        fun String.sanitizeDigits() = filter { it.isDigit() || it == '.' }.take(7)
+    }
+}

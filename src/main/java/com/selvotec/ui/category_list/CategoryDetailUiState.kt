@@ -1,0 +1,14 @@
+package com.selvotec.ui.category_list
+
+import com.selvotec.data.model.Category
+import com.selvotec.data.model.Peptide
+
+/**
+ * The defaults form the initial loading state that stateIn shows before the first combined value.
+ */
+data class CategoryDetailUiState(
+    val category: Category? = null,
+    val peptides: List<Peptide> = emptyList(),
+    val activeFilters: Set<String> = emptySet(),
+    val isLoading: Boolean = true,
+)

@@ -1,0 +1,48 @@
+package com.selvotec.ui.category_list;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+
+// Captures the HiltViewModelMap key and binding for CategoryDetailViewModel.
+@OriginatingElement(
+    topLevelClass = CategoryDetailViewModel.class
+)
+public final class CategoryDetailViewModel_HiltModules {
+  /**
+   * Private constructor: the class only groups the two nested modules and is never instantiated.
+   */
+  private CategoryDetailViewModel_HiltModules() {
+  }
+
+  /**
+   * Installed per ViewModel; the HiltViewModelMap entry lets Hilt's ViewModel factory build
+   * CategoryDetailViewModel.
+   */
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @HiltViewModelMap
+    public abstract ViewModel binds(CategoryDetailViewModel vm);
+  }
+
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers CategoryDetailViewModel in the key set at activity-retained scope.
+     */
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

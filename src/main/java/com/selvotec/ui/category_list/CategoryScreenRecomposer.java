@@ -1,0 +1,62 @@
+package com.selvotec.ui.category_list;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import composables.CategoryDetailScreenKt;
+
+import functions.ActionCallback;
+import functions.CardCallback;
+
+import java.util.List;
+
+import lang.UnitValue;
+
+// Re-invokes the captured composable with its arguments when its scope restarts.
+public final class CategoryScreenRecomposer implements CardCallback {
+    public final int $$changed;
+
+    public final List $items;
+
+    public final ActionCallback $onItemClick;
+
+    public final long $selectedKey;
+
+    public final int handlerArity;
+
+    /**
+     * Captures one CategoryListPeptides call's arguments so a scope restart can replay it with the
+     * same values.
+     */
+    public CategoryScreenRecomposer(final List items, final long selectedKey, final ActionCallback onItemClick, final int changed, final int arity) {
+        this.handlerArity = arity;
+        this.$items = items;
+        this.$selectedKey = selectedKey;
+        this.$onItemClick = onItemClick;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        // Both branches make the same call, so any arity value replays CategoryListPeptides.
+        switch (handlerArity) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    // OR-ing 1 sets the force bit so the replayed call does not skip;
+                    // updateChangedFlags rewrites the captured per-argument bits for a restart.
+                    final int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                    CategoryDetailScreenKt.CategoryListPeptides(this.$items, this.$selectedKey, this.$onItemClick, composer, $changed);
+                    break;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    final int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                    CategoryDetailScreenKt.CategoryListPeptides(this.$items, this.$selectedKey, this.$onItemClick, composer, $changed);
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

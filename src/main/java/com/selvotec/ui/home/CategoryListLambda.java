@@ -1,0 +1,71 @@
+package com.selvotec.ui.home;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.designsystem.PeptideDetailComposablesKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import q7.BaseDecoder;
+
+import java.util.List;
+
+/**
+ * Restart lambda for list composables: classId 0 is the categories grid, 1 popular peptides, 2
+ * related items, and any other value search results.
+ */
+public final class CategoryListLambda implements Function2 {
+  public final int classId;
+
+  /**
+   * The element type the target expects is never checked here, so the list must match the
+   * composable that classId selects.
+   */
+  public final List content;
+
+  /**
+   * The same Function1 goes to every target, not only to category grids.
+   */
+  public final Function1 onCategorySelected;
+
+  public final int restart;
+
+  public  CategoryListLambda(List content, Function1 onCategorySelected, int restart, int classId) {
+    this.classId = classId;
+    this.content = content;
+    this.onCategorySelected = onCategorySelected;
+    this.restart = restart;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    switch (this.classId) {
+      case 0:
+        // obj is the Composer; the boxed mask in obj2 is unboxed and dropped, and a non-Integer
+        // there throws.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // OR-ing 1 into the saved mask forces re-execution on restart.
+        HomeScreenKt.CategoriesGrid(this.content, this.onCategorySelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.restart | 1));
+        return Unit.INSTANCE;
+      case 1:
+        Composer composer2 = (Composer) obj;
+        ((Integer) obj2).intValue();
+        HomeScreenKt.PopularPeptidesRow(this.content, this.onCategorySelected, composer2, RecomposeScopeImplKt.updateChangedFlags(this.restart | 1));
+        return Unit.INSTANCE;
+      case 2:
+        Composer composer3 = (Composer) obj;
+        ((Integer) obj2).intValue();
+        PeptideDetailComposablesKt.RelatedRow(this.content, this.onCategorySelected, composer3, RecomposeScopeImplKt.updateChangedFlags(this.restart | 1));
+        return Unit.INSTANCE;
+      default:
+        Composer composer4 = (Composer) obj;
+        ((Integer) obj2).intValue();
+        BaseDecoder.SearchResults(this.content, this.onCategorySelected, composer4, RecomposeScopeImplKt.updateChangedFlags(this.restart | 1));
+        return Unit.INSTANCE;
+    }
+  }
+}

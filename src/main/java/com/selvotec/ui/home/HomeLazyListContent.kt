@@ -1,0 +1,73 @@
+package com.selvotec.ui.home
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.items
+
+import com.selvotec.ui.calculator.CalculatorCallbacks
+import com.selvotec.ui.reminders.AddReminderComposables
+import com.selvotec.ui.reminders.ReminderCallbacks
+import com.selvotec.ui.tracking.TrackingComposables
+
+/**
+ * Fills a lazy grid (kind 0), row (kinds 1 and 2) or column (other kinds) with [items],
+ * each keyed by its own selector; kind 3 and the last kind append a trailing item.
+ */
+class HomeLazyListContent(
+    val items: List<Any?>,
+    val onItemClick: (Any?) -> Unit,
+    val kind: Int,
+) : (Any?) -> Unit {
+
+    /**
+     * For kind 0, p1 must be a LazyGridScope, and a LazyListScope for every other kind. Any other
+     * scope throws ClassCastException.
+     */
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> {
+                val grid = p1 as LazyGridScope
+                // Compose throws when two items produce the same key, so each selector must give
+                // unique keys.
+                grid.items(items, key = CalculatorCallbacks(12)) { item ->
+                    LazyItemContent(item, onItemClick, 0)
+                }
+            }
+            1 -> {
+                val row = p1 as LazyListScope
+                row.items(items, key = CalculatorCallbacks(13)) { item ->
+                    LazyItemContent(item, onItemClick, 1)
+                }
+            }
+            2 -> {
+                val row = p1 as LazyListScope
+                row.items(items, key = CalculatorCallbacks(22)) { item ->
+                    LazyItemContent(item, onItemClick, 2)
+                }
+            }
+            3 -> {
+                val column = p1 as LazyListScope
+                column.items(items, key = CalculatorCallbacks(24)) { item ->
+                    LazyItemContent(item, onItemClick, 3)
+                }
+                // Added after the items, so it stays last and still shows when the list is empty.
+                column.item(content = AddReminderComposables.trailingItem)
+            }
+            4 -> {
+                val column = p1 as LazyListScope
+                column.items(items, key = ReminderCallbacks(8)) { item ->
+                    LazyItemContent(item, onItemClick, 4)
+                }
+            }
+            else -> {
+                val column = p1 as LazyListScope
+                // Every kind above 4 renders its items with mode 6, not with its own kind.
+                column.items(items, key = ReminderCallbacks(27)) { item ->
+                    LazyItemContent(item, onItemClick, 6)
+                }
+                column.item(content = TrackingComposables.trailingItem)
+            }
+        }
+    }
+}

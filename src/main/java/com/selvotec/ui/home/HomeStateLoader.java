@@ -1,0 +1,81 @@
+package com.selvotec.ui.home;
+
+import com.selvotec.data.model.Category;
+import com.selvotec.data.model.Peptide;
+import com.selvotec.data.model.Stack;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+
+/** Transforms raw data into HomeUiState. */
+public final class HomeStateLoader extends SuspendLambda implements Function4 {
+    /**
+     * Set by invoke on a fresh instance before invokeSuspend runs.
+     */
+    public List categories;
+    public List peptides;
+    public List stacks;
+
+    public HomeStateLoader(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        List list = (List) obj;
+        List list2 = (List) obj2;
+        List list3 = (List) obj3;
+        Continuation continuation = (Continuation) obj4;
+        // A new loader per call keeps separate emissions from sharing the three list fields.
+        HomeStateLoader homeStateLoader = new HomeStateLoader(4, continuation);
+        homeStateLoader.categories = list;
+        homeStateLoader.peptides = list2;
+        homeStateLoader.stacks = list3;
+        return homeStateLoader.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+
+        List<Category> categories = (List<Category>) this.categories;
+        List<Peptide> peptides = (List<Peptide>) this.peptides;
+        List<Stack> stacks = (List<Stack>) this.stacks;
+
+        // Build peptide count map once — single pass over peptides, not per-category
+        Map<String, Integer> peptideCountByCategory = new LinkedHashMap<>();
+        // Counts every category id a peptide lists, so peptides tagged [a, b] and [a] give a=2 and
+        // b=1.
+        for (Peptide peptide : peptides) {
+            for (String categoryId : peptide.getCategories()) {
+                Integer current = peptideCountByCategory.get(categoryId);
+                peptideCountByCategory.put(
+                    categoryId,
+                    (current != null ? current : 0) + 1
+                );
+            }
+        }
+
+        // The output keeps the order of categories, sized up front for one entry per category.
+        List<CategoryWithCount> categoryWithCounts = new ArrayList<>(categories.size());
+        for (Category category : categories) {
+            // A category with no peptides gets 0. Ids that appear only on peptides produce no
+            // entry.
+            Integer count = peptideCountByCategory.get(category.getId());
+            categoryWithCounts.add(new CategoryWithCount(category, count != null ? count : 0));
+        }
+
+        // stacks pass through unchanged.
+        return new HomeUiState(categoryWithCounts, stacks, false);
+    }
+}

@@ -1,0 +1,7 @@
+package com.selvotec.ui.home;
+
+/**
+ * Has no members; only the implicit constructor exists.
+ */
+public final class HomeStubs {
+}

@@ -1,0 +1,49 @@
+package com.selvotec.ui.language;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import functions.CardCallback;
+import functions.ClickCallback;
+
+import app.ui.shared.UiHelpers;
+
+import screens.IconsKt;
+
+import core.Unit;
+
+public final class LanguageContentLambda implements CardCallback {
+    public final int kind;
+    public final String title;
+    public final String subtitle;
+    public final ClickCallback action;
+    public final int flags;
+
+    /**
+     * Argument order differs from field order: flags is the fourth argument and kind the fifth.
+     */
+    public LanguageContentLambda(String str, String str2, ClickCallback action, int i, int i2) {
+        this.kind = i2;
+        this.title = str;
+        this.subtitle = str2;
+        this.action = action;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        ((Number) changed).intValue();
+        switch (this.kind) {
+            case 0:
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                IconsKt.LanguageOption(this.title, this.subtitle, this.action, composer, i);
+                return Unit.INSTANCE;
+            // Every kind except 0 draws an action row.
+            default:
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                UiHelpers.actionRow(this.title, this.subtitle, this.action, composer, i2);
+                return Unit.INSTANCE;
+        }
+    }
+}

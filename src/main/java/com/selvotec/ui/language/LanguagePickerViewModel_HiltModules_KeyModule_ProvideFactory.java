@@ -1,0 +1,36 @@
+package com.selvotec.ui.language;
+
+import inject.Factory;
+
+/**
+ * Stateless factory for the key-set entry, so one shared instance is enough.
+ */
+public final class LanguagePickerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static LanguagePickerViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return LanguagePickerViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.instance();
+  }
+
+  public static boolean provide() {
+    return LanguagePickerViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder defers creating INSTANCE until instance() is first called, and class initialization
+   * keeps that thread-safe.
+   */
+  public static final class InstanceHolder {
+    private static final LanguagePickerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LanguagePickerViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static LanguagePickerViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.selvotec.ui.navigation
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.material3.Badge
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import lambdas.LabelLambda
+import y1.l_2
+
+// Badge of a bottom-bar item, with a modifier built from the item's label.
+class BottomBarItemContent(
+    val label: String,
+    val count: Int,
+) {
+    @Composable
+    fun BoxScope.Content() {
+        // Keyed on label, so the modifier is rebuilt only when the label changes, not when count
+        // changes.
+        val labelModifier = remember(label) { LabelLambda(label, 2) }
+        Badge(
+            modifier = l_2.a(Modifier, labelModifier),
+        ) { with(BadgeCountContent(count)) { Content() } }
+    }
+}

@@ -1,0 +1,66 @@
+package com.selvotec.ui.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.peptora.R;
+
+import widgets.BadgeComposables;
+
+import resources.StringResources;
+
+import functions.CardCallback;
+
+import core.Unit;
+
+// Draws a bottom bar item's icon, wrapped in an unread-count badge when the count is positive.
+public final class BottomBarItemContent2 implements CardCallback {
+    public final int count;
+    public final boolean selected;
+    public final BottomBarItem item;
+
+    public BottomBarItemContent2(int i, boolean z, BottomBarItem bottomBarItem) {
+        this.count = i;
+        this.selected = z;
+        this.item = bottomBarItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(730510426, intValue, -1, "com.selvotec.ui.navigation.PeptideBottomBar.<anonymous>.<anonymous>.<anonymous> (PeptideBottomBar.kt:60)");
+            }
+            // The icon lambda is built on every call but remembered under key -2033273646, which
+            // matches its trace key.
+            NavigationLambda navigationLambda = new NavigationLambda(1, this.selected, this.item);
+            CardCallback composableLambdaInstance = ComposableLambdaKt.rememberComposableLambda(-2033273646, true, navigationLambda, composer, 54);
+            int i = this.count;
+            // With count 3, a badge shows the unread label formatted from 3. With count 0 or
+            // below, the bare icon shows.
+            if (i > 0) {
+                // Each branch has its own replace-group key, so switching between badge and plain
+                // icon replaces the content instead of reusing slots.
+                composer.startReplaceGroup(-1186491745);
+                String string = StringResources.stringResource(R.string.news_a11y_badge_unread_count, new Object[]{Integer.valueOf(i)}, composer);
+                final BottomBarItemContent bottomBarItemContent = new BottomBarItemContent(string, i);
+                // BadgedBox takes the badge first and the icon content third.
+                BadgeComposables.BadgedBox(ComposableLambdaKt.rememberComposableLambda(1083404055, true, bottomBarItemContent, composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1184774041, true, new ContentComposables(composableLambdaInstance, 1), composer, 54), composer, 390);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1185783333);
+                composableLambdaInstance.invoke(composer, 6);
+                composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package com.selvotec.ui.navigation;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * Registers BottomBarViewModel with Hilt. Both nested modules are needed for the view model to be
+ * injectable.
+ */
+@OriginatingElement(
+    topLevelClass = BottomBarViewModel.class
+)
+public final class BottomBarViewModel_HiltModules {
+  private BottomBarViewModel_HiltModules() {
+  }
+
+  @InstallIn(ViewModelComponent.class)
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map of ViewModelComponent.
+     */
+    @HiltViewModelMap
+    public abstract ViewModel binds(BottomBarViewModel vm);
+  }
+
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class to the key set in ActivityRetainedComponent. The value is always true.
+     */
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

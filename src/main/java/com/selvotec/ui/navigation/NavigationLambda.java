@@ -1,0 +1,75 @@
+package com.selvotec.ui.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import navhost.AppNavController;
+
+import widgets.IconComposables;
+
+import q7.BaseDecoder;
+
+import functions.CardCallback;
+
+import core.Unit;
+
+// Kind 0 shows the bottom bar when the flag is set; otherwise draws the item's selected or unselected icon.
+public final class NavigationLambda implements CardCallback {
+    public final int kind;
+    public final boolean flag;
+    public final Object target;
+
+    /**
+     * Target must be an AppNavController for kind 0 and a BottomBarItem for any other kind.
+     */
+    public NavigationLambda(int i, boolean z, Object obj) {
+        this.kind = i;
+        this.flag = z;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        int intValue;
+        Composer composer = (Composer) obj;
+        intValue = ((Number) changed).intValue();
+        switch (this.kind) {
+            case 0:
+                // Skips only when the low two bits of changed equal 2 and the composer allows
+                // skipping. Otherwise the body runs.
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Trace start and end are guarded by the same check, so they stay paired.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1450702264, intValue, -1, "com.selvotec.ui.navigation.MainShell.<anonymous> (PeptideApp.kt:103)");
+                    }
+                    // When flag is false nothing is drawn, but the group is still entered and
+                    // closed.
+                    if (this.flag) {
+                        BaseDecoder.PeptideBottomBar((AppNavController) this.target, null, null, composer, 0);
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                BottomBarItem item = (BottomBarItem) this.target;
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        // Trace key -2033273646 is the same key BottomBarItemContent2 remembers
+                        // this lambda under.
+                        ComposerKt.traceEventStart(-2033273646, intValue, -1, "com.selvotec.ui.navigation.PeptideBottomBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PeptideBottomBar.kt:61)");
+                    }
+                    IconComposables.Icon(this.flag ? item.selectedIcon : item.unselectedIcon, null, null, 0L, composer, 48, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.selvotec.ui.news
+
+import android.content.Context
+import com.selvotec.data.local.entity.NewsEntity
+
+internal class NewsArticleClick(
+    private val viewModel: NewsViewModel,
+    private val entity: NewsEntity,
+    private val context: Context,
+    private val colorArgb: Long,
+) : () -> Unit {
+    override fun invoke() {
+        // Starts marking read without waiting for it, then opens the link immediately.
+        val slug = entity.slug; viewModel.markRead(slug)
+        val url = entity.url + "?from=app"
+        browser.UrlLauncher.open(context, url, colorArgb)
+    }
+}

@@ -1,0 +1,48 @@
+package com.selvotec.ui.news;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import s5.z_2;
+
+import app.ui.shared.UiHelpers;
+
+import y.x0_2;
+
+/**
+ * Restart block for the loading and empty states. Both are laid out with the captured content
+ * padding.
+ */
+public final class NewsStyleLambda implements f6.e_2 {
+    public final int $$dirty;
+    public final x0_2 $contentPadding;
+    // 0 restarts the loading state, anything else the empty state.
+    public final int index;
+
+    /**
+     * The middle int is the dirty mask and the last int selects the state.
+     */
+    public NewsStyleLambda(x0_2 paddingValues, int i, int i2) {
+        this.$contentPadding = paddingValues;
+        this.$$dirty = i;
+        this.index = i2;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object stable) {
+        switch (this.index) {
+            case 0:
+                Composer composer = (Composer) input;
+                ((Integer) stable).intValue();
+                // ORing 1 into the dirty mask forces the state to recompose rather than skip.
+                UiHelpers.loadingState(this.$contentPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
+                break;
+            default:
+                Composer composer2 = (Composer) input;
+                ((Integer) stable).intValue();
+                UiHelpers.emptyState(this.$contentPadding, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
+                break;
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package com.selvotec.ui.news;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.designsystem.PeptideDetailComposablesKt;
+
+import icons.IconsKt;
+
+import s5.z_2;
+
+import app.ui.shared.UiHelpers;
+
+/**
+ * One restart block shared by four label composables. The index chooses which one is re-invoked
+ * with the captured label.
+ */
+public final class NewsSwitchLambda implements f6.e_2 {
+    public final String $label;
+    public final int $$changed;
+    // Selects which label composable this shared lambda restarts.
+    public final int index;
+
+    /**
+     * Argument order differs from field order. The first int is the changed mask and the last int
+     * is the index.
+     */
+    public NewsSwitchLambda(int i, String str, int i2) {
+        this.index = i2;
+        this.$label = str;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object stable) {
+        Composer composer = (Composer) input;
+        ((Integer) stable).intValue();
+        // Any index other than 0, 1 or 2 falls through to the icon composable.
+        switch (this.index) {
+            case 0:
+                UiHelpers.categoryChip(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$label);
+                break;
+            case 1:
+                PeptideDetailComposablesKt.CategoryBadge(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$label);
+                break;
+            case 2:
+                PeptideDetailComposablesKt.SectionHeader(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$label);
+                break;
+            default:
+                IconsKt.icon(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$label);
+                break;
+        }
+        return z_2.a;
+    }
+}

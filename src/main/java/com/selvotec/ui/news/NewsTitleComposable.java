@@ -1,0 +1,41 @@
+package com.selvotec.ui.news;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.peptora.R;
+
+import f2.w_2;
+
+import p0.m8;
+
+import s5.z_2;
+
+public final class NewsTitleComposable implements f6.e_2 {
+
+    public static final NewsTitleComposable INSTANCE = new NewsTitleComposable();
+
+    @Override
+    public final Object invoke(Object input, Object stable) {
+        Composer composer = (Composer) input;
+        int intValue = ((Number) stable).intValue();
+        // Low two bits equal to 2 mean the inputs are unchanged. When the composer also allows
+        // skipping, the whole title group is skipped.
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Start and end tracing are guarded by the same check, so they stay paired.
+            if (ComposerKt.isTraceInProgress()) {
+                // This trace key matches the key NewsComposableSingletons uses for this block.
+                ComposerKt.traceEventStart(-1998786522, intValue, -1,
+                        "com.selvotec.ui.news.ComposableSingletons$NewsScreenKt.lambda-1.<anonymous> (NewsScreen.kt:85)");
+            }
+            m8.b(p5.a_2.w(R.string.news_title, 0, composer), null, 0L, 0L, w_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 196608, 0, 131038);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package com.selvotec.ui.onboarding;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.calculator.CalculatorComposables;
+
+import icons.IconsKt;
+
+import s5.z_2;
+
+import section.ContentSection;
+
+/**
+ * Restart block for three composables. $title is a string for the status icon and a callback for
+ * the other two.
+ */
+public final class OnboardingHeaderLambda implements f6.e_2 {
+    public final boolean $status;
+    public final Object $title;
+    public final int $$changed;
+    public final int index;
+
+    /**
+     * Always selects the status icon (index 1) with a string title.
+     */
+    public OnboardingHeaderLambda(String str, boolean z, int i) {
+        this.index = 1;
+        this.$title = str;
+        this.$status = z;
+        this.$$changed = i;
+    }
+
+    /**
+     * Index 0 needs the callback to be an f6.c_2. Any index other than 0 or 1 needs an f6.e_2.
+     */
+    public OnboardingHeaderLambda(boolean z, s5.e_2 callback, int i, int i2) {
+        this.index = i2;
+        this.$status = z;
+        this.$title = callback;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object stable) {
+        Composer composer = (Composer) input;
+        switch (this.index) {
+            case 0:
+                ((Integer) stable).intValue();
+                // The disclaimer page casts $title to f6.c_2.
+                CalculatorComposables.showDisclaimerPage(this.$status, (f6.c_2) this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                break;
+            case 1:
+                ((Integer) stable).getClass();
+                // If index 1 came from the second constructor, $title holds a callback and this
+                // String cast throws.
+                IconsKt.statusIcon((String) this.$title, this.$status, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                break;
+            default:
+                ((Integer) stable).getClass();
+                // The content section casts $title to f6.e_2 and draws it according to the
+                // captured status.
+                ContentSection.content(this.$status, (f6.e_2) this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                break;
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package com.selvotec.ui.onboarding;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.calculator.CalculatorComposables;
+
+import s5.z_2;
+
+import t0.q_2;
+
+/**
+ * Restart block for the pager indicator at the captured page index.
+ */
+public final class OnboardingModifierLambda implements f6.e_2 {
+    public final int pageIndex;
+    public final int $$changed;
+    public final q_2 $modifier;
+
+    public OnboardingModifierLambda(int i, int i2, q_2 modifierChain) {
+        this.pageIndex = i;
+        this.$modifier = modifierChain;
+        this.$$changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object stable) {
+        Composer composer = (Composer) input;
+        ((Integer) stable).getClass();
+        // Arguments go in the order page index, changed flags, composer, modifier.
+        CalculatorComposables.PagerIndicator(this.pageIndex, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$modifier);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package com.selvotec.ui.onboarding
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+
+object OnboardingPreviewLambda {
+
+    @Composable
+    fun PreviewScreen() {
+        // Uses a default draft and no-op callbacks, so the preview shows the initial state and
+        // taps do nothing.
+        OnboardingContent(
+            draft = OnboardingDraft(),
+            onUpdate = {},
+            onSkip = {},
+            onBack = {},
+            onComplete = {},
+        )
+    }
+
+    @Composable
+    fun EmojiPreview() {
+        Box(contentAlignment = Alignment.Center) {
+            Text("🧬", style = MaterialTheme.typography.displayLarge)
+        }
+    }
+}

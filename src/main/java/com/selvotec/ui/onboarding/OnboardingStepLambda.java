@@ -1,0 +1,51 @@
+package com.selvotec.ui.onboarding;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.calculator.CalculatorComposables;
+
+import app.data.flow.ExperienceLevel;
+
+import s5.z_2;
+
+import app.ui.shared.UiHelpers;
+
+/**
+ * Restart block for the experience-level selector, shown either as an onboarding page or as a
+ * settings row.
+ */
+public final class OnboardingStepLambda implements f6.e_2 {
+    public final int $$changed;
+    public final f6.c_2 $onChange;
+    public final ExperienceLevel $state;
+    // 0 restarts the onboarding page, anything else the settings row.
+    public final int index;
+
+    /**
+     * The last int is the index and the one before it is the changed mask.
+     */
+    public OnboardingStepLambda(ExperienceLevel experienceLevel, f6.c_2 actionCallback, int i, int i2) {
+        this.index = i2;
+        this.$state = experienceLevel;
+        this.$onChange = actionCallback;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object stable) {
+        Composer composer = (Composer) input;
+        ((Integer) stable).intValue();
+        switch (this.index) {
+            case 0:
+                // ORing in 1 forces this page to recompose with the captured level and change
+                // callback.
+                CalculatorComposables.showExperiencePage(this.$state, this.$onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                break;
+            default:
+                UiHelpers.experienceSetting(this.$state, this.$onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                break;
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package com.selvotec.ui.peptide_detail;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.selvotec.data.model.DosageProtocols;
+import com.selvotec.data.model.Reconstitution;
+
+import app.designsystem.PeptideDetailComposablesKt;
+
+import functions.Function1;
+import functions.Function2;
+
+import styles.ListStyle;
+
+import kotlinbase.Unit;
+
+import modifiers.ModifierChain;
+
+import java.util.List;
+
+/**
+ * Two shapes share four untyped fields. The constructor fixes kind, and kind decides which casts
+ * invoke applies, so the fields must only be set through these constructors.
+ */
+public final class DosageLambda implements Function2 {
+    public final int kind;
+    public final Object dosage;
+    public final Object reconstitution;
+    public final Object skillLevel;
+    public final Object callback;
+    public final long flags;
+    public final int changedBits;
+
+    /**
+     * Kind 0 keeps maxWidth in flags and the calculator prefill callback in callback.
+     */
+    public DosageLambda(DosageProtocols dosage, Reconstitution reconstitution, DosageOption skillLevel, Function1 requestCalculatorPrefill, long maxWidth, int changedBits) {
+        this.kind = 0;
+        this.dosage = dosage;
+        this.reconstitution = reconstitution;
+        this.skillLevel = skillLevel;
+        this.callback = requestCalculatorPrefill;
+        this.flags = maxWidth;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * Kind 1 reuses the fields: dosage holds the title, reconstitution the items, skillLevel the
+     * style and callback the modifier.
+     */
+    public DosageLambda(String title, List items, long flags, ListStyle style, ModifierChain modifier, int changedBits) {
+        this.kind = 1;
+        this.dosage = title;
+        this.reconstitution = items;
+        this.flags = flags;
+        this.skillLevel = style;
+        this.callback = modifier;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer;
+        int force;
+        switch (kind) {
+            case 0: {
+                DosageProtocols protocols = (DosageProtocols) dosage;
+                Reconstitution recon = (Reconstitution) reconstitution;
+                DosageOption level = (DosageOption) skillLevel;
+                Function1 onRequest = (Function1) callback;
+                $composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // The force bit makes the dosage block recompose on restart, whatever the runtime
+                // passes as changed.
+                force = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                PeptideDetailComposablesKt.dosageBlock(protocols, recon, level, onRequest, flags, $composer, force);
+                break;
+            }
+            default: {
+                String title = (String) dosage;
+                List items = (List) reconstitution;
+                ListStyle style = (ListStyle) skillLevel;
+                ModifierChain modifier = (ModifierChain) callback;
+                $composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                force = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                // flags is passed through unchanged here. Only changedBits gets the force bit.
+                PeptideDetailComposablesKt.SemanticListCard(title, items, flags, style, modifier, $composer, force);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package com.selvotec.ui.peptide_detail;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.selvotec.data.model.GenderNotes;
+
+import app.designsystem.PeptideDetailComposablesKt;
+
+import functions.Function1;
+import functions.Function2;
+
+import kotlinbase.Unit;
+
+/**
+ * Re-invokes the gender notes block with the captured arguments when its scope restarts.
+ */
+public final class GenderNotesLambda implements Function2 {
+    public final GenderNotes genderNotes;
+    public final Gender gender;
+    public final Function1 onAction;
+    public final long flags;
+    public final int changedBits;
+
+    public GenderNotesLambda(GenderNotes genderNotes, Gender gender, Function1 onAction, long flags, int changedBits) {
+        this.genderNotes = genderNotes;
+        this.gender = gender;
+        this.onAction = onAction;
+        this.flags = flags;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 forces recomposition. The runtime's changed value is ignored in favour of the
+        // captured bits.
+        int force = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+        PeptideDetailComposablesKt.GenderNotesBlock(genderNotes, gender, onAction, flags, $composer, force);
+        return Unit.INSTANCE;
+    }
+}

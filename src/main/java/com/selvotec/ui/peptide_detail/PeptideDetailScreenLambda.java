@@ -1,0 +1,66 @@
+package com.selvotec.ui.peptide_detail;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.designsystem.PeptideDetailComposablesKt;
+
+import functions.ActionCallback;
+import functions.CardCallback;
+import functions.ClickCallback;
+
+import core.Unit;
+
+import layout.ModifierChain;
+
+/**
+ * Calls peptideDetailContent with the captured state and callbacks; callbackA, actionA, actionB,
+ * callbackB and callbackC go out in that order, which must match the callee's parameters.
+ */
+public final class PeptideDetailScreenLambda implements CardCallback {
+
+    // both kinds render the same content
+    public final int kind;
+    public final PeptideDetailUiState data;
+    public final ActionCallback callbackA;
+    public final ClickCallback actionA;
+    public final ClickCallback actionB;
+    public final ActionCallback callbackB;
+    public final ActionCallback callbackC;
+    public final ModifierChain modifier;
+    public final int changedFlags;
+    public final int changedFlagsNext;
+
+    public PeptideDetailScreenLambda(PeptideDetailUiState data, ActionCallback callbackA, ClickCallback actionA, ClickCallback actionB, ActionCallback callbackB, ActionCallback callbackC, ModifierChain modifier, int changedFlags, int changedFlagsNext, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.callbackA = callbackA;
+        this.actionA = actionA;
+        this.actionB = actionB;
+        this.callbackB = callbackB;
+        this.callbackC = callbackC;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.changedFlagsNext = changedFlagsNext;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int updateChangedFlags;
+        Composer composer = (Composer) p0;
+
+        switch (this.kind) {
+            case 0:
+                // The forced bit is set on changedFlags only; changedFlagsNext is passed through
+                // without updateChangedFlags.
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                PeptideDetailComposablesKt.peptideDetailContent(this.data, this.callbackA, this.actionA, this.actionB, this.callbackB, this.callbackC, this.modifier, composer, updateChangedFlags, this.changedFlagsNext);
+                break;
+            default:
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                PeptideDetailComposablesKt.peptideDetailContent(this.data, this.callbackA, this.actionA, this.actionB, this.callbackB, this.callbackC, this.modifier, composer, updateChangedFlags, this.changedFlagsNext);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

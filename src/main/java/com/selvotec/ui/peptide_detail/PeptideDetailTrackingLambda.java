@@ -1,0 +1,55 @@
+package com.selvotec.ui.peptide_detail;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.designsystem.PeptideDetailComposablesKt;
+
+import com.selvotec.ui.tracking.TrackingScreenKt;
+
+import functions.CardCallback;
+
+import core.Unit;
+
+import layout.ModifierChain;
+
+/**
+ * Calls DoseMeta or LabeledValue with the same captured name, title and modifier, using the
+ * composer passed as the first argument.
+ */
+public final class PeptideDetailTrackingLambda implements CardCallback {
+
+    // 0 renders the peptide detail meta, anything else the tracking screen row
+    public final int kind;
+    public final String peptideName;
+    public final String title;
+    public final ModifierChain modifier;
+    public final int changedFlags;
+
+    public PeptideDetailTrackingLambda(String peptideName, String title, ModifierChain modifier, int changedFlags, int kind) {
+        this.kind = kind;
+        this.peptideName = peptideName;
+        this.title = title;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int updateChangedFlags;
+        Composer composer = (Composer) p0;
+        switch (this.kind) {
+            case 0:
+                // OR-ing 1 sets the lowest changed bit, so the call counts as forced and is not
+                // skipped; both branches do this.
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                PeptideDetailComposablesKt.DoseMeta(this.peptideName, this.title, this.modifier, composer, updateChangedFlags);
+                break;
+            default:
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                TrackingScreenKt.LabeledValue(this.peptideName, this.title, this.modifier, composer, updateChangedFlags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

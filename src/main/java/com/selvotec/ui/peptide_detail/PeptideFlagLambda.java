@@ -1,0 +1,42 @@
+package com.selvotec.ui.peptide_detail;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.designsystem.PeptideDetailComposablesKt;
+
+import functions.Function2;
+
+import kotlinbase.Span;
+
+import kotlinbase.Unit;
+
+/**
+ * start is the label and end is the value of one quick info row.
+ */
+public final class PeptideFlagLambda implements Function2 {
+    public final Span start;
+    public final Span end;
+    public final boolean enabled;
+    public final int changedBits;
+    public final int flags;
+
+    public PeptideFlagLambda(Span label, Span value, boolean enabled, int changedBits, int flags) {
+        this.start = label;
+        this.end = value;
+        this.enabled = enabled;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int force = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+        // flags is passed through untouched as the last argument. Only changedBits gets the force
+        // bit.
+        PeptideDetailComposablesKt.QuickInfoRow(start, end, enabled, $composer, force, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,410 @@
+package com.selvotec.ui.reminders;
+
+import a1.u0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import app.peptora.R;
+
+import com.selvotec.data.local.entity.ReminderEntity;
+import com.selvotec.ui.calculator.CalculatorCallbacks;
+import com.selvotec.ui.calculator.SingletonFactory;
+import com.selvotec.ui.stacks.PathBuilder;
+
+import g1.a0_2;
+
+import java.util.ArrayList;
+
+import o4.ComposeHelpers;
+import o4.IconsKt;
+
+import p0.c3_2;
+import p0.m8;
+import p0.n9;
+import p0.p1_2;
+import p0.r1_2;
+
+import p4.RemindersScreenKt;
+
+import s5.z_2;
+
+import t5.e0_2;
+
+/**
+ * One class supplies eleven composable bodies, chosen by kind. The shared instances below are
+ * wrapped by AddReminderComposables and RemindersComposables, and each wrapper's key must equal
+ * the key its branch passes to traceEventStart.
+ */
+public final class ReminderComposableLambdas implements f6.e_2 {
+    public static final ReminderComposableLambdas addTitleLambda = new ReminderComposableLambdas(0);
+    public static final ReminderComposableLambdas backButtonLambda = new ReminderComposableLambdas(1);
+    public static final ReminderComposableLambdas doseLabelLambda = new ReminderComposableLambdas(2);
+    public static final ReminderComposableLambdas noteLabelLambda = new ReminderComposableLambdas(3);
+    public static final ReminderComposableLambdas addFormLambda = new ReminderComposableLambdas(4);
+    public static final ReminderComposableLambdas remindersTitleLambda = new ReminderComposableLambdas(5);
+    public static final ReminderComposableLambdas remindersSubtitleLambda = new ReminderComposableLambdas(6);
+    public static final ReminderComposableLambdas addActionLambda = new ReminderComposableLambdas(7);
+    public static final ReminderComposableLambdas deleteActionLambda = new ReminderComposableLambdas(8);
+    public static final ReminderComposableLambdas sampleListLambda = new ReminderComposableLambdas(9);
+    public static final ReminderComposableLambdas emptyListLambda = new ReminderComposableLambdas(10);
+    /**
+     * Chooses the switch branch. Kinds 0 to 9 have their own case, and any other value runs the
+     * default branch that emptyListLambda uses.
+     */
+    public final int kind;
+
+    public ReminderComposableLambdas(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        z_2 unit = z_2.a;
+        switch (this.kind) {
+            case 0:
+                // The body is skipped only when the low two bits of changed equal 2 and the
+                // composer reports it may skip. Every branch repeats this check.
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Trace start and end are guarded by the same isTraceInProgress check, so the
+                    // end call never runs without a matching start.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(409259681, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$AddReminderScreenKt.lambda-1.<anonymous> (AddReminderScreen.kt:115)");
+                    }
+                    m8.b(p5.a_2.w(R.string.add_reminder_title, 0, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return unit;
+            case 1:
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(153816994, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$AddReminderScreenKt.lambda-2.<anonymous> (AddReminderScreen.kt:118)");
+                    }
+                    c3_2.a(a.a_2.L(), p5.a_2.w(R.string.cd_back_button, 0, composer), null, 0L, composer, 0, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return unit;
+            case 2:
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1253759840, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$AddReminderScreenKt.lambda-3.<anonymous> (AddReminderScreen.kt:209)");
+                    }
+                    m8.b(p5.a_2.w(R.string.add_reminder_dose_label, 0, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return unit;
+            case 3:
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1869796233, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$AddReminderScreenKt.lambda-4.<anonymous> (AddReminderScreen.kt:218)");
+                    }
+                    m8.b(p5.a_2.w(R.string.add_reminder_note_label, 0, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return unit;
+            case 4:
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(176758760, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$AddReminderScreenKt.lambda-9.<anonymous> (AddReminderScreen.kt:426)");
+                    }
+                    AddReminderUiState uiState = new AddReminderUiState(null, 1023);
+                    // These remembered values are read in a fixed order inside one replace group.
+                    // Adding, removing or reordering a slot would hand later reads the wrong
+                    // cached object.
+                    composer.startReplaceGroup(-568477928);
+                    Object cachedFirstNoOp = composer.rememberedValue();
+                    Composer.Companion companion = Composer.Companion_2;
+                    // Each object is created only when its slot is still empty, so recomposition
+                    // passes AddReminderContent the same instances as the first composition.
+                    if (cachedFirstNoOp == companion.getEmpty()) {
+                        cachedFirstNoOp = new SingletonFactory(0);
+                        composer.updateRememberedValue(cachedFirstNoOp);
+                    }
+                    f6.a_2 firstNoOp = (f6.a_2) cachedFirstNoOp;
+                    Object cachedSecondNoOp = ComposeHelpers.nextRememberedValue(composer, -568477288);
+                    if (cachedSecondNoOp == companion.getEmpty()) {
+                        cachedSecondNoOp = new SingletonFactory(0);
+                        composer.updateRememberedValue(cachedSecondNoOp);
+                    }
+                    f6.a_2 secondNoOp = (f6.a_2) cachedSecondNoOp;
+                    Object cachedThirdNoOp = ComposeHelpers.nextRememberedValue(composer, -568476584);
+                    if (cachedThirdNoOp == companion.getEmpty()) {
+                        cachedThirdNoOp = new SingletonFactory(0);
+                        composer.updateRememberedValue(cachedThirdNoOp);
+                    }
+                    f6.a_2 thirdNoOp = (f6.a_2) cachedThirdNoOp;
+                    // Each slot read uses its own key, and the same key must be used on every
+                    // composition.
+                    Object cachedFirstValueCallback = ComposeHelpers.nextRememberedValue(composer, -568475912);
+                    if (cachedFirstValueCallback == companion.getEmpty()) {
+                        cachedFirstValueCallback = new CalculatorCallbacks(25);
+                        composer.updateRememberedValue(cachedFirstValueCallback);
+                    }
+                    f6.c_2 firstValueCallback = (f6.c_2) cachedFirstValueCallback;
+                    Object cachedTimeCallback = ComposeHelpers.nextRememberedValue(composer, -568474911);
+                    if (cachedTimeCallback == companion.getEmpty()) {
+                        cachedTimeCallback = new ContextFoldFunction(0);
+                        composer.updateRememberedValue(cachedTimeCallback);
+                    }
+                    f6.e_2 timeCallback = (f6.e_2) cachedTimeCallback;
+                    Object cachedSecondValueCallback = ComposeHelpers.nextRememberedValue(composer, -568474056);
+                    if (cachedSecondValueCallback == companion.getEmpty()) {
+                        cachedSecondValueCallback = new CalculatorCallbacks(26);
+                        composer.updateRememberedValue(cachedSecondValueCallback);
+                    }
+                    f6.c_2 secondValueCallback = (f6.c_2) cachedSecondValueCallback;
+                    Object cachedThirdValueCallback = ComposeHelpers.nextRememberedValue(composer, -568473448);
+                    if (cachedThirdValueCallback == companion.getEmpty()) {
+                        cachedThirdValueCallback = new CalculatorCallbacks(27);
+                        composer.updateRememberedValue(cachedThirdValueCallback);
+                    }
+                    f6.c_2 thirdValueCallback = (f6.c_2) cachedThirdValueCallback;
+                    Object cachedFourthValueCallback = ComposeHelpers.nextRememberedValue(composer, -568472840);
+                    if (cachedFourthValueCallback == companion.getEmpty()) {
+                        cachedFourthValueCallback = new CalculatorCallbacks(28);
+                        composer.updateRememberedValue(cachedFourthValueCallback);
+                    }
+                    f6.c_2 fourthValueCallback = (f6.c_2) cachedFourthValueCallback;
+                    Object cachedFourthNoOp = ComposeHelpers.nextRememberedValue(composer, -568472040);
+                    if (cachedFourthNoOp == companion.getEmpty()) {
+                        cachedFourthNoOp = new SingletonFactory(0);
+                        composer.updateRememberedValue(cachedFourthNoOp);
+                    }
+                    f6.a_2 fourthNoOp = (f6.a_2) cachedFourthNoOp;
+                    // The group is closed before the content call, so it holds only the cached
+                    // callbacks and not the content's own groups.
+                    composer.endReplaceGroup();
+                    // The arguments are matched by position. Swapping two callbacks of the same
+                    // type still compiles but wires the wrong handler.
+                    IconsKt.AddReminderContent(uiState, firstNoOp, secondNoOp, thirdNoOp, firstValueCallback, timeCallback, secondValueCallback, thirdValueCallback, fourthValueCallback, fourthNoOp, null, composer, 920350128, 0, 1024);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return unit;
+            case 5:
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1637047047, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$RemindersScreenKt.lambda-1.<anonymous> (RemindersScreen.kt:81)");
+                    }
+                    m8.b(p5.a_2.w(R.string.reminders_title, 0, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return unit;
+            case 6:
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-2012829621, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$RemindersScreenKt.lambda-2.<anonymous> (RemindersScreen.kt:80)");
+                    }
+                    ComposableLambda title = RemindersComposables.remindersTitleComposable;
+                    float defaultDimension = n9.a;
+                    if (ComposerKt.isTraceInProgress()) {
+                        // This reads colorScheme inside its own trace section nested in the outer
+                        // one. The first traceEventEnd closes the inner section and the second
+                        // closes the outer.
+                        ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
+                    }
+                    p1_2 colorScheme = (p1_2) composer.consume(r1_2.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // The title slot is filled with remindersTitleComposable, which is declared
+                    // before remindersSubtitleComposable and read only when this body runs.
+                    p0.z_2.b(title, null, null, null, 0.0F, null, n9.a(colorScheme.n, 0L, 0L, composer, 30), composer, 6, 190);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return unit;
+            case 7:
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1697050640, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$RemindersScreenKt.lambda-3.<anonymous> (RemindersScreen.kt:89)");
+                    }
+                    c3_2.a(a.a_2.K(), p5.a_2.w(R.string.reminders_add_action, 0, composer), null, 0L, composer, 0, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return unit;
+            case 8:
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1571699629, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$RemindersScreenKt.lambda-4.<anonymous> (RemindersScreen.kt:165)");
+                    }
+                    // Builds the outlined delete icon once and caches it for later calls.
+                    g1.e_2 deleteIcon = IconsKt.outlinedDeleteIcon;
+                    if (deleteIcon == null) {
+                        g1.d_2 iconBuilder = new g1.d_2("Outlined.Delete", false);
+                        int vectorDefault = a0_2.a;
+                        u0_2 fill = new u0_2(a1.x_2.b);
+                        PathBuilder pathBuilder = new PathBuilder(1, false);
+                        // First subpath, the body outline: it starts at (16,9), goes down 10 to
+                        // y=19, left to x=8, up to y=9, then right 8 back to x=16.
+                        pathBuilder.moveTo(16.0F, 9.0F);
+                        pathBuilder.verticalLineToRelative(10.0F);
+                        pathBuilder.horizontalLineTo(8.0F);
+                        pathBuilder.verticalLineTo(9.0F);
+                        pathBuilder.horizontalLineToRelative(8.0F);
+                        g1.q_2 pathNode = new g1.q_2(3);
+                        ArrayList nodes = pathBuilder.nodes;
+                        nodes.add(pathNode);
+                        pathBuilder.horizontalLineToRelative(-5.0F);
+                        pathBuilder.lineToRelative(-1.0F, 1.0F);
+                        pathBuilder.horizontalLineTo(5.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.horizontalLineToRelative(14.0F);
+                        pathBuilder.verticalLineTo(4.0F);
+                        pathBuilder.horizontalLineToRelative(-3.5F);
+                        pathBuilder.lineToRelative(-1.0F, -1.0F);
+                        pathBuilder.close();
+                        // Second subpath, the can: it starts at (18,7), goes left to x=6, down 12
+                        // to y=19, curves to (8,21), runs right 8 to (16,21), curves to (18,19),
+                        // then goes up to y=7.
+                        pathBuilder.moveTo(18.0F, 7.0F);
+                        pathBuilder.horizontalLineTo(6.0F);
+                        pathBuilder.verticalLineToRelative(12.0F);
+                        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.horizontalLineToRelative(8.0F);
+                        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.verticalLineTo(7.0F);
+                        pathBuilder.close();
+                        // The nodes are handed to the builder only after both subpaths are
+                        // complete, and the vector is built from them after that.
+                        g1.d_2.a(iconBuilder, nodes, fill);
+                        deleteIcon = iconBuilder.b();
+                        // Once stored, the null check above skips the path building on every later
+                        // call.
+                        IconsKt.outlinedDeleteIcon = deleteIcon;
+                    }
+                    String description = p5.a_2.w(R.string.reminders_delete_action, 0, composer);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
+                    }
+                    // The color scheme is read from the composition, so the tint follows the
+                    // current theme on each composition.
+                    p1_2 colorScheme = (p1_2) composer.consume(r1_2.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    long tint = colorScheme.s;
+                    // The icon is given a size of 20 on the base modifier and tinted with
+                    // colorScheme.s.
+                    c3_2.a(deleteIcon, description, androidx.compose.foundation.layout.c_2.j(t0.n_2.a, 20), tint, composer, 384, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return unit;
+            case 9:
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-526914816, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$RemindersScreenKt.lambda-5.<anonymous> (RemindersScreen.kt:206)");
+                    }
+                    // Preview data with two reminders, ids 1 and 2, and the second has false in
+                    // its flag field. The map keys "bpc-157" and "tb-500" equal each entity's
+                    // second field, which pairs every reminder with a display name.
+                    RemindersUiState sampleState = new RemindersUiState(t5.r_2.G(new ReminderEntity[]{new ReminderEntity(1L, "bpc-157", "500 mcg", "09:00", "1,2,3,4,5", true, null, 64), new ReminderEntity(2L, "tb-500", "2 mg", "22:00", "1,3,5", false, null, 64)}), e0_2.r(new s5.j("bpc-157", "BPC-157"), new s5.j("tb-500", "TB-500")));
+                    composer.startReplaceGroup(-1119714330);
+                    Object cachedFirstCallback = composer.rememberedValue();
+                    Composer.Companion companion = Composer.Companion_2;
+                    if (cachedFirstCallback == companion.getEmpty()) {
+                        cachedFirstCallback = new CalculatorCallbacks(29);
+                        composer.updateRememberedValue(cachedFirstCallback);
+                    }
+                    f6.c_2 firstCallback = (f6.c_2) cachedFirstCallback;
+                    Object cachedSecondCallback = ComposeHelpers.nextRememberedValue(composer, -1119713850);
+                    if (cachedSecondCallback == companion.getEmpty()) {
+                        cachedSecondCallback = new ReminderCallbacks(0);
+                        composer.updateRememberedValue(cachedSecondCallback);
+                    }
+                    f6.c_2 secondCallback = (f6.c_2) cachedSecondCallback;
+                    Object cachedNoOp = ComposeHelpers.nextRememberedValue(composer, -1119713306);
+                    if (cachedNoOp == companion.getEmpty()) {
+                        cachedNoOp = new SingletonFactory(0);
+                        composer.updateRememberedValue(cachedNoOp);
+                    }
+                    f6.a_2 noOp = (f6.a_2) cachedNoOp;
+                    composer.endReplaceGroup();
+                    // Same flags as the empty-list branch below, so the two previews differ only
+                    // in their state.
+                    RemindersScreenKt.RemindersContent(sampleState, firstCallback, secondCallback, noOp, null, composer, 3504, 16);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return unit;
+            // Handles kind 10 (emptyListLambda) and any kind above 9.
+            default:
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1422811187, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$RemindersScreenKt.lambda-6.<anonymous> (RemindersScreen.kt:230)");
+                    }
+                    // Built with the no-argument constructor, so the content is shown with its
+                    // default and empty state.
+                    RemindersUiState emptyState = new RemindersUiState();
+                    composer.startReplaceGroup(387845415);
+                    Object cachedFirstCallback = composer.rememberedValue();
+                    Composer.Companion companion = Composer.Companion_2;
+                    if (cachedFirstCallback == companion.getEmpty()) {
+                        cachedFirstCallback = new ReminderCallbacks(1);
+                        composer.updateRememberedValue(cachedFirstCallback);
+                    }
+                    f6.c_2 firstCallback = (f6.c_2) cachedFirstCallback;
+                    Object cachedSecondCallback = ComposeHelpers.nextRememberedValue(composer, 387845895);
+                    if (cachedSecondCallback == companion.getEmpty()) {
+                        cachedSecondCallback = new ReminderCallbacks(2);
+                        composer.updateRememberedValue(cachedSecondCallback);
+                    }
+                    f6.c_2 secondCallback = (f6.c_2) cachedSecondCallback;
+                    Object cachedNoOp = ComposeHelpers.nextRememberedValue(composer, 387846439);
+                    if (cachedNoOp == companion.getEmpty()) {
+                        cachedNoOp = new SingletonFactory(0);
+                        composer.updateRememberedValue(cachedNoOp);
+                    }
+                    f6.a_2 noOp = (f6.a_2) cachedNoOp;
+                    composer.endReplaceGroup();
+                    RemindersScreenKt.RemindersContent(emptyState, firstCallback, secondCallback, noOp, null, composer, 3504, 16);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.selvotec.ui.reminders;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import material.LocalTypography;
+import material.Text;
+import material.Typography;
+
+import resources.StringResources;
+
+import functions.CardCallback;
+
+import core.Unit;
+
+public final class ReminderLabelLambda implements CardCallback {
+
+    public final int labelRes;
+
+    public ReminderLabelLambda(int labelRes) {
+        this.labelRes = labelRes;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+
+        int changed = ((Number) p1).intValue();
+        // Skips when not forced, bit 1 is set and the composer allows it; the label is then
+        // neither resolved nor drawn.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(906157530, changed, -1, "com.selvotec.ui.reminders.AddReminderContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AddReminderScreen.kt:184)");
+            }
+            String label = StringResources.stringResource(this.labelRes, 0, composer);
+
+            if (ComposerKt.isTraceInProgress()) {
+                // This nested trace brackets only the typography read and closes before the text
+                // call.
+                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
+            }
+
+            // Reading the composition local makes the text use the surrounding theme's typography,
+            // in the bodyMedium style.
+            Typography typography = (Typography) composer.consume(LocalTypography.INSTANCE);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+
+            Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 65534);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

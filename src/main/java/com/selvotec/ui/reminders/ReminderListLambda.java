@@ -1,0 +1,59 @@
+package com.selvotec.ui.reminders;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+import com.selvotec.ui.tracking.QuickLogSheetKt;
+
+import functions.ActionCallback;
+import functions.CardCallback;
+import functions.ClickCallback;
+
+import icons.IconsKt;
+
+import core.Unit;
+
+/**
+ * Passes the same list and callbacks to ReminderList or QuickLogList; the list is handed over as
+ * is.
+ */
+public final class ReminderListLambda implements CardCallback {
+
+    // 0 renders the reminder list, anything else the quick log list
+    public final int kind;
+    public final List items;
+    public final ActionCallback callback;
+    public final ClickCallback action;
+    public final int changedFlags;
+
+    public ReminderListLambda(List items, ActionCallback callback, ClickCallback action, int changedFlags, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.callback = callback;
+        this.action = action;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int updateChangedFlags;
+        Composer composer = (Composer) p0;
+        ((Number) p1).intValue();
+
+        switch (this.kind) {
+            case 0:
+                // The forced bit is OR-ed into changedFlags so the called list is recomposed
+                // instead of skipped.
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                IconsKt.ReminderList(this.items, this.callback, this.action, composer, updateChangedFlags);
+                break;
+            default:
+                updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                QuickLogSheetKt.QuickLogList(this.items, this.callback, this.action, composer, updateChangedFlags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package com.selvotec.ui.reminders
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.selvotec.data.repository.PeptideRepository
+import com.selvotec.data.repository.TrackingRepository
+import com.selvotec.reminders.ReminderScheduler
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+@HiltViewModel
+class RemindersViewModel @Inject constructor(
+    private val tracking: TrackingRepository,
+    peptideRepository: PeptideRepository,
+    private val scheduler: ReminderScheduler,
+) : ViewModel() {
+
+    /**
+     * Nothing is emitted until both flows have emitted once; until then collectors see the empty
+     * RemindersUiState().
+     */
+    val uiState: StateFlow<RemindersUiState> = combine(
+        tracking.reminderDao.observeAll(),
+        peptideRepository.observePeptides(),
+    ) { reminders, peptides ->
+        RemindersUiState(
+            reminders = reminders,
+            peptideNames = peptides.associate { it.id to it.name },
+        )
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), RemindersUiState())
+
+}

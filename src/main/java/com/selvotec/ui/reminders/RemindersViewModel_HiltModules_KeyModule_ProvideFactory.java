@@ -1,0 +1,36 @@
+package com.selvotec.ui.reminders;
+
+import inject.Provider;
+
+public final class RemindersViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the one shared instance; the factory holds no state.
+   */
+  public static RemindersViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return RemindersViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.getInstance();
+  }
+
+  public static boolean provide() {
+    return RemindersViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The instance is created when this holder class is first initialised, on the first getInstance
+   * call.
+   */
+  public static final class InstanceHolder {
+    private static final RemindersViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RemindersViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static RemindersViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package com.selvotec.ui.search
+
+import com.selvotec.data.model.Peptide
+
+/**
+ * These defaults describe the screen before any query or results arrive.
+ */
+data class SearchUiState(
+    val query: String = "",
+    val results: List<Peptide> = emptyList()
+)

@@ -1,0 +1,49 @@
+package com.selvotec.ui.settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import callbacks.CardCallback;
+
+import common.Unit;
+
+import app.ui.shared.UiHelpers;
+
+/**
+ * Restart block: classId 0 calls segmentedSetting again, and any other value calls
+ * settingsSection, both with the captured text and content.
+ */
+public final class FlaggedContentLambda implements CardCallback {
+    public final int $$changed;
+    public final CardCallback $content;
+    public final int classId;
+    public final String $text;
+
+    /**
+     * The parameters come in the order (text, content, changed flags, classId), which is not the
+     * order the fields are declared in.
+     */
+    public FlaggedContentLambda(String str, CardCallback cardCallback, int i, int i2) {
+        this.classId = i2;
+        this.$text = str;
+        this.$content = cardCallback;
+        this.$$changed = i;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 forces the call to recompose. The flags come from the captured value, not
+                // from the int passed in.
+                UiHelpers.segmentedSetting(this.$text, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                UiHelpers.settingsSection(this.$text, this.$content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

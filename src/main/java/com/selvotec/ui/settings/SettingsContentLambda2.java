@@ -1,0 +1,95 @@
+package com.selvotec.ui.settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.peptora.R;
+
+import common.EmptyResult;
+
+import functions.ActionCallback;
+import functions.CardCallback;
+
+import app.data.flow.UserPreferences;
+
+import resources.StringResources;
+
+import app.ui.shared.UiHelpers;
+
+/**
+ * Three settings rows share this class. classId picks the row, so each instance draws exactly one
+ * of them.
+ */
+public final class SettingsContentLambda2 implements CardCallback {
+    // Selects which settings row this lambda renders
+    public final int classId;
+    public final ActionCallback callback;
+    public final UserPreferences userPreferences;
+
+    public SettingsContentLambda2(UserPreferences userPreferences, ActionCallback actionCallback, int i) {
+        this.classId = i;
+        this.userPreferences = userPreferences;
+        this.callback = actionCallback;
+    }
+
+    @Override // functions.CardCallback
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Any classId other than 0 or 1 falls through to the warnings toggle, so a new row needs
+        // its own case above default.
+        switch (this.classId) {
+            case 0:
+                // When the low two bits of intValue equal 2 and the composer allows skipping, the
+                // row is left unchanged rather than drawn again.
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        // The start and end events sit behind the same trace check, so they always
+                        // come in pairs.
+                        ComposerKt.traceEventStart(-761272074, intValue, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:144)");
+                    }
+                    UiHelpers.themeSetting(this.userPreferences.themeMode, this.callback, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                        break;
+                    }
+                }
+                break;
+            case 1:
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1879452587, intValue, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:148)");
+                    }
+                    UiHelpers.languageSetting(this.userPreferences.language, this.callback, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                        break;
+                    }
+                }
+                break;
+            default:
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1297334196, intValue, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:152)");
+                    }
+                    UiHelpers.toggleRow(StringResources.getString(R.string.settings_warnings_label, 0, composer), StringResources.getString(R.string.settings_warnings_subtitle, 0, composer), this.userPreferences.showSafetyWarnings, this.callback, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                        break;
+                    }
+                }
+                break;
+        }
+        // Every branch returns the same shared EmptyResult instance, whichever row was drawn.
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,311 @@
+package com.selvotec.ui.settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import app.peptora.R;
+
+import callbacks.ActionCallback;
+import callbacks.CardCallback;
+import callbacks.ClickCallback;
+
+import com.selvotec.ui.calculator.CalculatorCallbacks;
+import com.selvotec.ui.calculator.CalculatorMethodLambda;
+import com.selvotec.ui.reminders.ReminderCallbacks;
+
+import common.Unit;
+
+import helpers.ComposeHelpers;
+
+import material.AppBar;
+import material.AppDimens;
+import material.ColorScheme;
+import material.Icon;
+import material.LocalColorScheme;
+import material.Text;
+
+import app.data.flow.NewsCadence;
+import app.data.flow.UserPreferences;
+
+import resources.StringResources;
+
+import q7.ScaffoldComposables;
+
+import app.ui.shared.UiHelpers;
+
+/**
+ * One class supplies nine composable bodies. index picks the body, and the public instances are
+ * shared, so invoke keeps no per-call state.
+ */
+public final class SettingsLambdas implements CardCallback {
+    public static final SettingsLambdas privacyTitleLambda = new SettingsLambdas(0);
+    public static final SettingsLambdas privacyBackLambda = new SettingsLambdas(1);
+    public static final SettingsLambdas privacyBodyLambda = new SettingsLambdas(2);
+    public static final SettingsLambdas settingsTitleLambda = new SettingsLambdas(3);
+    public static final SettingsLambdas settingsAppBarLambda = new SettingsLambdas(4);
+    public static final SettingsLambdas settingsDividerLambda = new SettingsLambdas(5);
+    public static final SettingsLambdas resetConfirmTitleLambda = new SettingsLambdas(6);
+    public static final SettingsLambdas resetConfirmBodyLambda = new SettingsLambdas(7);
+    public static final SettingsLambdas settingsContentLambda = new SettingsLambdas(8);
+    public final int index;
+
+    /**
+     * Values 0 to 7 select a case, and any other value runs the settings-content body in default.
+     */
+    public SettingsLambdas(int index) {
+        this.index = index;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        // The index selects which composable body this shared instance renders.
+        switch (this.index) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                // (flags & 3) == 2 means the caller reports no changed inputs. The body is skipped
+                // only if the composer also allows skipping. Every case repeats this test.
+                if ((iIntValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        // This trace key equals the key of the ComposableLambda that wraps this
+                        // instance, and each case follows the same pairing. Change both together.
+                        ComposerKt.traceEventStart(1124761496, iIntValue, -1, "com.selvotec.ui.settings.ComposableSingletons$PrivacyPolicyScreenKt.lambda-1.<anonymous> (PrivacyPolicyScreen.kt:48)");
+                    }
+                    // 131070 is 2^17 - 2: every bit except bit 0 is set. Only the text is passed,
+                    // and the other sixteen parameters take their defaults.
+                    Text.text(StringResources.stringResource(R.string.privacy_title, 0, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int iIntValue2 = ((Number) obj2).intValue();
+                if ((iIntValue2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1501122167, iIntValue2, -1, "com.selvotec.ui.settings.ComposableSingletons$PrivacyPolicyScreenKt.lambda-2.<anonymous> (PrivacyPolicyScreen.kt:51)");
+                    }
+                    // 12 sets bits 2 and 3, so the modifier and tint passed here as null and 0L
+                    // take their defaults.
+                    Icon.icon(UiHelpers.autoMirroredArrowBackIcon(), StringResources.stringResource(R.string.action_back, 0, composer2), null, 0L, composer2, 0, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int iIntValue3 = ((Number) obj2).intValue();
+                if ((iIntValue3 & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1351686524, iIntValue3, -1, "com.selvotec.ui.settings.ComposableSingletons$PrivacyPolicyScreenKt.lambda-4.<anonymous> (PrivacyPolicyScreen.kt:132)");
+                    }
+                    // The fixed group key gives the remembered callback its own slot across
+                    // recompositions.
+                    composer3.startReplaceGroup(-752217770);
+                    Object objH = composer3.rememberedValue();
+                    // Empty means this slot has never been filled. The callback is created once
+                    // and stored, and later passes reuse the same instance.
+                    if (objH == Composer.Companion.getEmpty()) {
+                        objH = new CalculatorMethodLambda(0);
+                        composer3.updateRememberedValue(objH);
+                    }
+                    composer3.endReplaceGroup();
+                    ScaffoldComposables.actionContent(6, composer3, (ClickCallback) objH, null);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                int iIntValue4 = ((Number) obj2).intValue();
+                if ((iIntValue4 & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(601817770, iIntValue4, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-1.<anonymous> (SettingsScreen.kt:122)");
+                    }
+                    Text.text(StringResources.stringResource(R.string.settings_title, 0, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                int iIntValue5 = ((Number) obj2).intValue();
+                if ((iIntValue5 & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1655041518, iIntValue5, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-2.<anonymous> (SettingsScreen.kt:121)");
+                    }
+                    // This reads the wrapper around index 3, so the app bar's title is the case-3
+                    // body.
+                    ComposableLambda composableLambda = SettingsComposables.settingsTitleLambda;
+                    float f = AppDimens.size;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
+                    }
+                    // The colour scheme is read from the composition local inside its own trace
+                    // section.
+                    ColorScheme colorScheme = (ColorScheme) composer5.consume(LocalColorScheme.local);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // 190 is binary 10111110: bits 1-5 and 7 take defaults, while the title (bit
+                    // 0) and colours (bit 6) are passed.
+                    AppBar.topBar(composableLambda, null, null, null, 0.0f, null, AppDimens.colors(colorScheme.containerColor, 0L, 0L, composer5, 30), composer5, 6, 190);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                int iIntValue6 = ((Number) obj2).intValue();
+                if ((iIntValue6 & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1119579440, iIntValue6, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-3.<anonymous> (SettingsScreen.kt:179)");
+                    }
+                    UiHelpers.aboutBlock(composer6, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                int iIntValue7 = ((Number) obj2).intValue();
+                if ((iIntValue7 & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(120788729, iIntValue7, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-6.<anonymous> (SettingsScreen.kt:189)");
+                    }
+                    Text.text(StringResources.stringResource(R.string.settings_reset_confirm_title, 0, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                int iIntValue8 = ((Number) obj2).intValue();
+                if ((iIntValue8 & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(3151960, iIntValue8, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-7.<anonymous> (SettingsScreen.kt:190)");
+                    }
+                    Text.text(StringResources.stringResource(R.string.settings_reset_confirm_body, 0, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+            // Index 8 lands here, and so does any index outside 0 to 7.
+            default:
+                Composer composer9 = (Composer) obj;
+                int iIntValue9 = ((Number) obj2).intValue();
+                if ((iIntValue9 & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2087135238, iIntValue9, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-9.<anonymous> (SettingsScreen.kt:530)");
+                    }
+                    UserPreferences.Companion.getClass();
+                    // This body passes settingsContent fixed values: the default preferences and a
+                    // weekly cadence.
+                    UserPreferences userPrefs = UserPreferences.DEFAULT;
+                    NewsCadence newsFrequency = NewsCadence.WEEKLY;
+                    // All nine callbacks are remembered inside one replace group, and each read
+                    // takes the next slot. Inserting or reordering a callback changes which stored
+                    // value each read gets.
+                    composer9.startReplaceGroup(566793634);
+                    Object objH2 = composer9.rememberedValue();
+                    Object nVar = Composer.Companion.getEmpty();
+                    if (objH2 == nVar) {
+                        objH2 = new ReminderCallbacks(9);
+                        composer9.updateRememberedValue(objH2);
+                    }
+                    ActionCallback onToggle = (ActionCallback) objH2;
+                    Object objH3 = ComposeHelpers.nextGroupValue(composer9, 566794114);
+                    Object nVar2 = Composer.Companion.getEmpty();
+                    if (objH3 == nVar2) {
+                        objH3 = new ReminderCallbacks(10);
+                        composer9.updateRememberedValue(objH3);
+                    }
+                    ActionCallback onToggleReminders = (ActionCallback) objH3;
+                    Object objH4 = ComposeHelpers.nextGroupValue(composer9, 566794562);
+                    Object nVar3 = Composer.Companion.getEmpty();
+                    if (objH4 == nVar3) {
+                        objH4 = new ReminderCallbacks(11);
+                        composer9.updateRememberedValue(objH4);
+                    }
+                    ActionCallback onToggle2 = (ActionCallback) objH4;
+                    Object objH5 = ComposeHelpers.nextGroupValue(composer9, 566795106);
+                    Object nVar4 = Composer.Companion.getEmpty();
+                    if (objH5 == nVar4) {
+                        objH5 = new ReminderCallbacks(12);
+                        composer9.updateRememberedValue(objH5);
+                    }
+                    ActionCallback onToggle3 = (ActionCallback) objH5;
+                    Object objH6 = ComposeHelpers.nextGroupValue(composer9, 566796034);
+                    Object nVar5 = Composer.Companion.getEmpty();
+                    if (objH6 == nVar5) {
+                        objH6 = new CalculatorCallbacks(17);
+                        composer9.updateRememberedValue(objH6);
+                    }
+                    ActionCallback onToggle4 = (ActionCallback) objH6;
+                    Object objH7 = ComposeHelpers.nextGroupValue(composer9, 566797058);
+                    Object nVar6 = Composer.Companion.getEmpty();
+                    if (objH7 == nVar6) {
+                        objH7 = new ReminderCallbacks(13);
+                        composer9.updateRememberedValue(objH7);
+                    }
+                    ActionCallback onToggle5 = (ActionCallback) objH7;
+                    Object objH8 = ComposeHelpers.nextGroupValue(composer9, 566797730);
+                    Object nVar7 = Composer.Companion.getEmpty();
+                    if (objH8 == nVar7) {
+                        objH8 = new CalculatorMethodLambda(0);
+                        composer9.updateRememberedValue(objH8);
+                    }
+                    ClickCallback onFetchNews = (ClickCallback) objH8;
+                    Object objH9 = ComposeHelpers.nextGroupValue(composer9, 566798882);
+                    Object nVar8 = Composer.Companion.getEmpty();
+                    if (objH9 == nVar8) {
+                        objH9 = new CalculatorMethodLambda(0);
+                        composer9.updateRememberedValue(objH9);
+                    }
+                    ClickCallback onResetSettings = (ClickCallback) objH9;
+                    Object objH10 = ComposeHelpers.nextGroupValue(composer9, 566799746);
+                    Object nVar9 = Composer.Companion.getEmpty();
+                    if (objH10 == nVar9) {
+                        objH10 = new CalculatorMethodLambda(0);
+                        composer9.updateRememberedValue(objH10);
+                    }
+                    ClickCallback onConfirmReset = (ClickCallback) objH10;
+                    composer9.endReplaceGroup();
+                    // 2048 is 2^11, which marks argument 11, the modifier passed as null, as
+                    // defaulted. 920350134 and 6 are the changed-flag words for the other
+                    // arguments.
+                    UiHelpers.settingsContent(userPrefs, newsFrequency, onToggle, onToggleReminders, onToggle2, onToggle3, onToggle4, onToggle5, onFetchNews, onResetSettings, onConfirmReset, null, composer9, 920350134, 6, 2048);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.selvotec.ui.settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.peptora.R;
+
+import callbacks.ActionCallback;
+import callbacks.CardCallback;
+import callbacks.ClickCallback;
+
+import common.Callback;
+import common.Unit;
+
+import layout.SpacerKt;
+
+import modifier.Modifier;
+
+import app.data.flow.NewsCadence;
+import app.data.flow.UserPreferences;
+
+import resources.StringResources;
+
+import app.ui.shared.UiHelpers;
+
+/**
+ * Two section bodies share this class. classId 0 reads $this_apply as UserPreferences, and any
+ * other value reads it as NewsCadence. The type $onFetch is cast to also depends on the branch.
+ */
+public final class SettingsSectionLambda implements CardCallback {
+    public final int classId;
+    public final ActionCallback $onAction;
+    public final Callback $onFetch;
+    public final Object $this_apply;
+
+    /**
+     * Callers must pair classId with matching types. 0 needs UserPreferences and an
+     * ActionCallback, and other values need NewsCadence and a ClickCallback; otherwise the casts
+     * in invoke throw ClassCastException.
+     */
+    public SettingsSectionLambda(Object obj, ActionCallback actionCallback, Callback callback, int i) {
+        this.classId = i;
+        this.$this_apply = obj;
+        this.$onAction = actionCallback;
+        this.$onFetch = callback;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                // The cast runs before the skip test, so a wrong type throws even on a pass that
+                // would have skipped.
+                UserPreferences userPreferences = (UserPreferences) this.$this_apply;
+                // This is the usual skip test inverted: the body runs unless the caller reports no
+                // changes and the composer allows skipping.
+                if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1896995149, iIntValue, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:138)");
+                    }
+                    UiHelpers.experienceSetting(userPreferences.experience, this.$onAction, composer, 0);
+                    // A fixed 12-unit gap separates the experience and gender pickers. 6 is the
+                    // changed mask passed to this spacer.
+                    SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(Modifier.empty, 12), composer, 6);
+                    UiHelpers.genderSetting(userPreferences.gender, (ActionCallback) this.$onFetch, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int iIntValue2 = ((Number) obj2).intValue();
+                if ((iIntValue2 & 3) != 2 || !composer2.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(179153683, iIntValue2, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:161)");
+                    }
+                    // In this branch the same capture slot holds the selected news cadence.
+                    UiHelpers.newsCadenceSetting((NewsCadence) this.$this_apply, this.$onAction, composer2, 0);
+                    SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(Modifier.empty, 12), composer2, 6);
+                    // $onFetch is the click handler for the fetch-now row. Both its title and
+                    // subtitle come from string resources.
+                    UiHelpers.actionRow(StringResources.stringResource(R.string.settings_news_fetch_now, 0, composer2), StringResources.stringResource(R.string.settings_news_fetch_now_subtitle, 0, composer2), (ClickCallback) this.$onFetch, composer2, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.selvotec.ui.stacks;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Shared lambdas for the stack detail screen. All eight wrap blocks from StackScreenLambdas and
+ * are created once, then reused.
+ */
+public abstract class StackDetailComposableSingletons {
+  public static final ComposableLambda lambda_1;
+  public static final ComposableLambda lambda_2;
+  public static final ComposableLambda lambda_3;
+  public static final ComposableLambda lambda_4;
+  public static final ComposableLambda lambda_5;
+  public static final ComposableLambda lambda_6;
+  public static final ComposableLambda lambda_7;
+  public static final ComposableLambda lambda_8;
+
+  static {
+    // Every key here differs from the others. Editing one changes the group identity the runtime
+    // assigns to that lambda.
+    lambda_1 = ComposableLambdaKt.composableLambdaInstance(-195719783, false, StackScreenLambdas.stackDetailLambda1);
+    lambda_2 = ComposableLambdaKt.composableLambdaInstance(1971298525, false, StackScreenLambdas.stackDetailLambda2);
+    lambda_3 = ComposableLambdaKt.composableLambdaInstance(157793039, false, StackScreenLambdas.stackDetailLambda3);
+    lambda_4 = ComposableLambdaKt.composableLambdaInstance(-1990607792, false, StackScreenLambdas.stackDetailLambda4);
+    lambda_5 = ComposableLambdaKt.composableLambdaInstance(965179997, false, StackScreenLambdas.stackDetailLambda5);
+    lambda_6 = ComposableLambdaKt.composableLambdaInstance(-1471868140, false, StackScreenLambdas.stackDetailLambda6);
+    lambda_7 = ComposableLambdaKt.composableLambdaInstance(779119406, false, StackScreenLambdas.stackDetailLambda7);
+    lambda_8 = ComposableLambdaKt.composableLambdaInstance(759826466, false, StackScreenLambdas.stackDetailLambda8);
+  }
+}

@@ -1,0 +1,40 @@
+package com.selvotec.ui.stacks
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.selvotec.data.repository.PeptideRepository
+import com.selvotec.data.repository.TrackingRepository
+import com.selvotec.reminders.ReminderScheduler
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class StackDetailViewModel @Inject constructor(
+    val repository: PeptideRepository,
+    val tracking: TrackingRepository,
+    val scheduler: ReminderScheduler,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+    val stackState = MutableStateFlow(StackDetailUiState())
+    public final val stackUiState: StateFlow<StackDetailUiState> = stackState.asStateFlow()
+    init {
+        // Without a stackId argument nothing loads, and the state keeps its default stack.
+        val stackId: String? = savedStateHandle.get<String>("stackId")
+        if (stackId != null) {
+            // Loads the requested stack into the detail state
+            viewModelScope.launch {
+                // A single fetch, not an observation, so later edits to the stack don't reach this
+                // state.
+                val stack = repository.getStack(stackId)
+                // Copies the current value at completion, so fields changed during the fetch are
+                // kept and only stack is replaced.
+                stackState.value = stackState.value.copy(stack = stack)
+            }
+        }
+    }
+}

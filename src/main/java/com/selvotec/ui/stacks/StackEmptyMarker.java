@@ -1,0 +1,4 @@
+package com.selvotec.ui.stacks;
+
+public final class StackEmptyMarker {
+}

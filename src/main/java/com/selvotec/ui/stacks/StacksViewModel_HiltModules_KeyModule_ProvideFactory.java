@@ -1,0 +1,35 @@
+package com.selvotec.ui.stacks;
+
+import di.InstanceFactory;
+
+/**
+ * A stateless factory for the key-set flag. get always returns true.
+ */
+public final class StacksViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static StacksViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static boolean provide() {
+    return StacksViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder class makes one shared instance on first access, and create always returns it.
+   */
+  public static final class InstanceHolder {
+    private static final StacksViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new StacksViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static StacksViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}
