@@ -1,6 +1,5 @@
 package com.selvotec;
 
-import androidx.appcompat.app.q0_2;
 
 import com.selvotec.ui.calculator.CalculatorViewModel_HiltModules;
 import com.selvotec.ui.category_list.CategoryDetailViewModel_HiltModules;
@@ -40,7 +39,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public final FragmentComponentBuilder fragmentComponentBuilder() {
-        return new q0_2(this.singletonComponentImpl, this.activityRetainedComponentImpl, this.activityComponentImpl, 6);
+        return new FragmentCBuilder(this.singletonComponentImpl, this.activityRetainedComponentImpl, this.activityComponentImpl);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.selvotec;
 
-import androidx.appcompat.app.q0_2;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -13,7 +12,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     @Override
     public final ActivityComponentBuilder activityComponentBuilder() {
         // The activity builder receives the singleton component and this retained component.
-        return new q0_2(5, this.singletonComponentImpl, this.activityRetainedComponentImpl);
+        return new ActivityCBuilder(this.singletonComponentImpl, this.activityRetainedComponentImpl);
     }
 
     @Override

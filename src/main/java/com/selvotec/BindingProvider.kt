@@ -65,7 +65,7 @@ class BindingProvider(
             // NewsCheckWorker.
             3 -> com.selvotec.WorkerFactory(this, 0)
             4 -> {
-                val api = singleton.newsApiProvider.get() as NewsApi
+                val api = singleton.alarmManagerProvider.get() as NewsApi
                 val newsDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).newsDao()
                 h0_2.d(newsDao)
                 NewsRepository(api, newsDao)
@@ -78,7 +78,7 @@ class BindingProvider(
                 val builder = i7.p_2()
                 builder.r = j7.b_2.b()
                 builder.s = j7.b_2.b()
-                i7.q_2(builder)
+                builder.build()
             }
             7 -> a.a_2.l(f7.n_2(3))
             // 1 selects ReminderWorker in WorkerFactory.

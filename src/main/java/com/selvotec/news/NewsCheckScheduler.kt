@@ -10,5 +10,5 @@ import javax.inject.Singleton
  */
 @Singleton
 class NewsCheckScheduler @Inject constructor(
-    @ApplicationContext private val appContext: Context
+    @ApplicationContext val context: Context
 )

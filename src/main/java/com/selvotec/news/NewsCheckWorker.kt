@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
  *
  * - [NewsCadence.DAILY]: sync, then post a notification announcing
  *   newly-fetched items (suppressed when zero new).
- * - [NewsCadence.NOTIFY]: sync, then only on Saturdays post a
+ * - [NewsCadence.WEEKLY]: sync, then only on Saturdays post a
  *   notification summarizing the items cached over the past 7 days
  *   (or since the last notification, whichever is later), regardless
  *   of whether the sync picked up anything new.
@@ -56,7 +56,7 @@ class NewsCheckWorker @AssistedInject constructor(
         if (cadence == NewsCadence.OFF) return Result.success()
 
         val fetchResult = repository.syncNews()
-        // A failed sync retries before any notification logic, so a Saturday NOTIFY run posts
+        // A failed sync retries before any notification logic, so a Saturday WEEKLY run posts
         // nothing until a retry succeeds.
         if (fetchResult.isFailure) return Result.retry()
         val newCount = fetchResult.getOrThrow()
@@ -66,7 +66,7 @@ class NewsCheckWorker @AssistedInject constructor(
                 // Plain "we found N new" notification.
                 if (newCount > 0) notify(newCount)
             }
-            NewsCadence.NOTIFY -> {
+            NewsCadence.WEEKLY -> {
                 // Only on Saturdays.
                 val today = LocalDate.now()
                 // Other days end here as success, so the weekly count is never queried.
@@ -83,7 +83,10 @@ class NewsCheckWorker @AssistedInject constructor(
                 // Counts cached items added in the window, not this sync's result, so items
                 // fetched on earlier days are included.
                 val totalNew = newsDao.countAddedSince(sinceMs)
-                if (totalNew > 0) notify(totalNew)
+                if (totalNew > 0) {
+                    notify(totalNew)
+                    userPrefs.setNewsLastNotified(System.currentTimeMillis())
+                }
             }
             NewsCadence.OFF -> {
                 // No-op (already handled earlier; defensive).

@@ -186,8 +186,8 @@ public class PeptideDatabase_Impl : PeptideDatabase() {
             _indicesPeptides)
         val _existingPeptides: f4.e_2 = f4.e_2.a(db, "peptides")
         if (!_infoPeptides.equals(_existingPeptides)) {
-          return p0_2(
-              "peptides(com.selvotec.data.local.entity.PeptideEntity).\n" + " Expected:\n" + _infoPeptides + "\n" + " Found:\n" + _existingPeptides, false)
+          return p0_2(false,
+              "peptides(com.selvotec.data.local.entity.PeptideEntity).\n" + " Expected:\n" + _infoPeptides + "\n" + " Found:\n" + _existingPeptides)
         }
         val _columnsCategories: HashMap<String, f4.a_2> = HashMap<String, f4.a_2>(5)
         _columnsCategories.put("id", f4.a_2("id", "TEXT", true, 1, null, 1))
@@ -201,8 +201,8 @@ public class PeptideDatabase_Impl : PeptideDatabase() {
             _foreignKeysCategories, _indicesCategories)
         val _existingCategories: f4.e_2 = f4.e_2.a(db, "categories")
         if (!_infoCategories.equals(_existingCategories)) {
-          return p0_2(
-              "categories(com.selvotec.data.local.entity.CategoryEntity).\n" + " Expected:\n" + _infoCategories + "\n" + " Found:\n" + _existingCategories, false)
+          return p0_2(false,
+              "categories(com.selvotec.data.local.entity.CategoryEntity).\n" + " Expected:\n" + _infoCategories + "\n" + " Found:\n" + _existingCategories)
         }
         val _columnsStacks: HashMap<String, f4.a_2> = HashMap<String, f4.a_2>(9)
         _columnsStacks.put("id", f4.a_2("id", "TEXT", true, 1, null, 1))
@@ -221,8 +221,8 @@ public class PeptideDatabase_Impl : PeptideDatabase() {
         val _infoStacks: f4.e_2 = f4.e_2("stacks", _columnsStacks, _foreignKeysStacks, _indicesStacks)
         val _existingStacks: f4.e_2 = f4.e_2.a(db, "stacks")
         if (!_infoStacks.equals(_existingStacks)) {
-          return p0_2(
-              "stacks(com.selvotec.data.local.entity.StackEntity).\n" + " Expected:\n" + _infoStacks + "\n" + " Found:\n" + _existingStacks, false)
+          return p0_2(false,
+              "stacks(com.selvotec.data.local.entity.StackEntity).\n" + " Expected:\n" + _infoStacks + "\n" + " Found:\n" + _existingStacks)
         }
         val _columnsInteractions: HashMap<String, f4.a_2> = HashMap<String, f4.a_2>(3)
         _columnsInteractions.put("id", f4.a_2("id", "INTEGER", true, 1, null, 1))
@@ -234,8 +234,8 @@ public class PeptideDatabase_Impl : PeptideDatabase() {
             _foreignKeysInteractions, _indicesInteractions)
         val _existingInteractions: f4.e_2 = f4.e_2.a(db, "interactions")
         if (!_infoInteractions.equals(_existingInteractions)) {
-          return p0_2(
-              "interactions(com.selvotec.data.local.entity.InteractionEntity).\n" + " Expected:\n" + _infoInteractions + "\n" + " Found:\n" + _existingInteractions, false)
+          return p0_2(false,
+              "interactions(com.selvotec.data.local.entity.InteractionEntity).\n" + " Expected:\n" + _infoInteractions + "\n" + " Found:\n" + _existingInteractions)
         }
         val _columnsReminders: HashMap<String, f4.a_2> = HashMap<String, f4.a_2>(7)
         _columnsReminders.put("id", f4.a_2("id", "INTEGER", true, 1, null, 1))
@@ -252,8 +252,8 @@ public class PeptideDatabase_Impl : PeptideDatabase() {
             _indicesReminders)
         val _existingReminders: f4.e_2 = f4.e_2.a(db, "reminders")
         if (!_infoReminders.equals(_existingReminders)) {
-          return p0_2(
-              "reminders(com.selvotec.data.local.entity.ReminderEntity).\n" + " Expected:\n" + _infoReminders + "\n" + " Found:\n" + _existingReminders, false)
+          return p0_2(false,
+              "reminders(com.selvotec.data.local.entity.ReminderEntity).\n" + " Expected:\n" + _infoReminders + "\n" + " Found:\n" + _existingReminders)
         }
         val _columnsDoseLogs: HashMap<String, f4.a_2> = HashMap<String, f4.a_2>(7)
         _columnsDoseLogs.put("id", f4.a_2("id", "INTEGER", true, 1, null, 1))
@@ -271,8 +271,8 @@ public class PeptideDatabase_Impl : PeptideDatabase() {
             _indicesDoseLogs)
         val _existingDoseLogs: f4.e_2 = f4.e_2.a(db, "dose_logs")
         if (!_infoDoseLogs.equals(_existingDoseLogs)) {
-          return p0_2(
-              "dose_logs(com.selvotec.data.local.entity.DoseLogEntity).\n" + " Expected:\n" + _infoDoseLogs + "\n" + " Found:\n" + _existingDoseLogs, false)
+          return p0_2(false,
+              "dose_logs(com.selvotec.data.local.entity.DoseLogEntity).\n" + " Expected:\n" + _infoDoseLogs + "\n" + " Found:\n" + _existingDoseLogs)
         }
         val _columnsNews: HashMap<String, f4.a_2> = HashMap<String, f4.a_2>(11)
         // The news table is keyed by slug, not by a numeric id.
@@ -293,11 +293,11 @@ public class PeptideDatabase_Impl : PeptideDatabase() {
         val _infoNews: f4.e_2 = f4.e_2("news", _columnsNews, _foreignKeysNews, _indicesNews)
         val _existingNews: f4.e_2 = f4.e_2.a(db, "news")
         if (!_infoNews.equals(_existingNews)) {
-          return p0_2(
-              "news(com.selvotec.data.local.entity.NewsEntity).\n" + " Expected:\n" + _infoNews + "\n" + " Found:\n" + _existingNews, false)
+          return p0_2(false,
+              "news(com.selvotec.data.local.entity.NewsEntity).\n" + " Expected:\n" + _infoNews + "\n" + " Found:\n" + _existingNews)
         }
         // This is reached only when all seven tables match.
-        return p0_2(null, true)
+        return p0_2(true, null)
       }
     }, "0f96f516330b9e6b5eb4fd238c31dd0e", "dec7ac00264915d5a6cb479a3993843e")
     val _sqliteConfig: c_2 = c_2(config.a, config.b, _openCallback, false, false)
@@ -323,7 +323,7 @@ public class PeptideDatabase_Impl : PeptideDatabase() {
     // This runs before any database access, so a call from the main thread fails before touching
     // data.
     super.assertNotMainThread()
-    val _db: b_2 = super.getOpenHelper().J()
+    val _db: b_2 = super.openHelper.writableDatabase
     try {
       // All seven deletes share one transaction, so a failure part way leaves every table
       // unchanged.
@@ -376,7 +376,7 @@ public class PeptideDatabase_Impl : PeptideDatabase() {
   /**
    * No auto-migrations are declared, so the list is always empty.
    */
-  public override fun getAutoMigrations(autoMigrationSpecs: MutableMap<Class<out
+  public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out
       e4.a_2>, e4.a_2>): MutableList<e4.b_2> {
     val _autoMigrations: MutableList<e4.b_2> = mutableListOf<e4.b_2>()
     return _autoMigrations
@@ -385,17 +385,17 @@ public class PeptideDatabase_Impl : PeptideDatabase() {
   /**
    * Returns the same lazily built instance on every call.
    */
-  public override fun peptideDao(): PeptideDao = _peptideDao.getValue()
+  public override fun peptideDao(): PeptideDao = _peptideDao.value
 
-  public override fun categoryDao(): CategoryDao = _categoryDao.getValue()
+  public override fun categoryDao(): CategoryDao = _categoryDao.value
 
-  public override fun stackDao(): StackDao = _stackDao.getValue()
+  public override fun stackDao(): StackDao = _stackDao.value
 
-  public override fun interactionDao(): InteractionDao = _interactionDao.getValue()
+  public override fun interactionDao(): InteractionDao = _interactionDao.value
 
-  public override fun reminderDao(): ReminderDao = _reminderDao.getValue()
+  public override fun reminderDao(): ReminderDao = _reminderDao.value
 
-  public override fun doseLogDao(): DoseLogDao = _doseLogDao.getValue()
+  public override fun doseLogDao(): DoseLogDao = _doseLogDao.value
 
-  public override fun newsDao(): NewsDao = _newsDao.getValue()
+  public override fun newsDao(): NewsDao = _newsDao.value
 }

@@ -1,5 +1,6 @@
 package com.selvotec.data.model
 
+import com.selvotec.data.local.entity.StackEntity
 import kotlinx.serialization.Serializable
 
 /**
@@ -15,4 +16,7 @@ data class Stack(
     val goal: String,
     val experienceLevel: String,
     val duration: String,
-)
+) {
+    fun toEntity(isUserCreated: Boolean) =
+        StackEntity(id, name, description, peptides, protocol, goal, experienceLevel, duration, isUserCreated)
+}

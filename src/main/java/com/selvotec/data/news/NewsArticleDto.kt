@@ -19,21 +19,20 @@ data class NewsArticleDto(
     val url: String,
 ) {
     /**
-     * Throws if date is not a valid ISO-8601 instant; publishedAt is stored as epoch milliseconds.
-     * firstSeenAt takes readAt, or the current time when readAt is null, so repeated calls without
-     * it differ.
+     * Throws if date is not a valid ISO-8601 instant; date is stored as epoch milliseconds.
+     * An article already stored keeps its read and first-seen times; a new one is first seen now.
      */
-    fun toEntity(id: Long? = null, readAt: Long? = null) = NewsEntity(
+    fun toEntity(preserveReadAt: Long? = null, preserveSeenAt: Long? = null) = NewsEntity(
         slug = slug,
         title = title,
         titleIs = titleIs,
         description = description,
         descriptionIs = descriptionIs,
-        publishedAt = Instant.parse(date).toEpochMilli(),
+        date = Instant.parse(date).toEpochMilli(),
         category = category,
         hasAffiliate = hasAffiliate,
         url = url,
-        id = id,
-        firstSeenAt = readAt ?: System.currentTimeMillis(),
+        readAt = preserveReadAt,
+        seenAt = preserveSeenAt ?: System.currentTimeMillis(),
     )
 }

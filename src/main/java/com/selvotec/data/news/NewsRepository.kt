@@ -26,15 +26,15 @@ class NewsRepository @Inject constructor(
      * article's [NewsEntity.readAt] and [NewsEntity.seenAt], and drop articles no
      * longer in the manifest.
      *
-     * Returns the number of distinct slugs across the stored and the fetched
-     * articles; any failure is returned as a failed [Result].
+     * Returns the number of fetched articles that were not stored before;
+     * any failure is returned as a failed [Result].
      */
     suspend fun syncNews(): Result<Int> = runCatching {
         // Fetched before any database write, so a failed request leaves stored articles untouched.
         val manifest = api.fetchManifest()
 
         // Read before the upsert, so it holds pre-sync slugs; stored {a, b} plus fetched {b, c}
-        // returns 3.
+        // returns 1.
         val existingSlugs = dao.allSlugs().toSet()
         val incomingSlugs = manifest.articles.map { it.slug }.toSet()
 
@@ -49,6 +49,9 @@ class NewsRepository @Inject constructor(
         dao.upsertAll(merged)
         dao.deleteNotIn(incomingSlugs.toList())
 
-        (incomingSlugs + existingSlugs).size
+        (incomingSlugs - existingSlugs).size
     }
+
+    /** Marks the article read now, which takes it out of the unread count. */
+    suspend fun markAsRead(slug: String) = dao.markRead(slug, System.currentTimeMillis())
 }

@@ -10,6 +10,6 @@ import javax.inject.Singleton
  */
 @Singleton
 class TrackingRepository @Inject constructor(
-    private val reminderDao: ReminderDao,
-    private val doseLogDao: DoseLogDao,
+    val reminderDao: ReminderDao,
+    val doseLogDao: DoseLogDao,
 )

@@ -1,16 +1,27 @@
 package com.selvotec.data.repository
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import com.selvotec.data.model.UserPreferences
+import androidx.datastore.preferences.preferencesDataStore
+import app.data.flow.ExperienceLevel
+import app.data.flow.Gender
+import app.data.flow.Language
+import app.data.flow.NewsCadence
+import app.data.flow.ThemeMode
+import app.data.flow.UserPreferences
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+
+/** The one DataStore file that holds the user's preferences. */
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "user_prefs")
 
 /**
  * Gateway to the user's persisted preferences.
@@ -23,28 +34,31 @@ class UserPrefsRepository @Inject constructor(
     val preferencesFlow: Flow<UserPreferences> =
         context.dataStore.data.map { prefs ->
             UserPreferences(
-                experienceLevel = prefs[EXPERIENCE_LEVEL],
-                gender = prefs[GENDER],
-                themeMode = prefs[THEME_MODE],
-                showSafetyWarnings = prefs[SHOW_SAFETY_WARNINGS] ?: true,
-                hasCompletedOnboarding = prefs[HAS_COMPLETED_ONBOARDING] ?: false,
+                prefs[EXPERIENCE_LEVEL].toEnum(ExperienceLevel.BEGINNER),
+                prefs[GENDER].toEnum(Gender.UNSPECIFIED),
+                prefs[THEME_MODE].toEnum(ThemeMode.SYSTEM),
+                prefs[LANGUAGE].toEnum(Language.ICELANDIC),
+                prefs[HAS_SELECTED_LANGUAGE] ?: false,
+                prefs[SHOW_SAFETY_WARNINGS] ?: true,
+                prefs[HAS_COMPLETED_ONBOARDING] ?: false,
+                prefs[HAS_SEEDED_DATA] ?: false,
             )
         }
 
     /**
      * Derived from preferencesFlow, so each of these flows emits on every DataStore write, even
-     * when its own value is unchanged. Null means the user never set it.
+     * when its own value is unchanged. An unset value reads as its default.
      */
-    val experienceLevelFlow: Flow<String?> =
+    val experienceLevelFlow: Flow<ExperienceLevel> =
         preferencesFlow.map { it.experienceLevel }
 
-    val genderFlow: Flow<String?> =
+    val genderFlow: Flow<Gender> =
         preferencesFlow.map { it.gender }
 
     /**
-     * Null when no theme was ever chosen; no default is applied here.
+     * SYSTEM when no theme was ever chosen.
      */
-    val themeModeFlow: Flow<String?> =
+    val themeModeFlow: Flow<ThemeMode> =
         preferencesFlow.map { it.themeMode }
 
     /**
@@ -58,17 +72,29 @@ class UserPrefsRepository @Inject constructor(
         preferencesFlow.map { it.hasCompletedOnboarding }
 
     /**
-     * The user's selected [AppLanguage] tag, or null if they've never picked one.
+     * The user's selected [Language]; ICELANDIC until they pick one.
      */
-    val languageFlow: Flow<String?> =
-        context.dataStore.data.map { it[LANGUAGE] }
+    val languageFlow: Flow<Language> =
+        preferencesFlow.map { it.language }
+
+    /** True once the user has picked a language in the language picker. */
+    val hasSelectedLanguageFlow: Flow<Boolean> =
+        preferencesFlow.map { it.hasSelectedLanguage }
+
+    /** True once the seeder has filled the database. */
+    val hasSeededDataFlow: Flow<Boolean> =
+        preferencesFlow.map { it.hasSeededData }
+
+    /** The version string of the last completed seed, or null before the first. */
+    val seedVersionFlow: Flow<String?> =
+        context.dataStore.data.map { it[SEED_VERSION] }
 
     /** News digest cadence. Defaults to WEEKLY. */
-    val newsCadenceFlow: Flow<NotificationCadence> =
+    val newsCadenceFlow: Flow<NewsCadence> =
         context.dataStore.data.map { prefs ->
             prefs[NEWS_CADENCE]
-                ?.let { runCatching { NotificationCadence.valueOf(it) }.getOrNull() }
-                ?: NotificationCadence.WEEKLY
+                ?.let { runCatching { NewsCadence.valueOf(it) }.getOrNull() }
+                ?: NewsCadence.WEEKLY
         }
 
     /**
@@ -77,6 +103,40 @@ class UserPrefsRepository @Inject constructor(
      */
     val newsLastNotifiedFlow: Flow<Long> =
         context.dataStore.data.map { it[NEWS_LAST_NOTIFIED_AT] ?: 0L }
+
+    suspend fun setExperienceLevel(level: ExperienceLevel) = set(EXPERIENCE_LEVEL, level.name)
+
+    suspend fun setGender(gender: Gender) = set(GENDER, gender.name)
+
+    suspend fun setThemeMode(mode: ThemeMode) = set(THEME_MODE, mode.name)
+
+    /** Stores the language and records that the user has picked one. */
+    suspend fun setLanguage(language: Language) {
+        context.dataStore.edit {
+            it[LANGUAGE] = language.name
+            it[HAS_SELECTED_LANGUAGE] = true
+        }
+    }
+
+    suspend fun setShowSafetyWarnings(show: Boolean) = set(SHOW_SAFETY_WARNINGS, show)
+
+    suspend fun setOnboardingCompleted(completed: Boolean) = set(HAS_COMPLETED_ONBOARDING, completed)
+
+    suspend fun markSeeded() = set(HAS_SEEDED_DATA, true)
+
+    suspend fun setSeedVersion(version: String) = set(SEED_VERSION, version)
+
+    suspend fun setNewsCadence(cadence: NewsCadence) = set(NEWS_CADENCE, cadence.name)
+
+    suspend fun setNewsLastNotified(epochMillis: Long) = set(NEWS_LAST_NOTIFIED_AT, epochMillis)
+
+    private suspend fun <T> set(key: Preferences.Key<T>, value: T) {
+        context.dataStore.edit { it[key] = value }
+    }
+
+    /** A stored enum name, or [default] when unset or no longer a constant. */
+    private inline fun <reified E : Enum<E>> String?.toEnum(default: E): E =
+        this?.let { runCatching { enumValueOf<E>(it) }.getOrNull() } ?: default
 
     /**
      * These strings are the stored DataStore keys; renaming one loses the value saved under the
@@ -89,7 +149,7 @@ class UserPrefsRepository @Inject constructor(
         val SHOW_SAFETY_WARNINGS = booleanPreferencesKey("show_safety_warnings")
         val HAS_COMPLETED_ONBOARDING = booleanPreferencesKey("has_completed_onboarding")
         val HAS_SEEDED_DATA = booleanPreferencesKey("has_seeded_data")
-        val SEED_VERSION = intPreferencesKey("seed_version")
+        val SEED_VERSION = stringPreferencesKey("seed_version")
         val LANGUAGE = stringPreferencesKey("language")
         val HAS_SELECTED_LANGUAGE = booleanPreferencesKey("has_selected_language")
         /**

@@ -16,6 +16,8 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 
@@ -43,17 +45,23 @@ class PeptideSeeder @Inject constructor(
         private val json = Json { ignoreUnknownKeys = true; isLenient = true }
     }
 
+    /** Keeps a start-up seed and a language change from seeding at the same time. */
+    private val mutex = Mutex()
+
+    /** Seeds again whatever is stored, e.g. after the language changed. */
+    suspend fun forceReseed() = seedIfNeeded(force = true)
+
     /** Completion is recorded by storing the seeded version in prefs. */
-    suspend fun seedIfNeeded() {
+    suspend fun seedIfNeeded(force: Boolean = false): Unit = mutex.withLock {
         // 1. Determine language from stored preference
-        val lang = prefs.gender.first()
+        val lang = prefs.languageFlow.first()
 
         // 2. Load the correct JSON asset
         val jsonFilename = when (lang) {
             // This when has no else branch, so a new Language value stops it compiling until it is
             // mapped to a file.
-            Language.IS -> "peptides_is.json"
-            Language.EN -> "peptides_en.json"
+            Language.ICELANDIC -> "peptides_is.json"
+            Language.ENGLISH -> "peptides_en.json"
         }
         // use closes the reader even if readText throws; a missing asset throws out of
         // seedIfNeeded before anything is inserted.
@@ -61,22 +69,29 @@ class PeptideSeeder @Inject constructor(
         val db = json.decodeFromString<PeptideDatabaseJson>(jsonString)
 
         // 3. Check if JSON version changed or language changed since last seed
-        val onboarded = prefs.hasCompletedOnboarding.first()
+        val onboarded = prefs.hasSeededDataFlow.first()
         // A count mismatch (for example 40 rows in the database against 42 entries in the JSON)
         // also forces a re-seed.
         val countInDb = peptideDao.count()
         val countInJson = db.peptides.size
-        val storedLangStr = prefs.languageFlow.first()
+        val storedLangStr = prefs.seedVersionFlow.first()
         // Embedding lang.code gives each language its own version string, so switching language
         // fails the skip check and forces a re-seed even when the counts match.
         val currentVersion = "2026-05-26-42-peptides (${lang.code})"
         // Detect JSON update: version bumped → full re-seed with new data.
-        if (onboarded && countInDb == countInJson && storedLangStr == currentVersion) {
+        if (!force && onboarded && countInDb == countInJson && storedLangStr == currentVersion) {
             Log.d("PeptideSeeder", "Skipping seed: version=$currentVersion, peptides=$countInDb")
-            return
+            return@withLock
         }
 
         Log.d("PeptideSeeder", "Seeding $jsonFilename (db=$countInDb, json=$countInJson, version=$storedLangStr → $currentVersion)…")
+
+        // Rows of the previous seed go first, so nothing of another language or version stays
+        // and interactions, which get fresh ids, are not doubled. User stacks are kept.
+        interactionDao.deleteAll()
+        stackDao.deleteAllSeeded()
+        peptideDao.deleteAll()
+        categoryDao.deleteAll()
 
         // 4. Seed categories
         categoryDao.insertAll(db.categories.map {

@@ -45,11 +45,11 @@ public final class CategoryDao_Impl implements CategoryDao {
     this.__insertionAdapterOfCategoryEntity = new EntityInsertionAdapter<CategoryEntity>(__db) {
       @Override
       public void bind(SupportSQLiteStatement statement, CategoryEntity value) {
-        statement.bindString(1, value.id);
-        statement.bindString(2, value.name);
-        statement.bindString(3, value.icon);
-        statement.bindString(4, value.color);
-        statement.bindString(5, value.description);
+        statement.bindString(1, value.getId());
+        statement.bindString(2, value.getName());
+        statement.bindString(3, value.getIcon());
+        statement.bindString(4, value.getColor());
+        statement.bindString(5, value.getDescription());
       }
 
       @Override
@@ -72,7 +72,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public Object insertAll(final List<CategoryEntity> list, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The whole list is one transaction. If any row throws, setTransactionSuccessful is
@@ -92,7 +92,7 @@ public final class CategoryDao_Impl implements CategoryDao {
   // Not declared in CategoryDao, so only code holding this class can call it. It removes every
   // category in one transaction.
   public Object deleteAll(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The statement is acquired before the transaction and released in the outer finally, so
@@ -101,7 +101,7 @@ public final class CategoryDao_Impl implements CategoryDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.l();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -118,9 +118,9 @@ public final class CategoryDao_Impl implements CategoryDao {
   // the cursor comes back empty.
   public Object count(final Continuation<? super Integer> $completion) {
     final String _sql = "SELECT COUNT(*) FROM categories";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = h0_2.T(__db, _statement);
@@ -135,7 +135,7 @@ public final class CategoryDao_Impl implements CategoryDao {
         } finally {
           // The cursor is closed in finally, so it does not stay open when reading throws.
           _cursor.close();
-          _statement.w();
+          _statement.release();
         }
       }
     }, $completion);
@@ -145,11 +145,11 @@ public final class CategoryDao_Impl implements CategoryDao {
   public Object getById(final String id, final Continuation<? super CategoryEntity> $completion) {
     // LIMIT 1 matches the single moveToFirst read below. Any further rows would be ignored.
     final String _sql = "SELECT * FROM categories WHERE id = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<CategoryEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CategoryEntity>() {
       @Override
       public CategoryEntity call() throws Exception {
         final Cursor _cursor = h0_2.T(__db, _statement);
@@ -180,7 +180,7 @@ public final class CategoryDao_Impl implements CategoryDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.w();
+          _statement.release();
         }
       }
     }, $completion);
@@ -190,8 +190,8 @@ public final class CategoryDao_Impl implements CategoryDao {
   public Flow<List<CategoryEntity>> observeAll() {
     // No ORDER BY, so callers must not rely on the list order.
     final String _sql = "SELECT * FROM categories";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    return CoroutinesRoom.a(__db, new String[] {"categories"}, new Callable<List<CategoryEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"categories"}, new Callable<List<CategoryEntity>>() {
       @Override
       public List<CategoryEntity> call() throws Exception {
         final Cursor _cursor = h0_2.T(__db, _statement);
@@ -228,7 +228,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
       @Override
       public void finalize() {
-        _statement.w();
+        _statement.release();
       }
     });
   }

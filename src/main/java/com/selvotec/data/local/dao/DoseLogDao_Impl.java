@@ -42,21 +42,21 @@ public final class DoseLogDao_Impl implements DoseLogDao {
     this.__insertionAdapterOfDoseLogEntity = new EntityInsertionAdapter<DoseLogEntity>(__db) {
       @Override
       public void bind(SupportSQLiteStatement statement, DoseLogEntity value) {
-        statement.r(value.id, 1);
-        statement.bindString(2, value.peptideId);
-        statement.r(value.timestamp, 3);
-        statement.bindString(4, value.doseAmount);
-        statement.bindString(5, value.route);
+        statement.bindLong(1, value.getId());
+        statement.bindString(2, value.getPeptideId());
+        statement.bindLong(3, value.getTimestamp());
+        statement.bindString(4, value.getDoseAmount());
+        statement.bindString(5, value.getRoute());
         // site and notes are bound as SQL NULL when absent, because bindString rejects null.
-        if (value.site == null) {
+        if (value.getSite() == null) {
           statement.bindNull(6);
         } else {
-          statement.bindString(6, value.site);
+          statement.bindString(6, value.getSite());
         }
-        if (value.notes == null) {
+        if (value.getNotes() == null) {
           statement.bindNull(7);
         } else {
-          statement.bindString(7, value.notes);
+          statement.bindString(7, value.getNotes());
         }
       }
 
@@ -71,7 +71,7 @@ public final class DoseLogDao_Impl implements DoseLogDao {
     this.__deletionAdapterOfDoseLogEntity = new EntityDeletionOrUpdateAdapter<DoseLogEntity>(__db) {
       @Override
       public void bind(SupportSQLiteStatement statement, DoseLogEntity value) {
-        statement.r(value.id, 1);
+        statement.bindLong(1, value.getId());
       }
 
       @Override
@@ -83,7 +83,7 @@ public final class DoseLogDao_Impl implements DoseLogDao {
 
   @Override
   public Object insert(final DoseLogEntity log, final Continuation<? super Long> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -102,7 +102,7 @@ public final class DoseLogDao_Impl implements DoseLogDao {
 
   // Not declared in DoseLogDao. A log whose id matches no row deletes nothing and raises no error.
   public Object delete(final DoseLogEntity log, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -120,8 +120,8 @@ public final class DoseLogDao_Impl implements DoseLogDao {
   // Not declared in DoseLogDao. Returns the whole history, newest first.
   public Flow<List<DoseLogEntity>> observeAll() {
     final String _sql = "SELECT * FROM dose_logs ORDER BY timestamp DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    return CoroutinesRoom.a(__db, new String[] {"dose_logs"}, new Callable<List<DoseLogEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"dose_logs"}, new Callable<List<DoseLogEntity>>() {
       @Override
       public List<DoseLogEntity> call() throws Exception {
         final Cursor _cursor = h0_2.T(__db, _statement);
@@ -173,7 +173,7 @@ public final class DoseLogDao_Impl implements DoseLogDao {
 
       @Override
       public void finalize() {
-        _statement.w();
+        _statement.release();
       }
     });
   }
@@ -182,12 +182,12 @@ public final class DoseLogDao_Impl implements DoseLogDao {
   public Flow<List<DoseLogEntity>> observeSince(final long fromMs) {
     // The bound is inclusive. With fromMs = 1000, a log stamped at exactly 1000 is included.
     final String _sql = "SELECT * FROM dose_logs WHERE timestamp >= ? ORDER BY timestamp DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // fromMs is bound once when the Flow is built. Every re-run reuses this lower bound, so a
     // moving window needs a new call.
-    _statement.r(fromMs, _argIndex);
-    return CoroutinesRoom.a(__db, new String[] {"dose_logs"}, new Callable<List<DoseLogEntity>>() {
+    _statement.bindLong(_argIndex, fromMs);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"dose_logs"}, new Callable<List<DoseLogEntity>>() {
       @Override
       public List<DoseLogEntity> call() throws Exception {
         final Cursor _cursor = h0_2.T(__db, _statement);
@@ -235,7 +235,7 @@ public final class DoseLogDao_Impl implements DoseLogDao {
 
       @Override
       public void finalize() {
-        _statement.w();
+        _statement.release();
       }
     });
   }

@@ -48,12 +48,12 @@ public final class InteractionDao_Impl implements InteractionDao {
     this.__insertionAdapterOfInteractionEntity = new EntityInsertionAdapter<InteractionEntity>(__db) {
       @Override
       public void bind(SupportSQLiteStatement statement, InteractionEntity value) {
-        statement.r(value.id, 1);
+        statement.bindLong(1, value.getId());
         // The list becomes a single string before binding. Reads decode with the same converter,
         // so the two must stay in step for the column to round-trip.
-        final String _tmp = __dataConverters.encodeList(value.peptides);
+        final String _tmp = __dataConverters.encodeList(value.getPeptides());
         statement.bindString(2, _tmp);
-        statement.bindString(3, value.warning);
+        statement.bindString(3, value.getWarning());
       }
 
       @Override
@@ -76,7 +76,7 @@ public final class InteractionDao_Impl implements InteractionDao {
   public Object insertAll(final List<InteractionEntity> list,
       final Continuation<? super Unit> $completion) {
     // The whole list is one transaction. A row that throws rolls back all of them.
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -93,7 +93,7 @@ public final class InteractionDao_Impl implements InteractionDao {
 
   // Not declared in InteractionDao. It clears the table in one transaction.
   public Object deleteAll(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The statement is acquired outside the transaction and released in the outer finally,
@@ -102,7 +102,7 @@ public final class InteractionDao_Impl implements InteractionDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.l();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -118,10 +118,10 @@ public final class InteractionDao_Impl implements InteractionDao {
   @Override
   public Object getAll(final Continuation<? super List<InteractionEntity>> $completion) {
     final String _sql = "SELECT * FROM interactions";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // This is a one-shot read, so _statement is finished in the same finally as the cursor.
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<InteractionEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<InteractionEntity>>() {
       @Override
       public List<InteractionEntity> call() throws Exception {
         final Cursor _cursor = h0_2.T(__db, _statement);
@@ -148,7 +148,7 @@ public final class InteractionDao_Impl implements InteractionDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.w();
+          _statement.release();
         }
       }
     }, $completion);
@@ -157,8 +157,8 @@ public final class InteractionDao_Impl implements InteractionDao {
   // Not declared in InteractionDao. Same rows as getAll, but as a Flow.
   public Flow<List<InteractionEntity>> observeAll() {
     final String _sql = "SELECT * FROM interactions";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    return CoroutinesRoom.a(__db, new String[] {"interactions"}, new Callable<List<InteractionEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"interactions"}, new Callable<List<InteractionEntity>>() {
       @Override
       public List<InteractionEntity> call() throws Exception {
         final Cursor _cursor = h0_2.T(__db, _statement);
@@ -190,7 +190,7 @@ public final class InteractionDao_Impl implements InteractionDao {
 
       @Override
       public void finalize() {
-        _statement.w();
+        _statement.release();
       }
     });
   }

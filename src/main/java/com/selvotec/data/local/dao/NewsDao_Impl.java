@@ -11,7 +11,7 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.selvotec.data.local.entity.NewsEntity;
 
-import h4.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.designsystem.PeptideDetailComposablesKt;
 
@@ -22,11 +22,11 @@ import java.util.concurrent.Callable;
 
 import o4.IconsKt;
 
-import s5.Unit;
+import kotlin.Unit;
 
-import u6.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import w5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room data access for the news table. One-shot queries release their statement when done;
@@ -51,7 +51,7 @@ public final class NewsDao_Impl implements NewsDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement, final NewsEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final NewsEntity entity) {
         // Bind indexes 1 to 11 follow the column list in createQuery. Reordering one side without
         // the other writes values into the wrong columns.
         statement.bindString(1, entity.getSlug());
@@ -59,11 +59,11 @@ public final class NewsDao_Impl implements NewsDao {
         statement.bindString(3, entity.getTitleIs());
         statement.bindString(4, entity.getDescription());
         statement.bindString(5, entity.getDescriptionIs());
-        statement.r(entity.getDate(), 6);
+        statement.bindLong(6, entity.getDate());
         statement.bindString(7, entity.getCategory());
         // Stored as 1 or 0. Readers treat any non-zero value as true.
         final int _tmp = entity.getHasAffiliate() ? 1 : 0;
-        statement.r(_tmp, 8);
+        statement.bindLong(8, _tmp);
         statement.bindString(9, entity.getUrl());
         final Long _tmpReadAt = entity.getReadAt();
         // read_at is the only nullable column here. getBySlug and observeAll read it back through
@@ -71,9 +71,9 @@ public final class NewsDao_Impl implements NewsDao {
         if (_tmpReadAt == null) {
           statement.bindNull(10);
         } else {
-          statement.r(_tmpReadAt, 10);
+          statement.bindLong(10, _tmpReadAt);
         }
-        statement.r(entity.getSeenAt(), 11);
+        statement.bindLong(11, entity.getSeenAt());
       }
     };
     // A shared statement that markRead acquires and releases on each call, instead of compiling
@@ -91,7 +91,7 @@ public final class NewsDao_Impl implements NewsDao {
   public Object upsertAll(final List<NewsEntity> articles, final Continuation $completion) {
     // All articles go in one transaction. If any insert throws, setTransactionSuccessful is
     // skipped and endTransaction rolls back the whole batch. An empty list commits with no change.
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -113,12 +113,12 @@ public final class NewsDao_Impl implements NewsDao {
   @Override
   public Object markRead(final String slug, final long readAt,
       final Continuation $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SqliteStatement _stmt = __preparedStmtOfMarkRead.acquire();
         int _argIndex = 1;
-        _stmt.r(readAt, _argIndex);
+        _stmt.bindLong(_argIndex, readAt);
         _argIndex = 2;
         _stmt.bindString(_argIndex, slug);
         // The outer finally returns the shared statement even when execution or the transaction
@@ -126,7 +126,7 @@ public final class NewsDao_Impl implements NewsDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.l();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -142,7 +142,7 @@ public final class NewsDao_Impl implements NewsDao {
   @Override
   public Object deleteNotIn(final List<String> keepSlugs,
       final Continuation $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The number of placeholders depends on the list size, so this SQL is built and compiled
@@ -170,7 +170,7 @@ public final class NewsDao_Impl implements NewsDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.l();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -186,9 +186,9 @@ public final class NewsDao_Impl implements NewsDao {
   @Override
   public Object allSlugs(final Continuation $completion) {
     final String _sql = "SELECT slug FROM news";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<String>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
         final Cursor _cursor = IconsKt.query(__db, _statement);
@@ -214,11 +214,11 @@ public final class NewsDao_Impl implements NewsDao {
     // LIMIT 1 stops at the first match. When nothing matches, the result is null rather than an
     // exception.
     final String _sql = "SELECT * FROM news WHERE slug = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, slug);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<NewsEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<NewsEntity>() {
       @Override
       public NewsEntity call() throws Exception {
         final Cursor _cursor = IconsKt.query(__db, _statement);
@@ -285,11 +285,11 @@ public final class NewsDao_Impl implements NewsDao {
     // The comparison is strict. With timestampMs 1000, a row whose seen_at is 1000 is not counted
     // and one at 1001 is.
     final String _sql = "SELECT COUNT(*) FROM news WHERE seen_at > ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.r(timestampMs, _argIndex);
+    _statement.bindLong(_argIndex, timestampMs);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = IconsKt.query(__db, _statement);
@@ -317,8 +317,8 @@ public final class NewsDao_Impl implements NewsDao {
   public Flow observeAll() {
     // Newest date first. Rows that share a date have no fixed order between them.
     final String _sql = "SELECT * FROM news ORDER BY date DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    return CoroutinesRoom.a(__db, new String[] {"news"}, new Callable<List<NewsEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"news"}, new Callable<List<NewsEntity>>() {
       @Override
       public List<NewsEntity> call() throws Exception {
         final Cursor _cursor = IconsKt.query(__db, _statement);
@@ -388,8 +388,8 @@ public final class NewsDao_Impl implements NewsDao {
     // An article counts as unread while read_at IS NULL. Only markRead, or an upsert carrying a
     // non-null read_at, lowers this count.
     final String _sql = "SELECT COUNT(*) FROM news WHERE read_at IS NULL";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    return CoroutinesRoom.a(__db, new String[] {"news"}, new Callable<Integer>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"news"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = IconsKt.query(__db, _statement);

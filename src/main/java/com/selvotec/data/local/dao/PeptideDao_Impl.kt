@@ -68,7 +68,7 @@ public class PeptideDao_Impl(
         statement.bindString(8, entity.halfLife)
         // fdaApproved is stored as 1 or 0. Reads treat any nonzero value as true.
         val _tmp_1: Int = if (entity.fdaApproved) 1 else 0
-        statement.bindLong(_tmp_1.toLong(), 9)
+        statement.bindLong(9, _tmp_1.toLong())
         statement.bindString(10, entity.researchStatus)
         // Object columns are written with DataConverters.json but read back through __converters
         // (decodeDosage, decodeReconstitution, decodeGenderNotes, decodeResearch). Both sides must
@@ -92,7 +92,7 @@ public class PeptideDao_Impl(
         statement.bindString(20, _tmp_8)
         val _tmp_9: String = __converters.encodeList(entity.stacksWellWith)
         statement.bindString(21, _tmp_9)
-        statement.bindLong(entity.popularity.toLong(), 22)
+        statement.bindLong(22, entity.popularity.toLong())
       }
     }
     // Deletes every row; no arguments are bound.
@@ -790,7 +790,7 @@ public class PeptideDao_Impl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.a(1, _sql)
     var _argIndex: Int = 1
     // The limit is bound once, when the flow is built. A different limit needs a new call.
-    _statement.bindLong(limit.toLong(), _argIndex)
+    _statement.bindLong(_argIndex, limit.toLong())
     return CoroutinesRoom.a(__db, arrayOf("peptides"), object :
         Callable<List<PeptideEntity>> {
       public override fun call(): List<PeptideEntity> {
@@ -936,6 +936,6 @@ public class PeptideDao_Impl(
    */
   public companion object {
     @JvmStatic
-    public fun getRequiredConverters(): List<Class<*>> = emptyList()
+    public fun getRequiredConverters(): MutableList<Class<*>> = mutableListOf()
   }
 }

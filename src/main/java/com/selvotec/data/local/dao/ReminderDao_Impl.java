@@ -11,7 +11,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.selvotec.data.local.entity.ReminderEntity;
 
-import h4.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.designsystem.PeptideDetailComposablesKt;
 
@@ -22,11 +22,11 @@ import java.util.concurrent.Callable;
 
 import o4.IconsKt;
 
-import s5.Unit;
+import kotlin.Unit;
 
-import u6.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import w5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room data access for the reminders table. The id column picks the row for update, delete and
@@ -53,8 +53,8 @@ public final class ReminderDao_Impl implements ReminderDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement, final ReminderEntity entity) {
-        statement.r(entity.getId(), 1);
+      public void bind(final SupportSQLiteStatement statement, final ReminderEntity entity) {
+        statement.bindLong(1, entity.getId());
         statement.bindString(2, entity.getPeptideId());
         statement.bindString(3, entity.getDoseAmount());
         statement.bindString(4, entity.getTime());
@@ -62,7 +62,7 @@ public final class ReminderDao_Impl implements ReminderDao {
         // Stored as 1 or 0, which matches the enabled = 1 filter in getEnabled. Readers accept any
         // non-zero value as true.
         final int _tmp = entity.getEnabled() ? 1 : 0;
-        statement.r(_tmp, 6);
+        statement.bindLong(6, _tmp);
         final String _tmpNote = entity.getNote();
         // note is the only nullable column. Null binds SQL NULL and reads back as null.
         if (_tmpNote == null) {
@@ -81,8 +81,8 @@ public final class ReminderDao_Impl implements ReminderDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement, final ReminderEntity entity) {
-        statement.r(entity.getId(), 1);
+      public void bind(final SupportSQLiteStatement statement, final ReminderEntity entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
     this.__updateAdapterOfReminderEntity = new EntityDeletionOrUpdateAdapter<ReminderEntity>(__db) {
@@ -95,14 +95,14 @@ public final class ReminderDao_Impl implements ReminderDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement, final ReminderEntity entity) {
-        statement.r(entity.getId(), 1);
+      public void bind(final SupportSQLiteStatement statement, final ReminderEntity entity) {
+        statement.bindLong(1, entity.getId());
         statement.bindString(2, entity.getPeptideId());
         statement.bindString(3, entity.getDoseAmount());
         statement.bindString(4, entity.getTime());
         statement.bindString(5, entity.getDaysOfWeek());
         final int _tmp = entity.getEnabled() ? 1 : 0;
-        statement.r(_tmp, 6);
+        statement.bindLong(6, _tmp);
         final String _tmpNote = entity.getNote();
         if (_tmpNote == null) {
           statement.bindNull(7);
@@ -110,7 +110,7 @@ public final class ReminderDao_Impl implements ReminderDao {
           statement.bindString(7, _tmpNote);
         }
         // Index 8 is the WHERE id and must carry the same value as index 1.
-        statement.r(entity.getId(), 8);
+        statement.bindLong(8, entity.getId());
       }
     };
   }
@@ -121,7 +121,7 @@ public final class ReminderDao_Impl implements ReminderDao {
    */
   @Override
   public Object insert(final ReminderEntity reminder, final Continuation $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -138,7 +138,7 @@ public final class ReminderDao_Impl implements ReminderDao {
 
   @Override
   public Object update(final ReminderEntity reminder, final Continuation $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -155,7 +155,7 @@ public final class ReminderDao_Impl implements ReminderDao {
 
   @Override
   public Object delete(final ReminderEntity reminder, final Continuation $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -174,9 +174,9 @@ public final class ReminderDao_Impl implements ReminderDao {
     // enabled = 1 matches only rows stored as true. time is ordered as text, so values must be
     // zero-padded: "08:30" sorts before "17:00", but "9:00" would sort after it.
     final String _sql = "SELECT * FROM reminders WHERE enabled = 1 ORDER BY time";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<List<ReminderEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ReminderEntity>>() {
       @Override
       public List<ReminderEntity> call() throws Exception {
         final Cursor _cursor = IconsKt.query(__db, _statement);
@@ -228,11 +228,11 @@ public final class ReminderDao_Impl implements ReminderDao {
   public Object getById(final long id, final Continuation $completion) {
     // LIMIT 1 stops at the first match. When no row has this id, the result is null.
     final String _sql = "SELECT * FROM reminders WHERE id = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.r(id, _argIndex);
+    _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<ReminderEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ReminderEntity>() {
       @Override
       public ReminderEntity call() throws Exception {
         final Cursor _cursor = IconsKt.query(__db, _statement);
@@ -283,8 +283,8 @@ public final class ReminderDao_Impl implements ReminderDao {
   public Flow observeAll() {
     // time is ordered as text here too, so it needs the same zero-padded format as getEnabled.
     final String _sql = "SELECT * FROM reminders ORDER BY time";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    return CoroutinesRoom.a(__db, new String[] {"reminders"}, new Callable<List<ReminderEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"reminders"}, new Callable<List<ReminderEntity>>() {
       @Override
       public List<ReminderEntity> call() throws Exception {
         final Cursor _cursor = IconsKt.query(__db, _statement);

@@ -14,7 +14,7 @@ import com.selvotec.data.local.entity.StackEntity;
 
 import converters.DataConverters;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.designsystem.PeptideDetailComposablesKt;
 
@@ -25,11 +25,11 @@ import java.util.concurrent.Callable;
 
 import icons.IconsKt;
 
-import s5.z_2;
+import kotlin.Unit;
 
-import u6.i_2;
+import kotlinx.coroutines.flow.Flow;
 
-import w5.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for the `stacks` table. Every write runs inside its own transaction, and the `peptides`
@@ -74,7 +74,7 @@ public final class StackDao_Impl implements StackDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final StackEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final StackEntity entity) {
         // Bind indexes are 1-based, as SQLite requires.
         statement.bindString(1, entity.getId());
         statement.bindString(2, entity.getName());
@@ -90,7 +90,7 @@ public final class StackDao_Impl implements StackDao {
         // isUserCreated is stored as an integer, 1 for true and 0 for false. The `isUserCreated =
         // 0` and `= 1` filters in the queries rely on this.
         final int _tmp_1 = entity.isUserCreated() ? 1 : 0;
-        statement.bindLong(_tmp_1, 9);
+        statement.bindLong(9, _tmp_1);
       }
     };
     // Same bindings as the REPLACE adapter, differing only in conflict handling. The two bind()
@@ -102,7 +102,7 @@ public final class StackDao_Impl implements StackDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final StackEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final StackEntity entity) {
         statement.bindString(1, entity.getId());
         statement.bindString(2, entity.getName());
         statement.bindString(3, entity.getDescription());
@@ -113,7 +113,7 @@ public final class StackDao_Impl implements StackDao {
         statement.bindString(7, entity.getExperienceLevel());
         statement.bindString(8, entity.getDuration());
         final int _tmp_1 = entity.isUserCreated() ? 1 : 0;
-        statement.bindLong(_tmp_1, 9);
+        statement.bindLong(9, _tmp_1);
       }
     };
     this.__deletionAdapterOfStackEntity = new EntityDeletionOrUpdateAdapter<StackEntity>(__db) {
@@ -123,7 +123,7 @@ public final class StackDao_Impl implements StackDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final StackEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final StackEntity entity) {
         statement.bindString(1, entity.getId());
       }
     };
@@ -134,7 +134,7 @@ public final class StackDao_Impl implements StackDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final StackEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final StackEntity entity) {
         // Slot 1 sets id to the same value as the WHERE key in slot 10. An update therefore never
         // moves a row to a different id.
         statement.bindString(1, entity.getId());
@@ -147,7 +147,7 @@ public final class StackDao_Impl implements StackDao {
         statement.bindString(7, entity.getExperienceLevel());
         statement.bindString(8, entity.getDuration());
         final int _tmp_1 = entity.isUserCreated() ? 1 : 0;
-        statement.bindLong(_tmp_1, 9);
+        statement.bindLong(9, _tmp_1);
         statement.bindString(10, entity.getId());
       }
     };
@@ -169,10 +169,10 @@ public final class StackDao_Impl implements StackDao {
   }
 
   @Override
-  public Object insertAll(final List<StackEntity> stacks, final d_2 $completion) {
-    return CoroutinesRoom.d(__db, new Callable<z_2>() {
+  public Object insertAll(final List<StackEntity> stacks, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public z_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The whole list is written in one transaction. If any row throws, endTransaction() runs
         // without the success mark, so none of the rows are kept.
         __db.beginTransaction();
@@ -181,7 +181,7 @@ public final class StackDao_Impl implements StackDao {
           // Must come after the last write and before endTransaction(). Without it, the finally
           // block rolls the insert back.
           __db.setTransactionSuccessful();
-          return z_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -190,8 +190,8 @@ public final class StackDao_Impl implements StackDao {
   }
 
   @Override
-  public Object insert(final StackEntity stack, final d_2 $completion) {
-    return CoroutinesRoom.d(__db, new Callable<Long>() {
+  public Object insert(final StackEntity stack, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -209,16 +209,16 @@ public final class StackDao_Impl implements StackDao {
   }
 
   @Override
-  public Object delete(final StackEntity stack, final d_2 $completion) {
-    return CoroutinesRoom.d(__db, new Callable<z_2>() {
+  public Object delete(final StackEntity stack, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public z_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // If no row has this id, nothing is deleted and no error is raised.
           __deletionAdapterOfStackEntity.handle(stack);
           __db.setTransactionSuccessful();
-          return z_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -227,10 +227,10 @@ public final class StackDao_Impl implements StackDao {
   }
 
   @Override
-  public Object deleteAllSeeded(final d_2 $completion) {
-    return CoroutinesRoom.d(__db, new Callable<z_2>() {
+  public Object deleteAllSeeded(final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public z_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is acquired before the transaction starts and released in the outer
         // finally. It is therefore returned even when the transaction throws.
         final SqlStatement _stmt = __preparedStmtOfDeleteAllSeeded.acquire();
@@ -239,7 +239,7 @@ public final class StackDao_Impl implements StackDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return z_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -251,15 +251,15 @@ public final class StackDao_Impl implements StackDao {
   }
 
   @Override
-  public Object update(final StackEntity stack, final d_2 $completion) {
-    return CoroutinesRoom.d(__db, new Callable<z_2>() {
+  public Object update(final StackEntity stack, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public z_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfStackEntity.handle(stack);
           __db.setTransactionSuccessful();
-          return z_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -268,12 +268,12 @@ public final class StackDao_Impl implements StackDao {
   }
 
   @Override
-  public i_2 observeAll() {
+  public Flow observeAll() {
     // Sorting by isUserCreated puts seeded rows (0) ahead of user rows (1). Each group is then
     // ordered by name.
     final String _sql = "SELECT * FROM stacks ORDER BY isUserCreated, name";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    return CoroutinesRoom.a(__db, new String[] {"stacks"}, new Callable<List<StackEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"stacks"}, new Callable<List<StackEntity>>() {
       @Override
       public List<StackEntity> call() throws Exception {
         final Cursor _cursor = IconsKt.query(__db, _statement);
@@ -329,18 +329,18 @@ public final class StackDao_Impl implements StackDao {
       // The query is re-run on every table change, so it is only released once the callable is collected.
       @Override
       public void finalize() {
-        _statement.w();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public i_2 observeSeeded() {
+  public Flow observeSeeded() {
     // Seeded rows only, by name. Rows added through insert() with isUserCreated true never appear
     // here.
     final String _sql = "SELECT * FROM stacks WHERE isUserCreated = 0 ORDER BY name";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    return CoroutinesRoom.a(__db, new String[] {"stacks"}, new Callable<List<StackEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"stacks"}, new Callable<List<StackEntity>>() {
       @Override
       public List<StackEntity> call() throws Exception {
         final Cursor _cursor = IconsKt.query(__db, _statement);
@@ -390,17 +390,17 @@ public final class StackDao_Impl implements StackDao {
 
       @Override
       public void finalize() {
-        _statement.w();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public i_2 observeUserCreated() {
+  public Flow observeUserCreated() {
     // User-created rows only, by name.
     final String _sql = "SELECT * FROM stacks WHERE isUserCreated = 1 ORDER BY name";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    return CoroutinesRoom.a(__db, new String[] {"stacks"}, new Callable<List<StackEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"stacks"}, new Callable<List<StackEntity>>() {
       @Override
       public List<StackEntity> call() throws Exception {
         final Cursor _cursor = IconsKt.query(__db, _statement);
@@ -450,21 +450,21 @@ public final class StackDao_Impl implements StackDao {
 
       @Override
       public void finalize() {
-        _statement.w();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public i_2 observeById(final String id) {
+  public Flow observeById(final String id) {
     // LIMIT 1: at most the first matching row is read, even if the id were stored more than once.
     final String _sql = "SELECT * FROM stacks WHERE id = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The id is bound as a parameter, not spliced into the SQL, so quotes or other SQL characters
     // inside it cannot change the query.
     _statement.bindString(_argIndex, id);
-    return CoroutinesRoom.a(__db, new String[] {"stacks"}, new Callable<StackEntity>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"stacks"}, new Callable<StackEntity>() {
       @Override
       public StackEntity call() throws Exception {
         final Cursor _cursor = IconsKt.query(__db, _statement);
@@ -516,20 +516,20 @@ public final class StackDao_Impl implements StackDao {
 
       @Override
       public void finalize() {
-        _statement.w();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public Object getById(final String id, final d_2 $completion) {
+  public Object getById(final String id, final Continuation $completion) {
     // Same query as observeById(), but run once instead of being observed.
     final String _sql = "SELECT * FROM stacks WHERE id = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<StackEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<StackEntity>() {
       @Override
       public StackEntity call() throws Exception {
         final Cursor _cursor = IconsKt.query(__db, _statement);
@@ -576,18 +576,18 @@ public final class StackDao_Impl implements StackDao {
           _cursor.close();
           // The statement is used for a single run here, so w() sits in the same finally as the
           // cursor close and runs whether or not reading throws.
-          _statement.w();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object countSeeded(final d_2 $completion) {
+  public Object countSeeded(final Continuation $completion) {
     final String _sql = "SELECT COUNT(*) FROM stacks WHERE isUserCreated = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = IconsKt.query(__db, _statement);
@@ -606,7 +606,7 @@ public final class StackDao_Impl implements StackDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.w();
+          _statement.release();
         }
       }
     }, $completion);

@@ -2,6 +2,7 @@ package com.selvotec.data.local.entity
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.selvotec.data.model.Category
 
 /**
  * Rows are keyed by a caller-supplied string id, never a generated one.
@@ -13,4 +14,6 @@ data class CategoryEntity(
     val icon: String,
     val color: String,
     val description: String,
-)
+) {
+    fun toCategory() = Category(id, name, icon, color, description)
+}

@@ -6,6 +6,7 @@ import com.selvotec.data.model.DosageProtocols
 import com.selvotec.data.model.GenderNotes
 import com.selvotec.data.model.Peptide
 import com.selvotec.data.model.Reconstitution
+import com.selvotec.data.model.ResearchEntry
 
 /**
  * The list columns and the DosageProtocols, Reconstitution and GenderNotes fields cannot be stored
@@ -33,7 +34,7 @@ data class PeptideEntity(
     val sideEffects: List<String>,
     val contraindications: List<String>,
     val genderNotes: GenderNotes,
-    val research: List<String>,
+    val research: List<ResearchEntry>,
     val stacksWellWith: List<String>,
     val popularity: Int,
 ) {

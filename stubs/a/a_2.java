@@ -1,0 +1,18 @@
+// Renamed-class adapter: a.a_2 holds statics that the release build merged into one class;
+// l is kotlinx.serialization's Json(builderAction).
+package a;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Json l(Function1<? super JsonBuilder, Unit> builderAction) {
+        return JsonKt.Json(Json.Default, builderAction);
+    }
+}
