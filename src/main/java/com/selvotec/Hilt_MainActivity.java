@@ -3,7 +3,7 @@ package com.selvotec;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -77,7 +77,7 @@ public abstract class Hilt_MainActivity extends c.q_2 implements GeneratedCompon
     }
 
     @Override
-    public y0_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt's factory wraps the default one.
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }

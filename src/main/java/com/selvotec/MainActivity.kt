@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import o4.h0_2
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     /**
      * Kept as Compose state so a tab set by a later intent reaches the running AppNavHost without
@@ -102,11 +102,11 @@ class MainActivity : ComponentActivity() {
         // Null when the launch intent asks for no tab.
         initialTab.value = intent?.getStringExtra("app.peptora.extra.INITIAL_TAB")
 
-        val content: @Composable () -> Unit = { AppNavHost(initialTab = initialTab) }
+        val content: @Composable () -> Unit = { AppNavHost(initialTab = initialTab.value, onInitialTabConsumed = { initialTab.value = null }) }
         // Reuse a ComposeView that is already the content view.
         val existingComposeView = window.decorView
             .findViewById<ViewGroup>(android.R.id.content)
-            .getChildAt(0) as? ComposeView
+            ?.getChildAt(0) as? ComposeView
         // When a ComposeView is already the content view, it only gets the new content, and the
         // owner setup and setContentView below are skipped.
         if (existingComposeView != null) {

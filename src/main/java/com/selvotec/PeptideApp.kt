@@ -1,6 +1,5 @@
 package com.selvotec
 
-import android.app.Application
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
 import androidx.work.Constraints
@@ -20,7 +19,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 @HiltAndroidApp
-class PeptideApp : Application(), Configuration.Provider {
+class PeptideApp : Hilt_PeptideApp(), Configuration.Provider {
 
     @Inject lateinit var peptideSeeder: PeptideSeeder
     @Inject lateinit var newsCheckScheduler: NewsCheckScheduler

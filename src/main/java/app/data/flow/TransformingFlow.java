@@ -1,27 +1,27 @@
 package app.data.flow;
 
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.flow.FlowSink;
-import app.flow.FlowSource;
-import app.lang.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.peptide.flow.FlowMapper;
 
 /**
  * Collects upstream through a FlowMapper whose code comes from caseIndex: 0–7 map to 1–8, 8 maps
  * to 11, anything else to 17.
  */
-public final class TransformingFlow implements FlowSource {
+public final class TransformingFlow implements Flow {
     public final int caseIndex;
-    public final FlowSource upstream;
+    public final Flow upstream;
 
-    public TransformingFlow(FlowSource upstream, int caseIndex) {
+    public TransformingFlow(Flow upstream, int caseIndex) {
         this.caseIndex=caseIndex;
         this.upstream = upstream;
     }
 
     @Override
-    public Object collect(FlowSink flowCollector, Continuation continuation) {
+    public Object collect(FlowCollector flowCollector, Continuation continuation) {
         switch (caseIndex) {
             case 0: {
                 Object collect = this.upstream.collect(new FlowMapper(flowCollector, 1), continuation);

@@ -9,7 +9,7 @@ import app.data.flow.ExperienceLevel
 import app.data.flow.Gender
 import app.data.flow.Language
 import app.data.flow.NewsCadence
-import prefs.ThemeMode
+import app.data.flow.ThemeMode
 import app.data.flow.UserPreferences
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -40,19 +40,19 @@ class FlowMapper(
             0 -> if (value is t4.b_2) downstream.emit(value)
             // Only the List cast is checked. A list holding other element types fails inside map
             // with ClassCastException, and an empty list emits an empty list.
-            1 -> downstream.emit((value as List<PeptideEntity>).map { it.toModel() })
+            1 -> downstream.emit((value as List<PeptideEntity>).map { it.toPeptide() })
             2 -> downstream.emit(
                 (value as List<CategoryEntity>).map { entity ->
-                    Category(entity.id, entity.name, entity.description, entity.icon, entity.color)
+                    Category(entity.id, entity.name, entity.icon, entity.color, entity.description)
                 },
             )
             // A null entity passes through as null rather than throwing.
-            3 -> downstream.emit((value as PeptideEntity?)?.toModel())
-            4 -> downstream.emit((value as List<PeptideEntity>).map { it.toModel() })
-            5 -> downstream.emit((value as List<PeptideEntity>).map { it.toModel() })
-            6 -> downstream.emit((value as List<StackEntity>).map { it.toModel() })
-            7 -> downstream.emit((value as List<StackEntity>).map { it.toModel() })
-            8 -> downstream.emit((value as List<PeptideEntity>).map { it.toModel() })
+            3 -> downstream.emit((value as PeptideEntity?)?.toPeptide())
+            4 -> downstream.emit((value as List<PeptideEntity>).map { it.toPeptide() })
+            5 -> downstream.emit((value as List<PeptideEntity>).map { it.toPeptide() })
+            6 -> downstream.emit((value as List<StackEntity>).map { it.toStack() })
+            7 -> downstream.emit((value as List<StackEntity>).map { it.toStack() })
+            8 -> downstream.emit((value as List<PeptideEntity>).map { it.toPeptide() })
             9 -> {
                 // Each enum is parsed by name, and both a null result and a name with no matching
                 // constant fall back to the default instead of failing. Renaming a constant
@@ -60,30 +60,22 @@ class FlowMapper(
                 val preferences = value as q3.b_2
                 downstream.emit(
                     UserPreferences(
-                        experienceLevel =
-                            preferences.c(UserPrefsRepository.experienceLevelKey)
+                        preferences.c(UserPrefsRepository.experienceLevelKey)
                                 ?.let { runCatching { ExperienceLevel.valueOf(it) }.getOrNull() }
                                 ?: ExperienceLevel.BEGINNER,
-                        gender =
-                            preferences.c(UserPrefsRepository.genderKey)
+                        preferences.c(UserPrefsRepository.genderKey)
                                 ?.let { runCatching { Gender.valueOf(it) }.getOrNull() }
                                 ?: Gender.UNSPECIFIED,
-                        themeMode =
-                            preferences.c(UserPrefsRepository.themeModeKey)
+                        preferences.c(UserPrefsRepository.themeModeKey)
                                 ?.let { runCatching { ThemeMode.valueOf(it) }.getOrNull() }
                                 ?: ThemeMode.SYSTEM,
-                        language =
-                            preferences.c(UserPrefsRepository.languageKey)
+                        preferences.c(UserPrefsRepository.languageKey)
                                 ?.let { runCatching { Language.valueOf(it) }.getOrNull() }
                                 ?: Language.ICELANDIC,
-                        hasSelectedLanguage =
-                            preferences.c(UserPrefsRepository.hasSelectedLanguageKey) ?: false,
-                        showSafetyWarnings =
-                            preferences.c(UserPrefsRepository.showSafetyWarningsKey) ?: true,
-                        hasCompletedOnboarding =
-                            preferences.c(UserPrefsRepository.hasCompletedOnboardingKey) ?: false,
-                        hasSeededData =
-                            preferences.c(UserPrefsRepository.hasSeededDataKey) ?: false,
+                        preferences.c(UserPrefsRepository.hasSelectedLanguageKey) ?: false,
+                        preferences.c(UserPrefsRepository.showSafetyWarningsKey) ?: true,
+                        preferences.c(UserPrefsRepository.hasCompletedOnboardingKey) ?: false,
+                        preferences.c(UserPrefsRepository.hasSeededDataKey) ?: false,
                     ),
                 )
             }

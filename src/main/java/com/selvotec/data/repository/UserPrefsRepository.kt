@@ -34,14 +34,14 @@ class UserPrefsRepository @Inject constructor(
     val preferencesFlow: Flow<UserPreferences> =
         context.dataStore.data.map { prefs ->
             UserPreferences(
-                prefs[EXPERIENCE_LEVEL].toEnum(ExperienceLevel.BEGINNER),
-                prefs[GENDER].toEnum(Gender.UNSPECIFIED),
-                prefs[THEME_MODE].toEnum(ThemeMode.SYSTEM),
-                prefs[LANGUAGE].toEnum(Language.ICELANDIC),
-                prefs[HAS_SELECTED_LANGUAGE] ?: false,
-                prefs[SHOW_SAFETY_WARNINGS] ?: true,
-                prefs[HAS_COMPLETED_ONBOARDING] ?: false,
-                prefs[HAS_SEEDED_DATA] ?: false,
+                prefs[experienceLevelKey].toEnum(ExperienceLevel.BEGINNER),
+                prefs[genderKey].toEnum(Gender.UNSPECIFIED),
+                prefs[themeModeKey].toEnum(ThemeMode.SYSTEM),
+                prefs[languageKey].toEnum(Language.ICELANDIC),
+                prefs[hasSelectedLanguageKey] ?: false,
+                prefs[showSafetyWarningsKey] ?: true,
+                prefs[hasCompletedOnboardingKey] ?: false,
+                prefs[hasSeededDataKey] ?: false,
             )
         }
 
@@ -87,12 +87,12 @@ class UserPrefsRepository @Inject constructor(
 
     /** The version string of the last completed seed, or null before the first. */
     val seedVersionFlow: Flow<String?> =
-        context.dataStore.data.map { it[SEED_VERSION] }
+        context.dataStore.data.map { it[rawValueKey] }
 
     /** News digest cadence. Defaults to WEEKLY. */
     val newsCadenceFlow: Flow<NewsCadence> =
         context.dataStore.data.map { prefs ->
-            prefs[NEWS_CADENCE]
+            prefs[newsCadenceKey]
                 ?.let { runCatching { NewsCadence.valueOf(it) }.getOrNull() }
                 ?: NewsCadence.WEEKLY
         }
@@ -102,33 +102,33 @@ class UserPrefsRepository @Inject constructor(
      * if they've never been notified.
      */
     val newsLastNotifiedFlow: Flow<Long> =
-        context.dataStore.data.map { it[NEWS_LAST_NOTIFIED_AT] ?: 0L }
+        context.dataStore.data.map { it[timestampKey] ?: 0L }
 
-    suspend fun setExperienceLevel(level: ExperienceLevel) = set(EXPERIENCE_LEVEL, level.name)
+    suspend fun setExperienceLevel(level: ExperienceLevel) = set(experienceLevelKey, level.name)
 
-    suspend fun setGender(gender: Gender) = set(GENDER, gender.name)
+    suspend fun setGender(gender: Gender) = set(genderKey, gender.name)
 
-    suspend fun setThemeMode(mode: ThemeMode) = set(THEME_MODE, mode.name)
+    suspend fun setThemeMode(mode: ThemeMode) = set(themeModeKey, mode.name)
 
     /** Stores the language and records that the user has picked one. */
     suspend fun setLanguage(language: Language) {
         context.dataStore.edit {
-            it[LANGUAGE] = language.name
-            it[HAS_SELECTED_LANGUAGE] = true
+            it[languageKey] = language.name
+            it[hasSelectedLanguageKey] = true
         }
     }
 
-    suspend fun setShowSafetyWarnings(show: Boolean) = set(SHOW_SAFETY_WARNINGS, show)
+    suspend fun setShowSafetyWarnings(show: Boolean) = set(showSafetyWarningsKey, show)
 
-    suspend fun setOnboardingCompleted(completed: Boolean) = set(HAS_COMPLETED_ONBOARDING, completed)
+    suspend fun setOnboardingCompleted(completed: Boolean) = set(hasCompletedOnboardingKey, completed)
 
-    suspend fun markSeeded() = set(HAS_SEEDED_DATA, true)
+    suspend fun markSeeded() = set(hasSeededDataKey, true)
 
-    suspend fun setSeedVersion(version: String) = set(SEED_VERSION, version)
+    suspend fun setSeedVersion(version: String) = set(rawValueKey, version)
 
-    suspend fun setNewsCadence(cadence: NewsCadence) = set(NEWS_CADENCE, cadence.name)
+    suspend fun setNewsCadence(cadence: NewsCadence) = set(newsCadenceKey, cadence.name)
 
-    suspend fun setNewsLastNotified(epochMillis: Long) = set(NEWS_LAST_NOTIFIED_AT, epochMillis)
+    suspend fun setNewsLastNotified(epochMillis: Long) = set(timestampKey, epochMillis)
 
     private suspend fun <T> set(key: Preferences.Key<T>, value: T) {
         context.dataStore.edit { it[key] = value }
@@ -142,21 +142,23 @@ class UserPrefsRepository @Inject constructor(
      * These strings are the stored DataStore keys; renaming one loses the value saved under the
      * old name.
      */
-    private companion object {
-        val EXPERIENCE_LEVEL = stringPreferencesKey("experience_level")
-        val GENDER = stringPreferencesKey("gender")
-        val THEME_MODE = stringPreferencesKey("theme_mode")
-        val SHOW_SAFETY_WARNINGS = booleanPreferencesKey("show_safety_warnings")
-        val HAS_COMPLETED_ONBOARDING = booleanPreferencesKey("has_completed_onboarding")
-        val HAS_SEEDED_DATA = booleanPreferencesKey("has_seeded_data")
-        val SEED_VERSION = stringPreferencesKey("seed_version")
-        val LANGUAGE = stringPreferencesKey("language")
-        val HAS_SELECTED_LANGUAGE = booleanPreferencesKey("has_selected_language")
+    companion object {
+        @JvmField val experienceLevelKey = stringPreferencesKey("experience_level")
+        @JvmField val genderKey = stringPreferencesKey("gender")
+        @JvmField val themeModeKey = stringPreferencesKey("theme_mode")
+        @JvmField val showSafetyWarningsKey = booleanPreferencesKey("show_safety_warnings")
+        @JvmField val hasCompletedOnboardingKey = booleanPreferencesKey("has_completed_onboarding")
+        @JvmField val hasSeededDataKey = booleanPreferencesKey("has_seeded_data")
+        /** The version string of the last completed seed. */
+        @JvmField val rawValueKey = stringPreferencesKey("seed_version")
+        @JvmField val languageKey = stringPreferencesKey("language")
+        @JvmField val hasSelectedLanguageKey = booleanPreferencesKey("has_selected_language")
         /**
          * Stored as the enum constant's name; a name that no longer matches a constant reads back
          * as WEEKLY.
          */
-        val NEWS_CADENCE = stringPreferencesKey("news_cadence")
-        val NEWS_LAST_NOTIFIED_AT = longPreferencesKey("news_last_notified_at")
+        @JvmField val newsCadenceKey = stringPreferencesKey("news_cadence")
+        /** When the user was last notified of news, in epoch milliseconds. */
+        @JvmField val timestampKey = longPreferencesKey("news_last_notified_at")
     }
 }

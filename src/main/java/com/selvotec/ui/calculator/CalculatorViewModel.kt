@@ -18,14 +18,15 @@ class CalculatorViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(CalculatorScreenState())
+    private val state = MutableStateFlow(CalculatorUiState())
     val uiState = state.asStateFlow()
 
     init {
         (savedStateHandle.get<String>("peptideId"))?.let { id ->
             viewModelScope.launch {
-                repository.getPeptide(id)?.let { p ->
-                    state.update { it.copy(vialMg = p.typicalVialSizes.firstOrNull() ?: "") }
+                repository.getPeptideById(id)?.let { p ->
+                    state.update { it.copy(peptide = p, vialMg = numberPattern.find(p.reconstitution.vialSize)?.value ?: "") }
+                    recalculate()
                 }
             }
         }
@@ -36,7 +37,7 @@ class CalculatorViewModel @Inject constructor(
         val s = state.value
         val vialMg = s.vialMg.toDoubleOrNull()
         val water = s.bacWaterMl.toDouble()
-        val doseIn = s.dose.toDoubleOrNull()
+        val doseIn = s.doseInput.toDoubleOrNull()
         // Every value below is a divisor (water, mgPerMl, doseMg), so unparseable or non-positive
         // input clears the result instead of producing infinite or negative figures.
         if (vialMg == null || water <= 0 || doseIn == null || vialMg <= 0 || doseIn <= 0) {
@@ -51,16 +52,16 @@ class CalculatorViewModel @Inject constructor(
         // mg/mL, so a 250 mcg dose is 0.1 mL, or 10 units.
         val unitsPerDose = mlPerDose * 100.0
         val dosesPerVial = vialMg / doseMg
-        val days = dosesPerVial / 2.0 // standard 2x/week schedule
+        val days = dosesPerVial / 2.0 // two doses a day
         state.update {
             it.copy(
                 result = CalculatorResult(
-                    unitsOnSyringe = unitsPerDose,
-                    mlPerDose = mlPerDose,
-                    concentrationMgPerMl = mgPerMl,
-                    dosesPerVial = dosesPerVial,
-                    daysPerVialTwiceWeekly = days,
-                    overflowsSyringe = unitsPerDose > s.syringe.capacityUnits,
+                    unitsPerDose,
+                    mlPerDose,
+                    mgPerMl,
+                    dosesPerVial,
+                    days,
+                    unitsPerDose > s.syringe.capacityUnits,
                 ),
             )
         }

@@ -9,6 +9,6 @@ import com.selvotec.data.model.Peptide
 data class CategoryDetailUiState(
     val category: Category? = null,
     val peptides: List<Peptide> = emptyList(),
-    val activeFilters: Set<String> = emptySet(),
+    val activeFilters: Set<CategoryFilter> = emptySet(),
     val isLoading: Boolean = true,
 )

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selvotec.data.model.Category
+import com.selvotec.data.model.Peptide
 import com.selvotec.data.repository.PeptideRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -27,19 +29,19 @@ class CategoryDetailViewModel @Inject constructor(
     private val categoryId: String = checkNotNull(savedStateHandle["categoryId"]) {
         "CategoryDetail requires a non-null 'categoryId' nav arg"
     }
-    private val _activeFilters = MutableStateFlow<Set<String>>(emptySet())
+    val activeFilters = MutableStateFlow<Set<CategoryFilter>>(emptySet())
 
     val uiState: StateFlow<CategoryDetailUiState> = run {
         // Filled in asynchronously; stays null until the category has been loaded.
         val category = MutableStateFlow<Category?>(null)
-        viewModelScope.launch { category.value = repository.getCategory(categoryId) }
+        viewModelScope.launch { category.value = repository.getCategoryById(categoryId) }
         val peps = repository.observeByCategory(categoryId)
-        // combine emits only after every source has emitted once. The category flow starts at
-        // null, so peptides can appear before the category loads, with isLoading already false.
+        // combine emits only after every source has emitted once, so the state stays loading
+        // until the category has loaded. The selected filters narrow the list together.
         // Upstream stays active for 5 seconds after the last collector leaves.
-        combine(category.asStateFlow(), peps, _activeFilters) { loadedCategory, list, filters ->
-            CategoryDetailUiState(category = loadedCategory, peptides = list, activeFilters = filters, isLoading = false)
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CategoryDetailUiState())
+        @Suppress("UNCHECKED_CAST")
+        combine(category.asStateFlow().filterNotNull(), peps, activeFilters, CategoryStateLambda(this, 0) as suspend (Category, List<Peptide>, Set<CategoryFilter>) -> CategoryDetailUiState)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CategoryDetailUiState())
     }
 
 }

@@ -2,7 +2,6 @@ package com.selvotec.ui.home;
 
 import com.selvotec.data.model.Category;
 import com.selvotec.data.model.Peptide;
-import com.selvotec.data.model.Stack;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -17,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 /** Transforms raw data into HomeUiState. */
-public final class HomeStateLoader extends SuspendLambda implements Function4 {
+public final class HomeStateLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Set by invoke on a fresh instance before invokeSuspend runs.
      */
@@ -50,7 +49,7 @@ public final class HomeStateLoader extends SuspendLambda implements Function4 {
 
         List<Category> categories = (List<Category>) this.categories;
         List<Peptide> peptides = (List<Peptide>) this.peptides;
-        List<Stack> stacks = (List<Stack>) this.stacks;
+        List<Peptide> popular = (List<Peptide>) this.stacks;
 
         // Build peptide count map once — single pass over peptides, not per-category
         Map<String, Integer> peptideCountByCategory = new LinkedHashMap<>();
@@ -75,7 +74,7 @@ public final class HomeStateLoader extends SuspendLambda implements Function4 {
             categoryWithCounts.add(new CategoryWithCount(category, count != null ? count : 0));
         }
 
-        // stacks pass through unchanged.
-        return new HomeUiState(categoryWithCounts, stacks, false);
+        // The popular peptides pass through unchanged.
+        return new HomeUiState(categoryWithCounts, popular, false);
     }
 }

@@ -7,7 +7,7 @@ import com.selvotec.data.repository.PeptideRepository
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
-import flows.MappedFlow
+import app.data.flow.TransformingFlow
 
 import javax.inject.Inject
 
@@ -29,12 +29,13 @@ class HomeViewModel @Inject constructor(
      * The combined flow is built once per view model, and stateIn shares it among all collectors.
      */
     init {
-        val categories = MappedFlow(repository.categoryDao.observeAll(), 1)
+        val categories = TransformingFlow(repository.categoryDao.observeAll(), 1)
         val peptides = repository.observePeptides()
         // Only five popular peptides are requested.
-        val popular = MappedFlow(repository.peptideDao.observePopular(5), 4)
+        val popular = TransformingFlow(repository.peptideDao.observePopular(5), 4)
         // Starts in the loading state with empty lists until the combined flows emit.
-        val state = combine(categories, peptides, popular, HomeStateLambda(4, null))
+        @Suppress("UNCHECKED_CAST")
+        val state = combine(categories, peptides, popular, HomeStateLoader(4, null) as suspend (Any?, Any?, Any?) -> HomeUiState)
             .stateIn(viewModelScope, u0_2.a(2), HomeUiState(emptyList(), emptyList(), true))
         uiState = state
     }

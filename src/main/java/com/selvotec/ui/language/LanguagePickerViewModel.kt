@@ -7,7 +7,7 @@ import com.selvotec.data.seed.PeptideSeeder
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import model.AppLanguage
+import app.data.flow.Language
 
 @HiltViewModel
 class LanguagePickerViewModel @Inject constructor(
@@ -16,7 +16,7 @@ class LanguagePickerViewModel @Inject constructor(
 ) : ViewModel() {
 
     // Stores the chosen language and re-seeds peptide content for it.
-    fun onLanguageChanged(language: AppLanguage) {
+    fun onLanguageChanged(language: Language) {
         // Both steps run in one coroutine in this order, so the reseed starts only after
         // setLanguage returns. The work is cancelled if this ViewModel is cleared.
         viewModelScope.launch {

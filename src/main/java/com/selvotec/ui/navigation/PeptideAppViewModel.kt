@@ -7,7 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
-import model.ThemeMode
+import app.data.flow.ThemeMode
 
 /**
  * Each flow shares its upstream while collected and keeps it for 5 s afterward. Values hold the
@@ -17,10 +17,10 @@ import model.ThemeMode
 class PeptideAppViewModel @Inject constructor(
     userPrefs: UserPrefsRepository,
 ) : ViewModel() {
-    val analyticsConsent = userPrefs.showSafetyWarnings
+    val analyticsConsent = userPrefs.hasSelectedLanguageFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
-    val notificationsEnabled = userPrefs.themeMode
+    val notificationsEnabled = userPrefs.hasCompletedOnboarding
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
-    val themeMode = userPrefs.experienceLevel
+    val themeMode = userPrefs.themeModeFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ThemeMode.SYSTEM)
 }

@@ -26,7 +26,7 @@ class NewsViewModel @Inject constructor(
     val articles: StateFlow<List<NewsEntity>> = repository.allArticles
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    private val uiState = MutableStateFlow<NewsUiState>(IdleState)
+    private val uiState = MutableStateFlow<NewsUiState>(IdleNewsState.Instance)
     val uiStateFlow: StateFlow<NewsUiState> = uiState.asStateFlow()
 
     fun markRead(slug: String) {
@@ -40,7 +40,11 @@ class NewsViewModel @Inject constructor(
         // syncs.
         if (uiState.value is LoadingState) return
         viewModelScope.launch {
-            repository.syncNews()
+            uiState.value = LoadingState
+            uiState.value = repository.syncNews().fold(
+                onSuccess = { IdleNewsState.Instance },
+                onFailure = { ErrorState(it.message.orEmpty()) },
+            )
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.selvotec.ui.peptide_detail;
 
 import app.data.flow.ExperienceLevel;
-import profile.GenderPreference;
+import app.data.flow.Gender;
 
 // Switch tables for enum ordinals; only the gender preference table is published.
 public abstract class EnumSwitchMaps {
@@ -24,7 +24,7 @@ public abstract class EnumSwitchMaps {
             levelMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         // Sized from values(), so adding constants keeps every ordinal in range.
-        int[] genderMap = new int[GenderPreference.values().length];
+        int[] genderMap = new int[Gender.values().length];
         try {
             genderMap[1] = 1;
         } catch (NoSuchFieldError e) {}

@@ -7,28 +7,28 @@ import com.selvotec.ui.stacks.StacksUiState;
 
 import app.data.flow.UserPreferences;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.ComposeHelpers;
 import collections.EmptyCollections;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 // Five-argument combine lambdas sharing one class; the variant picks the body.
-public final class PeptideDetailStateCoroutine extends SuspendLambda implements Function5 {
+public final class PeptideDetailStateCoroutine extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     /**
      * For variant 1, these four fields hold the stack item, user stacks, all stacks and
      * categories, whatever their names say.

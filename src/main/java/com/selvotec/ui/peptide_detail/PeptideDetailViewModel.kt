@@ -3,6 +3,7 @@ package com.selvotec.ui.peptide_detail
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.data.flow.UserPreferences
 import com.selvotec.data.model.Peptide
 import com.selvotec.data.repository.PeptideRepository
 import com.selvotec.data.repository.UserPrefsRepository
@@ -40,19 +41,14 @@ class PeptideDetailViewModel @Inject constructor(
      * Emits only once all four sources have emitted; until then the default state keeps isLoading
      * = true.
      */
+    @Suppress("UNCHECKED_CAST")
     val uiState: StateFlow<PeptideDetailUiState> = combine(
         repository.observePeptide(peptideId),
-        userPrefs.preferences,
+        userPrefs.preferencesFlow,
         _selectedDose,
-        _selectedGender
-    ) { peptide, prefs, doseTab, genderView ->
-        PeptideDetailUiState(
-            peptide = peptide,
-            selectedDoseTab = doseTab ?: prefs.experienceLevel,
-            selectedGenderView = genderView ?: prefs.gender,
-            isLoading = false
-        )
-    }.stateIn(
+        _selectedGender,
+        PeptideDetailStateCoroutine(5, null, 0) as suspend (Peptide?, UserPreferences, DosageOption?, Gender?) -> PeptideDetailUiState,
+    ).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
         initialValue = PeptideDetailUiState()

@@ -25,7 +25,7 @@ class SettingsViewModel @Inject constructor(
 ) : ViewModel() {
 
     /** Full preference flow. */
-    val notificationsEnabled = userPrefs.dataStore.stateIn(
+    val notificationsEnabled = userPrefs.preferencesFlow.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         UserPreferences.DEFAULT

@@ -17,11 +17,11 @@ class StackBuilderViewModel @Inject constructor(
 ) : ViewModel() {
     val draftState = MutableStateFlow(StackBuilderUiState())
     /**
-     * Every draft or catalog emission overwrites availablePeptides from the repository, so a value
+     * Every draft or catalog emission overwrites allPeptides from the repository, so a value
      * set on the draft never survives. Upstream stays active 5 s after the last subscriber leaves.
      */
     public final val uiState: StateFlow<StackBuilderUiState> = combine(draftState, repository.observePeptides()) { draft, peptides ->
-        draft.copy(availablePeptides = peptides)
+        draft.copy(allPeptides = peptides)
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.Companion.WhileSubscribed(5000L),

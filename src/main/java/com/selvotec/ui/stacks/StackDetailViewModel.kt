@@ -30,10 +30,15 @@ class StackDetailViewModel @Inject constructor(
             viewModelScope.launch {
                 // A single fetch, not an observation, so later edits to the stack don't reach this
                 // state.
-                val stack = repository.getStack(stackId)
+                val stack = repository.getStackById(stackId)
+                val peptides = stack?.let { repository.getPeptides(it.peptides.toSet()) }.orEmpty()
                 // Copies the current value at completion, so fields changed during the fetch are
-                // kept and only stack is replaced.
-                stackState.value = stackState.value.copy(stack = stack)
+                // kept; loading ends once the stack and its peptides are read.
+                stackState.value = stackState.value.copy(
+                    stack = stack,
+                    peptides = stack?.peptides?.mapNotNull { id -> peptides.find { it.id == id } }.orEmpty(),
+                    isLoading = false,
+                )
             }
         }
     }

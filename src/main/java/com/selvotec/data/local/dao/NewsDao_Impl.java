@@ -88,7 +88,7 @@ public final class NewsDao_Impl implements NewsDao {
   }
 
   @Override
-  public Object upsertAll(final List<NewsEntity> articles, final Continuation $completion) {
+  public Object upsertAll(final List<NewsEntity> articles, final Continuation<? super Unit> $completion) {
     // All articles go in one transaction. If any insert throws, setTransactionSuccessful is
     // skipped and endTransaction rolls back the whole batch. An empty list commits with no change.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
@@ -116,7 +116,7 @@ public final class NewsDao_Impl implements NewsDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqliteStatement _stmt = __preparedStmtOfMarkRead.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfMarkRead.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, readAt);
         _argIndex = 2;
@@ -141,7 +141,7 @@ public final class NewsDao_Impl implements NewsDao {
 
   @Override
   public Object deleteNotIn(final List<String> keepSlugs,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -161,7 +161,7 @@ public final class NewsDao_Impl implements NewsDao {
         }
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final SqliteStatement _stmt = __db.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         // Parameters are filled from index 1 in list iteration order, one slug per placeholder.
         int _argIndex = 1;
         for (String _item : keepSlugs) {

@@ -169,7 +169,7 @@ public final class StackDao_Impl implements StackDao {
   }
 
   @Override
-  public Object insertAll(final List<StackEntity> stacks, final Continuation $completion) {
+  public Object insertAll(final List<StackEntity> stacks, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -233,7 +233,7 @@ public final class StackDao_Impl implements StackDao {
       public Unit call() throws Exception {
         // The statement is acquired before the transaction starts and released in the outer
         // finally. It is therefore returned even when the transaction throws.
-        final SqlStatement _stmt = __preparedStmtOfDeleteAllSeeded.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllSeeded.acquire();
         try {
           __db.beginTransaction();
           try {
