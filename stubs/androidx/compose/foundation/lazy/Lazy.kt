@@ -19,7 +19,7 @@ interface LazyItemScope {
 }
 
 /** Collects items: each is a key and a body called with (LazyItemScope, index). */
-open class LazyListScope {
+open class LazyCollector {
     class Item(val key: Any?, val index: Int, val content: Any)
     val collected = ArrayList<Item>()
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
@@ -35,13 +35,15 @@ open class LazyListScope {
     }
 }
 
+open class LazyListScope : LazyCollector()
+
 inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((T) -> Any)? = null, noinline contentType: (T) -> Any? = { null }, crossinline itemContent: @Composable LazyItemScope.(T) -> Unit) =
     items(items.size, if (key == null) null else { i: Int -> key(items[i]) }) { i -> itemContent(items[i]) }
 inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((Int, T) -> Any)? = null, crossinline itemContent: @Composable LazyItemScope.(Int, T) -> Unit) =
     items(items.size, if (key == null) null else { i: Int -> key(i, items[i]) }) { i -> itemContent(i, items[i]) }
 
 /** Composes every collected item into a node of [kind]. */
-fun Composer.lazyLayout(kind: String, modifier: Any?, scope: LazyListScope, content: Any?) {
+fun Composer.lazyLayout(kind: String, modifier: Any?, scope: LazyCollector, content: Any?) {
     emit(kind, modifier) {
         invokeComposable(content, scope)
         for (item in scope.collected) {

@@ -4,14 +4,14 @@ package androidx.compose.foundation.lazy.grid
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyCollector
 import androidx.compose.foundation.lazy.lazyLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 interface LazyGridItemScope { companion object : LazyGridItemScope }
-class LazyGridScope : LazyListScope()
+class LazyGridScope : LazyCollector()
 sealed class GridCells { class Fixed(val count: Int) : GridCells(); class Adaptive(val minSize: Any) : GridCells() }
 
 inline fun <T> LazyGridScope.items(items: List<T>, noinline key: ((T) -> Any)? = null, span: Any? = null, noinline contentType: (T) -> Any? = { null }, crossinline itemContent: @Composable LazyGridItemScope.(T) -> Unit) =
