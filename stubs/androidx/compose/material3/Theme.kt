@@ -19,7 +19,7 @@ open class ColorScheme(
     val onSurface: Color = Color.Black, val surfaceVariant: Color = Color.LightGray, val onSurfaceVariant: Color = Color.DarkGray,
     val outline: Color = Color.Gray, val outlineVariant: Color = Color.LightGray, val error: Color = Color.Red,
     val onError: Color = Color.White, val errorContainer: Color = Color.LightGray, val onErrorContainer: Color = Color.Red,
-)
+) : p0.p1_2()
 fun lightColorScheme(
     primary: Color = Color.Black, onPrimary: Color = Color.White, primaryContainer: Color = Color.LightGray,
     onPrimaryContainer: Color = Color.Black, secondary: Color = Color.DarkGray, onSecondary: Color = Color.White,

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: Modifier as a chain of element records; the renderer reads clickable, semantics and testTag.
 package androidx.compose.ui
 
-interface Modifier {
+interface Modifier : t0.q_2 {
     val elements: List<Any> get() = emptyList()
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else if (this === Modifier) other else Chain(elements + other.elements)

@@ -5,5 +5,5 @@ package androidx.compose.ui.focus
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.element
 
-class FocusRequester { fun requestFocus() {}; fun freeFocus(): Boolean = true }
+open class FocusRequester { fun requestFocus() {}; fun freeFocus(): Boolean = true }
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = element("focusRequester", focusRequester)
