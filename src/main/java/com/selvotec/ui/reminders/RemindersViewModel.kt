@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import com.selvotec.data.local.entity.ReminderEntity
 
 @HiltViewModel
 class RemindersViewModel @Inject constructor(
@@ -33,4 +35,20 @@ class RemindersViewModel @Inject constructor(
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), RemindersUiState())
 
+    /** Flips enabled, stores it, and schedules or cancels the reminder's notification. */
+    fun toggle(reminder: ReminderEntity) {
+        viewModelScope.launch {
+            val updated = reminder.copy(enabled = !reminder.enabled)
+            tracking.reminderDao.update(updated)
+            if (updated.enabled) scheduler.schedule(updated) else scheduler.cancel(updated.id)
+        }
+    }
+
+    /** Cancels the reminder's notification and deletes it. */
+    fun delete(reminder: ReminderEntity) {
+        viewModelScope.launch {
+            scheduler.cancel(reminder.id)
+            tracking.reminderDao.delete(reminder)
+        }
+    }
 }

@@ -15,19 +15,19 @@ public suspend fun StackDetailViewModel.scheduleReminders(peptides: List<Peptide
         val hour = actual.schedule[peptide.id]?.firstOrNull() ?: 9
         ReminderEntity(
             peptideId = peptide.id,
-            dose = peptide.dosage.standard.amount,
+            doseAmount = peptide.dosage.standard.amount,
             time = String.format("%02d:%02d", hour, 0),
             daysOfWeek = "1,2,3,4,5,6,7",
-            isEnabled = true,
+            enabled = true,
         )
     }
     reminders.forEach { reminder ->
-        val row = trackingRepository.writeDao.insert(reminder)
+        val row = tracking.reminderDao.insert(reminder)
         // The scheduler gets the copy carrying the stored row id.
-        reminderScheduler.schedule(reminder.copy(id = row))
+        scheduler.schedule(reminder.copy(id = row))
         created++
     }
     // An empty list publishes 0; a throw midway publishes nothing, though earlier rows stay
     // stored.
-    _uiState.update { it.copy(startedReminderCount = created) }
+    stackState.update { it.copy(startedReminderCount = created) }
 }

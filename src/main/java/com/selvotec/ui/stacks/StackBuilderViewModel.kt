@@ -10,6 +10,10 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import com.selvotec.data.model.Stack
+import java.util.UUID
 
 @HiltViewModel
 class StackBuilderViewModel @Inject constructor(
@@ -27,4 +31,48 @@ class StackBuilderViewModel @Inject constructor(
         started = SharingStarted.Companion.WhileSubscribed(5000L),
         initialValue = StackBuilderUiState()
     )
+
+    fun setName(name: String) = draftState.update { it.copy(name = name, nameError = false) }
+
+    fun setDescription(description: String) = draftState.update { it.copy(description = description) }
+
+    fun showPicker(show: Boolean) = draftState.update { it.copy(showPicker = show) }
+
+    /** Adds a peptide once and closes the picker; the compatibility check is due again. */
+    fun addPeptide(id: String) = draftState.update {
+        it.copy(
+            selectedPeptideIds = if (id in it.selectedPeptideIds) it.selectedPeptideIds else it.selectedPeptideIds + id,
+            showPicker = false, compatibilityChecked = false, peptidesError = false,
+        )
+    }
+
+    fun removePeptide(id: String) = draftState.update { it.copy(selectedPeptideIds = it.selectedPeptideIds - id, compatibilityChecked = false) }
+
+    /** The compatibility check: the seeded interactions that name any of [ids], shown as warnings. */
+    fun suggestSchedule(ids: Set<String>) {
+        viewModelScope.launch {
+            val found = repository.findInteractions(ids)
+            draftState.update { it.copy(interactions = found, compatibilityChecked = true) }
+        }
+    }
+
+    /** Saves the draft as a user stack when it has a name and at least two peptides, then [onSaved]. */
+    fun save(onSaved: () -> Unit) {
+        val draft = draftState.value
+        val nameMissing = draft.name.isBlank()
+        val tooFew = draft.selectedPeptideIds.size < 2
+        if (nameMissing || tooFew) {
+            draftState.update { it.copy(nameError = nameMissing, peptidesError = tooFew) }
+            return
+        }
+        viewModelScope.launch {
+            repository.saveUserStack(
+                Stack(
+                    id = "user-" + UUID.randomUUID(), name = draft.name.trim(), description = draft.description.trim(),
+                    peptides = draft.selectedPeptideIds, protocol = "", goal = "", experienceLevel = "", duration = "",
+                ),
+            )
+            onSaved()
+        }
+    }
 }

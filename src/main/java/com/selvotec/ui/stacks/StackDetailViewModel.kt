@@ -42,4 +42,15 @@ class StackDetailViewModel @Inject constructor(
             }
         }
     }
+
+    /** Starts one daily reminder per peptide of the stack (VAI 10); the count shows until dismissed. */
+    fun startReminders() {
+        val state = stackState.value
+        if (state.peptides.isNotEmpty()) viewModelScope.launch { scheduleReminders(state.peptides, state) }
+    }
+
+    /** Hides the started-reminders message. */
+    fun dismissStarted() {
+        stackState.value = stackState.value.copy(startedReminderCount = null)
+    }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.launch
 class DoseSaveCallback(
     private val viewModel: TrackingViewModel
 ) : (String, String, String?, String?) -> Unit {
-    override fun invoke(peptideId: String, note: String, site: String?, amount: String?) {
-        // Saves only if both peptide id and note are non-blank; otherwise the call does nothing.
-        if (peptideId.isNotBlank() && note.isNotBlank()) {
-            viewModel.viewModelScope.launch { viewModel.saveDose(peptideId, note, site, amount) }
+    override fun invoke(peptideId: String, dose: String, site: String?, notes: String?) {
+        // Saves only if both peptide id and dose are non-blank; otherwise the call does nothing.
+        if (peptideId.isNotBlank() && dose.isNotBlank()) {
+            viewModel.viewModelScope.launch { viewModel.saveDose(peptideId, dose, site, notes) }
         }
     }
 }

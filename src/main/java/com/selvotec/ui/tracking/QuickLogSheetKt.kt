@@ -1,3 +1,4 @@
+@file:JvmName("QuickLogSheetKt")
 package com.selvotec.ui.tracking
 
 import androidx.compose.foundation.border
@@ -34,15 +35,16 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
 import app.peptora.R
+import com.selvotec.data.model.Peptide
 
 /**
- * Collects one dose entry and passes (peptide id, note, site key or null, amount text) to onSave.
+ * Collects one dose entry and passes (peptide id, amount text, site key or null, note) to onSave.
  * Only the peptide is required before saving.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun QuickLogSheet(
-    allPeptides: List<String>,
+    allPeptides: List<Peptide>,
     onDismiss: () -> Unit,
     onSave: (String, String, String?, String?) -> Unit
 ) {
@@ -88,7 +90,7 @@ fun QuickLogSheet(
                         .padding(14.dp)
                 ) {
                     Text(
-                        text = selectedPeptide ?: stringResource(R.string.quick_log_peptide_none),
+                        text = allPeptides.find { it.id == selectedPeptide }?.name ?: stringResource(R.string.quick_log_peptide_none),
                         color = if (selectedPeptide == null) MaterialTheme.colorScheme.onSurfaceVariant
                         else MaterialTheme.colorScheme.onSurface
                     )
@@ -118,7 +120,7 @@ fun QuickLogSheet(
                 modifier = Modifier.fillMaxWidth()
             )
             Button(
-                onClick = { onSave(selectedPeptide!!, noteText, selectedSite, amountText) },
+                onClick = { onSave(selectedPeptide!!, amountText, selectedSite, noteText) },
                 enabled = saveEnabled,
                 modifier = Modifier.fillMaxWidth()
             ) {
@@ -132,9 +134,9 @@ fun QuickLogSheet(
     if (pickerOpen) {
         PeptidePickerSheet(
             peptides = allPeptides,
-            onPeptidePicked = { id ->
-                selectedPeptide = id
-                noteText = ""
+            onPeptidePicked = { peptide ->
+                selectedPeptide = peptide.id
+                amountText = peptide.dosage.standard.amount
                 pickerOpen = false
             },
             onDismiss = { pickerOpen = false }
@@ -143,14 +145,13 @@ fun QuickLogSheet(
 }
 
 /**
- * Lists the given ids in their given order and shows each id as-is. An empty list gives an empty
- * sheet.
+ * Lists the given peptides in their given order by name. An empty list gives an empty sheet.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun PeptidePickerSheet(
-    peptides: List<String>,
-    onPeptidePicked: (String) -> Unit,
+    peptides: List<Peptide>,
+    onPeptidePicked: (Peptide) -> Unit,
     onDismiss: () -> Unit
 ) {
     ModalBottomSheet(
@@ -161,12 +162,12 @@ private fun PeptidePickerSheet(
         Column(
             modifier = Modifier.fillMaxWidth()
         ) {
-            peptides.forEach { id ->
+            peptides.forEach { peptide ->
                 Text(
-                    text = id,
+                    text = peptide.name,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickable { onPeptidePicked(id) }
+                        .clickable { onPeptidePicked(peptide) }
                         .padding(16.dp),
                     color = MaterialTheme.colorScheme.onSurface
                 )
@@ -182,7 +183,7 @@ private fun PeptidePickerSheet(
 private val SITE_KEYS = listOf("left_quad", "right_quad", "left_glute", "right_glute", "left_abdomen", "right_abdomen", "left_delt", "right_delt")
 
 @Composable
-private fun SiteDropdown(
+fun SiteDropdown(
     site: String?,
     expanded: Boolean,
     onToggle: (Boolean) -> Unit,
@@ -241,7 +242,7 @@ private fun SiteDropdown(
  * the "none" label.
  */
 @Composable
-private fun resolveSiteLabel(key: String): String = when (key) {
+fun resolveSiteLabel(key: String): String = when (key) {
     "left_quad" -> stringResource(R.string.site_left_quad)
     "right_quad" -> stringResource(R.string.site_right_quad)
     "left_glute" -> stringResource(R.string.site_left_glute)

@@ -1,0 +1,35 @@
+package about
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import app.peptora.R
+import com.selvotec.ui.reminders.RemindersScreen
+import com.selvotec.ui.tracking.TrackingScreen
+
+/**
+ * The `skammtar` tab: dose tracking and reminders under two tabs. Home's tracking and reminders
+ * quick actions both open this tab; [onAddReminder] opens `add_reminder` from the reminders FAB.
+ */
+@Composable
+fun AboutScreen(onAddReminder: () -> Unit) {
+    var tab by remember { mutableStateOf(0) }
+    Column {
+        TabRow(selectedTabIndex = tab) {
+            Tab(selected = tab == 0, onClick = { tab = 0 }, text = { Text(stringResource(R.string.tracking_title)) })
+            Tab(selected = tab == 1, onClick = { tab = 1 }, text = { Text(stringResource(R.string.reminders_title)) })
+        }
+        if (tab == 0) TrackingScreen() else RemindersScreen(onAddReminder)
+    }
+}
+
+/** Lowered form the nav graph calls. */
+fun AboutScreen(onAddReminder: () -> Unit, composer: Composer, changed: Int) = AboutScreen(onAddReminder)

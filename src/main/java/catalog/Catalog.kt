@@ -1,0 +1,17 @@
+package catalog
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.selvotec.ui.reminders.AddReminderScreen
+import com.selvotec.ui.reminders.AddReminderViewModel
+import com.selvotec.ui.stacks.StacksScreen
+import com.selvotec.ui.stacks.StacksViewModel
+
+/** The add-reminder screen as the nav graph calls it (`add_reminder?peptideId=`): modifier and view model may be null. */
+fun FavoritesList(onSaved: () -> Unit, onBack: () -> Unit, modifier: Modifier?, viewModel: AddReminderViewModel?, composer: Composer, changed: Int) =
+    AddReminderScreen(onSaved, onBack, modifier ?: Modifier, viewModel ?: viewModel())
+
+/** The stacks list as the nav graph calls it (`stacks`): modifier and view model may be null. */
+fun PeptideCatalog(onStackClick: (String) -> Unit, onCreate: () -> Unit, modifier: Modifier?, viewModel: StacksViewModel?, composer: Composer, changed: Int) =
+    StacksScreen(onStackClick, onCreate, modifier ?: Modifier, viewModel ?: viewModel())
