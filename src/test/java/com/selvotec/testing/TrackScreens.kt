@@ -1,0 +1,40 @@
+package com.selvotec.testing
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import com.selvotec.MainActivity
+import com.selvotec.PeptideApp
+import com.selvotec.SingletonComponentImpl
+import com.selvotec.data.local.PeptideDatabase
+import com.selvotec.data.repository.TrackingRepository
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+
+fun singletons(): SingletonComponentImpl = (RuntimeEnvironment.getApplication() as PeptideApp).generatedComponent() as SingletonComponentImpl
+fun tracking(): TrackingRepository = singletons().reminderDaoProvider.get() as TrackingRepository
+
+/** Starts MainActivity once the seed is in, and shows [content] in its ComposeView (view models from Hilt). */
+fun showInMainActivity(content: () -> Unit): View {
+    val db = singletons().appDatabaseProvider.get() as PeptideDatabase
+    runBlocking { withTimeout(20_000) { while (db.peptideDao().count() < 6) delay(50) } }
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    view.setContent(content)
+    idle()
+    return view
+}
+
+/** Lets the main looper and the database threads run until [label] shows (or, with [present] false, is gone). */
+fun View.awaitLabel(label: String, present: Boolean = true): View {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        idle()
+        if (runCatching { findLabeled(label) }.isSuccess == present) return this
+        Thread.sleep(20)
+    }
+    throw AssertionError((if (present) "no" else "still") + " \"$label\" among ${texts()}")
+}
