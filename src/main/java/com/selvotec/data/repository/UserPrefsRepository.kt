@@ -7,7 +7,8 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
 import app.data.flow.ExperienceLevel
 import app.data.flow.Gender
 import app.data.flow.Language
@@ -20,9 +21,6 @@ import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-/** The one DataStore file that holds the user's preferences. */
-val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "user_prefs")
-
 /**
  * Gateway to the user's persisted preferences.
  */
@@ -30,9 +28,13 @@ val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "us
 class UserPrefsRepository @Inject constructor(
     @ApplicationContext private val context: Context,
 ) {
+    /** The one DataStore file that holds the user's preferences; this repository is its only owner. */
+    val dataStore: DataStore<Preferences> =
+        PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("user_prefs") }
+
     /** Profile settings read together from DataStore. */
     val preferencesFlow: Flow<UserPreferences> =
-        context.dataStore.data.map { prefs ->
+        dataStore.data.map { prefs ->
             UserPreferences(
                 prefs[experienceLevelKey].toEnum(ExperienceLevel.BEGINNER),
                 prefs[genderKey].toEnum(Gender.UNSPECIFIED),
@@ -87,11 +89,11 @@ class UserPrefsRepository @Inject constructor(
 
     /** The version string of the last completed seed, or null before the first. */
     val seedVersionFlow: Flow<String?> =
-        context.dataStore.data.map { it[rawValueKey] }
+        dataStore.data.map { it[rawValueKey] }
 
     /** News digest cadence. Defaults to WEEKLY. */
     val newsCadenceFlow: Flow<NewsCadence> =
-        context.dataStore.data.map { prefs ->
+        dataStore.data.map { prefs ->
             prefs[newsCadenceKey]
                 ?.let { runCatching { NewsCadence.valueOf(it) }.getOrNull() }
                 ?: NewsCadence.WEEKLY
@@ -102,7 +104,7 @@ class UserPrefsRepository @Inject constructor(
      * if they've never been notified.
      */
     val newsLastNotifiedFlow: Flow<Long> =
-        context.dataStore.data.map { it[timestampKey] ?: 0L }
+        dataStore.data.map { it[timestampKey] ?: 0L }
 
     suspend fun setExperienceLevel(level: ExperienceLevel) = set(experienceLevelKey, level.name)
 
@@ -112,7 +114,7 @@ class UserPrefsRepository @Inject constructor(
 
     /** Stores the language and records that the user has picked one. */
     suspend fun setLanguage(language: Language) {
-        context.dataStore.edit {
+        dataStore.edit {
             it[languageKey] = language.name
             it[hasSelectedLanguageKey] = true
         }
@@ -131,7 +133,7 @@ class UserPrefsRepository @Inject constructor(
     suspend fun setNewsLastNotified(epochMillis: Long) = set(timestampKey, epochMillis)
 
     private suspend fun <T> set(key: Preferences.Key<T>, value: T) {
-        context.dataStore.edit { it[key] = value }
+        dataStore.edit { it[key] = value }
     }
 
     /** A stored enum name, or [default] when unset or no longer a constant. */
