@@ -1,17 +1,17 @@
 package app.data.flow;
 
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.flow.FlowSink;
-import app.flow.FlowSource;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 import app.peptide.flow.FlowMapper;
 
 /**
  * Collects the wrapped UserPrefsFlow through a FlowMapper chosen by caseIndex: 0→12, 1→13, 2→14,
  * 3→15, any other value→16.
  */
-public final class DelegatingFlow implements FlowSource {
+public final class DelegatingFlow implements Flow {
     public final int caseIndex;
     public final UserPrefsFlow source;
 
@@ -21,7 +21,7 @@ public final class DelegatingFlow implements FlowSource {
     }
 
     @Override
-    public Object collect(FlowSink flowCollector, Continuation continuation) {
+    public Object collect(FlowCollector flowCollector, Continuation continuation) {
         switch (caseIndex) {
                 case 0:
                 {

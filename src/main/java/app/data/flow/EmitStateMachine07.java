@@ -1,14 +1,14 @@
 package app.data.flow;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.peptide.flow.FlowMapper;
 
 /**
  * Continuation frame for FlowMapper.emit. Resuming records the result and calls emit again with
  * this frame, passing null as value.
  */
-public final class EmitStateMachine07 extends ContinuationBase {
+public final class EmitStateMachine07 extends ContinuationImpl {
     public Object result;
     public final FlowMapper collector;
     public int label;

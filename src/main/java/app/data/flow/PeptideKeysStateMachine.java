@@ -4,19 +4,19 @@ import com.selvotec.data.repository.PeptideRepository;
 
 import java.util.Set;
 
-import app.coroutines.impl.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for PeptideRepository.findInteractions. Resuming records the result and calls
  * it again with this frame; keys is left as set.
  */
-public final class PeptideKeysStateMachine extends ContinuationBase {
+public final class PeptideKeysStateMachine extends ContinuationImpl {
     public Set keys;
     public Object result;
     public final PeptideRepository repository;
     public int label;
 
-    public PeptideKeysStateMachine(PeptideRepository repository2, ContinuationBase continuation) {
+    public PeptideKeysStateMachine(PeptideRepository repository2, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository2;
     }

@@ -2,18 +2,18 @@ package app.data.flow;
 
 import com.selvotec.data.repository.PeptideRepository;
 
-import app.coroutines.impl.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for PeptideRepository.getPeptideById. Resuming records the result and calls
  * it again with this frame and null.
  */
-public final class PeptideStateMachineC extends ContinuationBase {
+public final class PeptideStateMachineC extends ContinuationImpl {
     public Object result;
     public final PeptideRepository repository;
     public int label;
 
-    public PeptideStateMachineC(PeptideRepository repository2, ContinuationBase continuation) {
+    public PeptideStateMachineC(PeptideRepository repository2, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository2;
     }

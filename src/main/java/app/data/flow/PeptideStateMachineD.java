@@ -2,18 +2,18 @@ package app.data.flow;
 
 import com.selvotec.data.repository.PeptideRepository;
 
-import app.coroutines.impl.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for PeptideRepository.getStackById. Resuming records the result and calls it
  * again with this frame and null.
  */
-public final class PeptideStateMachineD extends ContinuationBase {
+public final class PeptideStateMachineD extends ContinuationImpl {
     public Object result;
     public final PeptideRepository repository;
     public int label;
 
-    public PeptideStateMachineD(PeptideRepository repository2, ContinuationBase continuation) {
+    public PeptideStateMachineD(PeptideRepository repository2, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository2;
     }

@@ -2,19 +2,19 @@ package app.data.flow;
 
 import com.selvotec.data.repository.UserPrefsRepository;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambdaBase;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.datastore.PreferencesMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.functions.CardCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeHelpers;
 
 /**
  * Writes {@code enabled} into a boolean preference: caseIndex 0 targets the onboarding flag,
  * any other value the safety-warnings flag.
  */
-public final class SetPreferenceSuspendLambda extends SuspendLambdaBase implements CardCallback {
+public final class SetPreferenceSuspendLambda extends SuspendLambda implements CardCallback {
     public Object collector;
 
     public final int caseIndex;
@@ -44,14 +44,14 @@ public final class SetPreferenceSuspendLambda extends SuspendLambdaBase implemen
     public final Object invoke(Object obj, Object obj2) {
         switch (caseIndex) {
             case 0:
-                // obj must be a PreferencesMap and obj2 a Continuation, otherwise the cast throws
+                // obj must be a MutablePreferences and obj2 a Continuation, otherwise the cast throws
                 // ClassCastException.
-                SetPreferenceSuspendLambda mutablePreferences = (SetPreferenceSuspendLambda) create((PreferencesMap) obj, (Continuation) obj2);
+                SetPreferenceSuspendLambda mutablePreferences = (SetPreferenceSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 mutablePreferences.invokeSuspend(unit);
                 return unit;
             default:
-                SetPreferenceSuspendLambda mutablePreferences2 = (SetPreferenceSuspendLambda) create((PreferencesMap) obj, (Continuation) obj2);
+                SetPreferenceSuspendLambda mutablePreferences2 = (SetPreferenceSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 mutablePreferences2.invokeSuspend(unit2);
                 return unit2;
@@ -66,7 +66,7 @@ public final class SetPreferenceSuspendLambda extends SuspendLambdaBase implemen
                 ComposeHelpers.throwOnFailure(obj);
                 // collector is set only by create, so this body must run on an instance create
                 // returned.
-                PreferencesMap preferences = (PreferencesMap) collector;
+                MutablePreferences preferences = (MutablePreferences) collector;
                 UserPrefsRepository.getCompanion().getClass();
                 // The stored value is exactly enabled; nothing else in the map is changed here.
                 preferences.set(UserPrefsRepository.hasCompletedOnboardingKey, this.enabled);
@@ -74,7 +74,7 @@ public final class SetPreferenceSuspendLambda extends SuspendLambdaBase implemen
             default:
                 CoroutineSingletons mutablePreferences = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeHelpers.throwOnFailure(obj);
-                PreferencesMap mutablePreferences2 = (PreferencesMap) collector;
+                MutablePreferences mutablePreferences2 = (MutablePreferences) collector;
                 UserPrefsRepository.getCompanion().getClass();
                 mutablePreferences2.set(UserPrefsRepository.showSafetyWarningsKey,this.enabled);
                 return Unit.INSTANCE;

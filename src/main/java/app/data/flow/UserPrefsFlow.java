@@ -2,30 +2,30 @@ package app.data.flow;
 
 import com.selvotec.data.repository.UserPrefsRepository;
 
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.flow.FlowSink;
-import app.flow.FlowSource;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 import app.peptide.flow.FlowMapper;
 
 /**
  * Collects upstream through a FlowMapper that also gets the repository; caseIndex 0 uses code 10,
  * any other value code 9.
  */
-public final class UserPrefsFlow implements FlowSource {
+public final class UserPrefsFlow implements Flow {
     public final int caseIndex;
-    public final FlowSource upstream;
+    public final Flow upstream;
     public final UserPrefsRepository repository;
 
-    public UserPrefsFlow(FlowSource upstream0, UserPrefsRepository repository01, int caseIndex0) {
+    public UserPrefsFlow(Flow upstream0, UserPrefsRepository repository01, int caseIndex0) {
         caseIndex=caseIndex0;
         this.upstream=upstream0;
         this.repository=repository01;
     }
 
     @Override
-    public Object collect(FlowSink flowCollector, Continuation continuation) {
+    public Object collect(FlowCollector flowCollector, Continuation continuation) {
         switch (caseIndex) {
             case 0: {
                 Object collect = upstream.collect(new FlowMapper(flowCollector, this.repository, 10), continuation);

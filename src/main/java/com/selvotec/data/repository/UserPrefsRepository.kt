@@ -145,6 +145,10 @@ class UserPrefsRepository @Inject constructor(
      * old name.
      */
     companion object {
+        /** The companion itself, as Java callers reach it. */
+        @JvmStatic
+        fun getCompanion(): Companion = this
+
         @JvmField val experienceLevelKey = stringPreferencesKey("experience_level")
         @JvmField val genderKey = stringPreferencesKey("gender")
         @JvmField val themeModeKey = stringPreferencesKey("theme_mode")
