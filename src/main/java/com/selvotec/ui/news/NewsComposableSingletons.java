@@ -16,6 +16,6 @@ public abstract class NewsComposableSingletons {
 
   public static final ComposableLambda newsScreenLambda2 =
       ComposableLambdaKt.composableLambdaInstance(
-          -965583204, false, RetryButtonContent.INSTANCE
+          -965583204, false, RetryButtonContentKt.getRetryButtonContent()
       );
 }

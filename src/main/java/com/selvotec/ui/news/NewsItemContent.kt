@@ -20,6 +20,6 @@ internal fun NewsItemContent(
     val onClick = remember(viewModel, article, context, colorArgb) {
         NewsArticleClick(viewModel, article, context, colorArgb)
     }
-    // The screen's refreshing flag arrives here as highlighted.
-    NewsArticleCard(article, highlighted, onClick)
+    // The card's dot marks an article not yet read.
+    NewsArticleCard(article, article.readAt == null, onClick)
 }
