@@ -13,6 +13,7 @@ import com.selvotec.data.local.PeptideDatabase
 import com.selvotec.data.local.entity.DoseLogEntity
 import com.selvotec.data.local.entity.ReminderEntity
 import com.selvotec.data.model.Stack
+import com.selvotec.data.news.NewsRepository
 import com.selvotec.data.repository.PeptideRepository
 import com.selvotec.data.repository.TrackingRepository
 import com.selvotec.data.repository.UserPrefsRepository
@@ -21,6 +22,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import newsserver.LocalNewsServer
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -124,5 +127,19 @@ class DataLayerTest {
         assertEquals(listOf(true, false, true, true), listOf(p.hasSelectedLanguage, p.showSafetyWarnings, p.hasCompletedOnboarding, p.hasSeededData))
         assertEquals(NewsCadence.DAILY, prefs.newsCadenceFlow.first())
         assertEquals(42L, prefs.newsLastNotifiedFlow.first())
+    }
+
+    @Test
+    fun syncCountsOnlyNewArticlesAndFailsOnAnHttpError() = runBlocking {
+        val news = component.dispatcherProvider.get() as NewsRepository
+        LocalNewsServer(File(javaClass.getResource("/news/manifest-three.json")!!.toURI())).useForApp().use { server ->
+            assertEquals(3, news.syncNews().getOrThrow())
+            assertEquals(0, news.syncNews().getOrThrow())
+            news.markAsRead("storage-guide")
+            assertEquals(2, news.unreadCount.first())
+            server.fail(500)
+            assertTrue(news.syncNews().isFailure)
+            assertEquals(3, news.allArticles.first().size)
+        }
     }
 }
