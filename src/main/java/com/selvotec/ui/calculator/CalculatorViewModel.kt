@@ -18,7 +18,7 @@ class CalculatorViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(CalculatorUiState())
+    val state = MutableStateFlow(CalculatorUiState())
     val uiState = state.asStateFlow()
 
     init {
@@ -52,7 +52,7 @@ class CalculatorViewModel @Inject constructor(
         // mg/mL, so a 250 mcg dose is 0.1 mL, or 10 units.
         val unitsPerDose = mlPerDose * 100.0
         val dosesPerVial = vialMg / doseMg
-        val days = dosesPerVial / 2.0 // two doses a day
+        val days = kotlin.math.floor(dosesPerVial) / 2.0 // whole doses, two a day
         state.update {
             it.copy(
                 result = CalculatorResult(
@@ -67,8 +67,9 @@ class CalculatorViewModel @Inject constructor(
         }
     }
 
-    private companion object {
-        val numberPattern = Regex("\\d+(?:\\.\\d+)?")
-        fun String.sanitizeDigits() = filter { it.isDigit() || it == '.' }.take(7)
+    companion object {
+        private val numberPattern = Regex("\\d+(?:\\.\\d+)?")
+        /** What the inputs keep of typed text (the adapter's setter bodies call it). */
+        @JvmStatic fun sanitizeDigits(text: String) = text.filter { it.isDigit() || it == '.' }.take(7)
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import app.designsystem.categoryPeptideRow
 import com.selvotec.data.model.Peptide
 
 /** LazyColumn content listing the peptides of a category, keyed by peptide id. */

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.selvotec.data.model.ResearchEntry;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
 import browser.UrlLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class OpenResearchUrlAction implements ClickCallback {
+public final class OpenResearchUrlAction implements Function0 {
 
     public final Context context;
     public final ResearchEntry entry;
