@@ -6,9 +6,9 @@ import android.net.Uri
 
 /** Opens links in the user's browser. */
 object UrlLauncher {
-    /** Starts an ACTION_VIEW intent for [url]; [color] is the caller's accent colour, which a plain view intent has no use for. */
+    /** [toolbarColor] is the colour a browser tab would take; a plain VIEW intent has no use for it. */
     @JvmStatic
-    fun openUrl(context: Context, url: String, color: Long) {
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    fun open(context: Context, url: String, toolbarColor: Long) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 }

@@ -28,7 +28,7 @@ public final class OpenResearchUrlAction implements Function0 {
         // the URL is read from the entry on each click.
         long currentTimeMillis = timeMillis;
         String url = entry.getUrl();
-        UrlLauncher.openUrl(context, url, currentTimeMillis);
+        UrlLauncher.open(context, url, currentTimeMillis);
         return Unit.INSTANCE;
     }
 }
