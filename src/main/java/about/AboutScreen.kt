@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -27,7 +28,7 @@ fun AboutScreen(onAddReminder: () -> Unit) {
             Tab(selected = tab == 0, onClick = { tab = 0 }, text = { Text(stringResource(R.string.tracking_title)) })
             Tab(selected = tab == 1, onClick = { tab = 1 }, text = { Text(stringResource(R.string.reminders_title)) })
         }
-        if (tab == 0) TrackingScreen() else RemindersScreen(onAddReminder)
+        key(tab) { if (tab == 0) TrackingScreen() else RemindersScreen(onAddReminder) }
     }
 }
 

@@ -22,7 +22,7 @@ class TrackingScreenTest {
     private fun android.view.View.logDose(peptide: String, site: String) {
         tap("Quick log")
         tap("No peptide selected")
-        tap(peptide)
+        awaitLabel(peptide).tap(peptide)
         tap("No site")
         tap(site)
         tap("Save")
@@ -48,7 +48,7 @@ class TrackingScreenTest {
         val view = showInMainActivity { AboutScreen {} }.awaitLabel("Quick log")
         view.tap("Quick log")
         view.tap("No peptide selected")
-        view.tap("BPC-157")
+        view.awaitLabel("BPC-157").tap("BPC-157")
         view.type(0, "")
         view.tap("Save")
         Thread.sleep(200); idle()
