@@ -8,6 +8,9 @@ import com.selvotec.PeptideApp
 import com.selvotec.SingletonComponentImpl
 import com.selvotec.data.local.PeptideDatabase
 import com.selvotec.data.repository.TrackingRepository
+import com.selvotec.data.repository.UserPrefsRepository
+import com.selvotec.data.seed.PeptideSeeder
+import app.data.flow.Language
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -16,6 +19,12 @@ import org.robolectric.RuntimeEnvironment
 
 fun singletons(): SingletonComponentImpl = (RuntimeEnvironment.getApplication() as PeptideApp).generatedComponent() as SingletonComponentImpl
 fun tracking(): TrackingRepository = singletons().reminderDaoProvider.get() as TrackingRepository
+
+/** Seeds the English data (peptides_en.json) in place of the default language's. */
+fun seedEnglish() = runBlocking {
+    (singletons().preferencesProvider.get() as UserPrefsRepository).setLanguage(Language.ENGLISH)
+    (singletons().peptideSeederProvider.get() as PeptideSeeder).forceReseed()
+}
 
 /** Starts MainActivity once the seed is in, and shows [content] in its ComposeView (view models from Hilt). */
 fun showInMainActivity(content: () -> Unit): View {
