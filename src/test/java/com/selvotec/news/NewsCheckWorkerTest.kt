@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import app.data.flow.NewsCadence
+import com.selvotec.MainActivity
 import com.selvotec.PeptideApp
 import com.selvotec.SingletonComponentImpl
 import com.selvotec.data.repository.UserPrefsRepository
@@ -42,6 +43,9 @@ class NewsCheckWorkerTest {
         val posted = notifications.allNotifications.single()
         assertEquals("news", posted.channelId)
         assertEquals("3 new papers are available", shadowOf(posted).contentTitle)
+        val tap = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, tap.component?.className)
+        assertEquals("news", tap.getStringExtra(NewsCheckWorker.EXTRA_INITIAL_TAB))
     }
 
     @Test
