@@ -1,8 +1,7 @@
-// Stand-in for Material3 screen parts the browse screens call: Scaffold, TopAppBar, FilterChip, segmented buttons.
+// Stand-in for Material3 parts the browse screens call: TopAppBar colours, FilterChip, AssistChip, segmented buttons.
 @file:JvmName("BrowseComponentsStandIn")
 package androidx.compose.material3
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -10,18 +9,6 @@ import androidx.compose.runtime.invokeComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-
-@RequiresOptIn @Retention(AnnotationRetention.BINARY) annotation class ExperimentalMaterial3Api
-
-@Composable fun Scaffold(
-    modifier: Modifier = Modifier, topBar: @Composable () -> Unit = {}, bottomBar: @Composable () -> Unit = {},
-    snackbarHost: @Composable () -> Unit = {}, floatingActionButton: @Composable () -> Unit = {},
-    containerColor: Color = Color.Unspecified, content: @Composable (PaddingValues) -> Unit,
-) {
-    currentComposer.emit("Column", modifier) {
-        invokeComposable(topBar); invokeComposable(content, PaddingValues()); invokeComposable(bottomBar); invokeComposable(floatingActionButton)
-    }
-}
 
 class TopAppBarColors
 object TopAppBarDefaults {
@@ -32,14 +19,7 @@ object TopAppBarDefaults {
     ): TopAppBarColors = TopAppBarColors()
 }
 
-@Composable fun TopAppBar(
-    title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {},
-    actions: @Composable RowScope.() -> Unit = {}, colors: TopAppBarColors? = null,
-) {
-    currentComposer.emit("Row", modifier) { invokeComposable(navigationIcon); invokeComposable(title); invokeComposable(actions, RowScope) }
-}
-
-/** A chip: a clickable row with its label; [selected] shows as the checked state. */
+/** A chip: a clickable row with its label ([selected] is kept as a node property). */
 @Composable fun FilterChip(
     selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier,
     enabled: Boolean = true, leadingIcon: (@Composable () -> Unit)? = null, colors: Any? = null,

@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.Color
 
 @Composable fun TopAppBar(
     title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {},
-    actions: @Composable RowScope.() -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {}, colors: TopAppBarColors? = null,
 ) {
     currentComposer.emit("Row", modifier) { invokeComposable(navigationIcon); invokeComposable(title); invokeComposable(actions, RowScope) }
 }

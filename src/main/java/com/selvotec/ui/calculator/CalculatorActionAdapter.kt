@@ -13,8 +13,7 @@ import com.selvotec.ui.category_list.CategoryDetailViewModel
 import com.selvotec.ui.category_list.CategoryFilter
 import com.selvotec.ui.onboarding.OnboardingUiState
 import com.selvotec.ui.onboarding.OnboardingViewModel
-import com.selvotec.ui.peptide_detail.DoseOption
-import com.selvotec.ui.peptide_detail.GenderOption
+import com.selvotec.ui.peptide_detail.DosageOption
 import com.selvotec.ui.peptide_detail.PeptideDetailViewModel
 import com.selvotec.ui.reminders.AddReminderUiState
 import com.selvotec.ui.reminders.AddReminderViewModel
@@ -120,7 +119,7 @@ class CalculatorActionAdapter(
             Unit
         }
         4 -> {
-            val option = arg as CalculatorOption
+            val option = arg as CalculatorUnit
             val vm5 = this.receiver as CalculatorViewModel
             val state = vm5.state
             while (true) {
@@ -135,13 +134,13 @@ class CalculatorActionAdapter(
         5 -> {
             val filter = arg as CategoryFilter
             val vm6 = this.receiver as CategoryDetailViewModel
-            val uiState = vm6.uiState
+            val activeFilters = vm6.activeFilters
             while (true) {
-                val value = uiState.value
+                val value = activeFilters.value
                 val set = value as Set<CategoryFilter>
                 // Toggles membership: a selected filter is removed, an unselected one is added,
                 // and an empty set gains the filter.
-                if (uiState.j(value, if (set.contains(filter)) set - filter else set + filter)) {
+                if (activeFilters.j(value, if (set.contains(filter)) set - filter else set + filter)) {
                     break
                 }
             }
@@ -183,7 +182,7 @@ class CalculatorActionAdapter(
             Unit
         }
         9 -> {
-            val dose = arg as DoseOption
+            val dose = arg as DosageOption
             val vm10 = this.receiver as PeptideDetailViewModel
             val selectedDose = vm10.selectedDose
             while (true) {
@@ -195,7 +194,7 @@ class CalculatorActionAdapter(
             Unit
         }
         10 -> {
-            val gender2 = arg as GenderOption
+            val gender2 = arg as com.selvotec.ui.peptide_detail.Gender
             val vm11 = this.receiver as PeptideDetailViewModel
             val selectedGender = vm11.selectedGender
             while (true) {
