@@ -1,5 +1,5 @@
 // Renamed-class adapter: a.a_2 holds statics that the release build merged into one class;
-// l is kotlinx.serialization's Json(builderAction).
+// l is kotlinx.serialization's Json(builderAction), S the material Search icon.
 package a;
 
 import kotlin.Unit;
@@ -10,6 +10,10 @@ import kotlinx.serialization.json.JsonKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector S() {
+        return androidx.compose.material.icons.filled.NamedKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     public static Json l(Function1<? super JsonBuilder, Unit> builderAction) {

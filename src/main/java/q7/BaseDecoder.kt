@@ -49,7 +49,7 @@ import com.selvotec.ui.home.PeptideListRecompose
 import com.selvotec.ui.home.PeptideRowRecompose
 import com.selvotec.ui.navigation.BottomBarItems
 import com.selvotec.ui.navigation.BottomBarViewModel
-import com.selvotec.ui.navigation.NavOptionsBuilderBlock
+import com.selvotec.ui.navigation.NavGraphLambda
 import com.selvotec.ui.onboarding.ContentRecompose
 import com.selvotec.ui.search.SearchBody
 import com.selvotec.ui.search.SearchUiState
@@ -325,7 +325,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                 // entry, and BottomBarItems receives it as is.
                 val entry = j1.c_2.W(navController, composer1, resolvedDirty and 0xe).value as b4.k_2?
                 val currentRoute: String? = entry?.d?.i
-                val barState = p5.a_2.l(model!!.barState, composer1)
+                val barState = p5.a_2.l(model!!.newsState, composer1)
                 if (isTraceInProgress()) {
                     traceEventStart(
                         -561618718, 0, -1,
@@ -1177,7 +1177,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
 
         @JvmStatic
         public fun h0_2.navigateTo(route: String) {
-            h0_2.l(this, route, p4.u_2.W(NavOptionsBuilderBlock(this, 0)), 4)
+            h0_2.l(this, route, p4.u_2.W(NavGraphLambda(this, 0)), 4)
         }
 
         /**

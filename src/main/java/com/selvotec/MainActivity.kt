@@ -102,7 +102,7 @@ class MainActivity : Hilt_MainActivity() {
         // Null when the launch intent asks for no tab.
         initialTab.value = intent?.getStringExtra("app.peptora.extra.INITIAL_TAB")
 
-        val content: @Composable () -> Unit = { AppNavHost(initialTab = initialTab.value, onInitialTabConsumed = { initialTab.value = null }) }
+        val content: @Composable () -> Unit = { com.selvotec.ui.navigation.PeptideApp(initialTab.value, { initialTab.value = null }) }
         // Reuse a ComposeView that is already the content view.
         val existingComposeView = window.decorView
             .findViewById<ViewGroup>(android.R.id.content)

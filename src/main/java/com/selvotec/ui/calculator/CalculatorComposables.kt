@@ -20,12 +20,12 @@ import y.c1_2
 @Suppress("UNCHECKED_CAST")
 class CalculatorComposables : (Any?, Any?) -> Any? {
     val caseId: Int
-    val text: String
+    val text: String?
     val callback: Function<*>
     val first: Any?
     val second: Any?
 
-    constructor(text: String, onClick: () -> Any?, first: State<*>, second: State<*>) {
+    constructor(text: String?, onClick: () -> Any?, first: State<*>, second: State<*>) {
         caseId = 1
         this.text = text
         callback = onClick

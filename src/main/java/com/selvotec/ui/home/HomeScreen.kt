@@ -452,3 +452,11 @@ private fun makePeptide(
     stacksWellWith = emptyList(),
     popularity = popularity,
 )
+
+/** Lowered form the nav graph and the restart lambda call (modifier and view model may be null: defaults). */
+fun HomeScreen(
+    onCategorySelected: (String) -> Unit, onPeptideSelected: (String) -> Unit, onSearch: () -> Unit, onOpenCalculator: () -> Unit,
+    onOpenStacks: () -> Unit, onOpenReminders: () -> Unit, onOpenDosageTracker: () -> Unit, modifier: Modifier?,
+    viewModel: HomeViewModel?, composer: androidx.compose.runtime.Composer, changed: Int,
+) = HomeScreen(onCategorySelected, onPeptideSelected, onSearch, onOpenCalculator, onOpenStacks, onOpenReminders,
+    onOpenDosageTracker, modifier ?: Modifier, viewModel ?: androidx.hilt.navigation.compose.hiltViewModel())

@@ -13,6 +13,9 @@ class BottomBarItemContent(
     val label: String,
     val count: Int,
 ) {
+    /** The badge as a composable block, for callers that take a lambda. */
+    fun content(): @Composable BoxScope.() -> Unit = { Content() }
+
     @Composable
     fun BoxScope.Content() {
         // Keyed on label, so the modifier is rebuilt only when the label changes, not when count

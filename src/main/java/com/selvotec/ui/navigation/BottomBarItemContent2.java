@@ -2,20 +2,21 @@ package com.selvotec.ui.navigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.peptora.R;
 
-import widgets.BadgeComposables;
+import androidx.compose.material3.BadgeKt;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import functions.CardCallback;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 // Draws a bottom bar item's icon, wrapped in an unread-count badge when the count is positive.
-public final class BottomBarItemContent2 implements CardCallback {
+public final class BottomBarItemContent2 implements Function2 {
     public final int count;
     public final boolean selected;
     public final BottomBarItem item;
@@ -39,7 +40,7 @@ public final class BottomBarItemContent2 implements CardCallback {
             // The icon lambda is built on every call but remembered under key -2033273646, which
             // matches its trace key.
             NavigationLambda navigationLambda = new NavigationLambda(1, this.selected, this.item);
-            CardCallback composableLambdaInstance = ComposableLambdaKt.rememberComposableLambda(-2033273646, true, navigationLambda, composer, 54);
+            ComposableLambda composableLambdaInstance = ComposableLambdaKt.rememberComposableLambda(-2033273646, true, navigationLambda, composer, 54);
             int i = this.count;
             // With count 3, a badge shows the unread label formatted from 3. With count 0 or
             // below, the bare icon shows.
@@ -47,10 +48,10 @@ public final class BottomBarItemContent2 implements CardCallback {
                 // Each branch has its own replace-group key, so switching between badge and plain
                 // icon replaces the content instead of reusing slots.
                 composer.startReplaceGroup(-1186491745);
-                String string = StringResources.stringResource(R.string.news_a11y_badge_unread_count, new Object[]{Integer.valueOf(i)}, composer);
+                String string = StringResources_androidKt.stringResource(R.string.news_a11y_badge_unread_count, new Object[]{Integer.valueOf(i)}, composer);
                 final BottomBarItemContent bottomBarItemContent = new BottomBarItemContent(string, i);
                 // BadgedBox takes the badge first and the icon content third.
-                BadgeComposables.BadgedBox(ComposableLambdaKt.rememberComposableLambda(1083404055, true, bottomBarItemContent, composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1184774041, true, new ContentComposables(composableLambdaInstance, 1), composer, 54), composer, 390);
+                BadgeKt.BadgedBox(ComposableLambdaKt.rememberComposableLambda(1083404055, true, bottomBarItemContent.content(), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1184774041, true, composableLambdaInstance, composer, 54), composer, 390);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1185783333);

@@ -7,6 +7,7 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import androidx.compose.runtime.currentComposer
 
 // Shared lambda for the navigation graph: kind 0 configures a bottom-bar
 // navigation, kind 1 builds the NavHost graph, the remaining kinds open a
@@ -30,22 +31,22 @@ class NavGraphLambda(
         1 -> (arg as NavGraphBuilder).run {
             // Route patterns here must match the strings built by kinds 2 to 7, such as
             // "peptide/$id".
-            composable("home") { with(StackListContinuation(navController, 5)) { Content(it) } }
-            composable("stacks") { with(StackListContinuation(navController, 6)) { Content(it) } }
-            composable("stack_builder") { with(StackListContinuation(navController, 7)) { Content(it) } }
-            composable("stack/{stackId}", arguments = listOf(navArgument("stackId") { type = NavType.StringType })) { with(StackListContinuation(navController, 8)) { Content(it) } }
-            composable("skammtar") { with(StackListContinuation(navController, 9)) { Content(it) } }
+            composable("home") { PeptideNavDestinations(navController, 5)(this, it, currentComposer, 0) }
+            composable("stacks") { PeptideNavDestinations(navController, 6)(this, it, currentComposer, 0) }
+            composable("stack_builder") { PeptideNavDestinations(navController, 7)(this, it, currentComposer, 0) }
+            composable("stack/{stackId}", arguments = listOf(navArgument("stackId") { type = NavType.StringType })) { PeptideNavDestinations(navController, 8)(this, it, currentComposer, 0) }
+            composable("skammtar") { PeptideNavDestinations(navController, 9)(this, it, currentComposer, 0) }
             // The query argument is optional: plain "add_reminder" gives a null peptideId.
-            composable("add_reminder?peptideId={peptideId}", arguments = listOf(navArgument("peptideId") { type = NavType.StringType; nullable = true; defaultValue = null })) { with(StackListContinuation(navController, 10)) { Content(it) } }
+            composable("add_reminder?peptideId={peptideId}", arguments = listOf(navArgument("peptideId") { type = NavType.StringType; nullable = true; defaultValue = null })) { PeptideNavDestinations(navController, 10)(this, it, currentComposer, 0) }
             // The only route whose content comes from NavigationComposables instead of
-            // StackListContinuation.
-            composable("news", content = NavigationComposables.newsContent)
-            composable("settings") { with(StackListContinuation(navController, 11)) { Content(it) } }
-            composable("privacy_policy") { with(StackListContinuation(navController, 0)) { Content(it) } }
-            composable("category/{categoryId}", arguments = listOf(navArgument("categoryId") { type = NavType.StringType })) { with(StackListContinuation(navController, 1)) { Content(it) } }
-            composable("peptide/{peptideId}", arguments = listOf(navArgument("peptideId") { type = NavType.StringType })) { with(StackListContinuation(navController, 2)) { Content(it) } }
-            composable("search") { with(StackListContinuation(navController, 3)) { Content(it) } }
-            composable("calculator?peptideId={peptideId}", arguments = listOf(navArgument("peptideId") { type = NavType.StringType; nullable = true; defaultValue = null })) { with(StackListContinuation(navController, 4)) { Content(it) } }
+            // PeptideNavDestinations.
+            composable("news", content = NavigationComposables.composable)
+            composable("settings") { PeptideNavDestinations(navController, 11)(this, it, currentComposer, 0) }
+            composable("privacy_policy") { PeptideNavDestinations(navController, 0)(this, it, currentComposer, 0) }
+            composable("category/{categoryId}", arguments = listOf(navArgument("categoryId") { type = NavType.StringType })) { PeptideNavDestinations(navController, 1)(this, it, currentComposer, 0) }
+            composable("peptide/{peptideId}", arguments = listOf(navArgument("peptideId") { type = NavType.StringType })) { PeptideNavDestinations(navController, 2)(this, it, currentComposer, 0) }
+            composable("search") { PeptideNavDestinations(navController, 3)(this, it, currentComposer, 0) }
+            composable("calculator?peptideId={peptideId}", arguments = listOf(navArgument("peptideId") { type = NavType.StringType; nullable = true; defaultValue = null })) { PeptideNavDestinations(navController, 4)(this, it, currentComposer, 0) }
         }
         // For example, id "abc" navigates to "category/abc", filling categoryId.
         2 -> { val id = arg as String; navController.navigate("category/$id") }

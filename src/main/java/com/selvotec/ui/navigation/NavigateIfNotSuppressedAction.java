@@ -1,23 +1,23 @@
 package com.selvotec.ui.navigation;
 
-import navhost.AppNavController;
+import b4.h0_2;
 
 import q7.BaseDecoder;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that navigates to the item's route unless suppressed. A suppressed click does
  * nothing.
  */
-public final class NavigateIfNotSuppressedAction implements ClickCallback {
+public final class NavigateIfNotSuppressedAction implements Function0 {
     public final boolean suppressed;
-    public final AppNavController navController;
+    public final h0_2 navController;
     public final BottomBarItem item;
 
-    public NavigateIfNotSuppressedAction(boolean z, AppNavController navController, BottomBarItem bottomBarItem) {
+    public NavigateIfNotSuppressedAction(boolean z, h0_2 navController, BottomBarItem bottomBarItem) {
         this.suppressed = z;
         this.navController = navController;
         this.item = bottomBarItem;
@@ -27,7 +27,7 @@ public final class NavigateIfNotSuppressedAction implements ClickCallback {
     public final Object invoke() {
         if (!this.suppressed) {
             // The route must be a String, or the cast throws.
-            BaseDecoder.navigateToRoute(this.navController, (String) this.item.screen.route);
+            BaseDecoder.navigateTo(this.navController, (String) this.item.screen.state);
         }
         return Unit.INSTANCE;
     }

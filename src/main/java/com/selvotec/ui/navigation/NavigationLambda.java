@@ -3,18 +3,18 @@ package com.selvotec.ui.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import navhost.AppNavController;
+import b4.h0_2;
 
-import widgets.IconComposables;
+import androidx.compose.material3.IconKt;
 
 import q7.BaseDecoder;
 
-import functions.CardCallback;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 // Kind 0 shows the bottom bar when the flag is set; otherwise draws the item's selected or unselected icon.
-public final class NavigationLambda implements CardCallback {
+public final class NavigationLambda implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object target;
@@ -47,7 +47,7 @@ public final class NavigationLambda implements CardCallback {
                     // When flag is false nothing is drawn, but the group is still entered and
                     // closed.
                     if (this.flag) {
-                        BaseDecoder.PeptideBottomBar((AppNavController) this.target, null, null, composer, 0);
+                        BaseDecoder.PeptideBottomBar((h0_2) this.target, null, null, composer, 0);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -64,7 +64,7 @@ public final class NavigationLambda implements CardCallback {
                         // this lambda under.
                         ComposerKt.traceEventStart(-2033273646, intValue, -1, "com.selvotec.ui.navigation.PeptideBottomBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PeptideBottomBar.kt:61)");
                     }
-                    IconComposables.Icon(this.flag ? item.selectedIcon : item.unselectedIcon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(this.flag ? item.selectedIcon : item.unselectedIcon, null, null, 0L, composer, 48, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -11,7 +11,6 @@ import b4.h0_2
 import app.calculator.CalculatorComposables
 import catalog.FavoritesList
 import catalog.PeptideCatalog
-import com.selvotec.ui.calculator.CalculatorLambdas
 import com.selvotec.ui.home.HomeScreen
 import q7.BaseDecoder
 import q7.ScaffoldComposables
@@ -141,7 +140,8 @@ class PeptideNavDestinations(
                 if (changedInputs || remembered2 === Composer.Empty) {
                     // Because peptideId is part of the key, opening another peptide with the same
                     // controller still yields a callback bound to the new id.
-                    remembered2 = CalculatorLambdas(3, navController, peptideId)
+                    // CalculatorLambdas(3, navController, peptideId) once CalculatorLambdas.kt compiles.
+                    remembered2 = { h0_2.l(navController, peptideId?.let { "calculator?peptideId=$it" } ?: "calculator", null, 6) }
                     composer.updateRememberedValue(remembered2)
                 }
                 val onOpenCalculator = remembered2 as () -> Unit

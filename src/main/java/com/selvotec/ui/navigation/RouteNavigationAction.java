@@ -1,24 +1,24 @@
 package com.selvotec.ui.navigation;
 
-import navhost.AppNavController;
+import b4.h0_2;
 
 import q7.BaseDecoder;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler mapping kind to one navigation step. Several kinds share the same step.
  */
-public final class RouteNavigationAction implements ClickCallback {
+public final class RouteNavigationAction implements Function0 {
     public final int kind;
-    public final AppNavController navController;
+    public final h0_2 navController;
 
     /**
      * Takes the controller first and kind second, the reverse of the field order.
      */
-    public RouteNavigationAction(AppNavController navController, int i) {
+    public RouteNavigationAction(h0_2 navController, int i) {
         this.kind = i;
         this.navController = navController;
     }
@@ -27,62 +27,62 @@ public final class RouteNavigationAction implements ClickCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AppNavController.navigateTo(this.navController, "search", null, 6);
+                h0_2.l(this.navController, "search", null, 6);
                 break;
             case 1:
-                AppNavController.navigateTo(this.navController, "calculator", null, 6);
+                h0_2.l(this.navController, "calculator", null, 6);
                 break;
-            // Kinds 2–4 use navigateToRoute rather than navigateTo. Kinds 3 and 4 both go to
+            // Kinds 2–4 use the tab navigation (navigateTo) rather than a plain navigate. Kinds 3 and 4 both go to
             // "skammtar".
             case 2:
-                BaseDecoder.navigateToRoute(this.navController, "stacks");
+                BaseDecoder.navigateTo(this.navController, "stacks");
                 break;
             case 3:
-                BaseDecoder.navigateToRoute(this.navController, "skammtar");
+                BaseDecoder.navigateTo(this.navController, "skammtar");
                 break;
             case 4:
-                BaseDecoder.navigateToRoute(this.navController, "skammtar");
+                BaseDecoder.navigateTo(this.navController, "skammtar");
                 break;
             // Kinds 5–9, 11–13 and 15–16 all go back.
             case 5:
-                this.navController.goBack();
+                this.navController.popBackStack();
                 break;
             case 6:
-                this.navController.goBack();
+                this.navController.popBackStack();
                 break;
             case 7:
-                this.navController.goBack();
+                this.navController.popBackStack();
                 break;
             case 8:
-                this.navController.goBack();
+                this.navController.popBackStack();
                 break;
             case 9:
-                this.navController.goBack();
+                this.navController.popBackStack();
                 break;
             case 10:
-                AppNavController.navigateTo(this.navController, "stack_builder", null, 6);
+                h0_2.l(this.navController, "stack_builder", null, 6);
                 break;
             case 11:
-                this.navController.goBack();
+                this.navController.popBackStack();
                 break;
             case 12:
-                this.navController.goBack();
+                this.navController.popBackStack();
                 break;
             case 13:
-                this.navController.goBack();
+                this.navController.popBackStack();
                 break;
             case 14:
-                AppNavController.navigateTo(this.navController, "add_reminder", null, 6);
+                h0_2.l(this.navController, "add_reminder", null, 6);
                 break;
             case 15:
-                this.navController.goBack();
+                this.navController.popBackStack();
                 break;
             case 16:
-                this.navController.goBack();
+                this.navController.popBackStack();
                 break;
             // Any other kind, including 17 and negatives, opens the privacy policy.
             default:
-                AppNavController.navigateTo(this.navController, "privacy_policy", null, 6);
+                h0_2.l(this.navController, "privacy_policy", null, 6);
                 break;
         }
         return Unit.INSTANCE;

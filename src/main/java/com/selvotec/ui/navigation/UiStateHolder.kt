@@ -21,13 +21,13 @@ abstract class UiStateHolder {
         state = mutableStateOf(false)
     }
 
-    abstract fun current(): Any?
+    open fun current(): Any? = state
 
-    abstract fun target(): Any?
+    open fun target(): Any? = state
 
-    abstract fun update(value: Any?)
+    open fun update(value: Any?) {}
 
-    abstract fun bind(owner: l1_2)
+    open fun bind(owner: l1_2) {}
 
-    abstract fun release()
+    open fun release() {}
 }

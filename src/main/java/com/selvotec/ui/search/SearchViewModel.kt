@@ -39,4 +39,14 @@ class SearchViewModel @Inject constructor(
     val uiState = combine(query, results) { q, r ->
         SearchUiState(query = q, results = r)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SearchUiState())
+
+    /** The field's text; results follow after the debounce. */
+    fun onQueryChange(text: String) {
+        query.value = text
+    }
+
+    /** Empties the field. */
+    fun clearQuery() {
+        query.value = ""
+    }
 }

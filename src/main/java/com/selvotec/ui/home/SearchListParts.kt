@@ -1,0 +1,27 @@
+package com.selvotec.ui.home
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composer
+import com.selvotec.data.model.Peptide
+import q7.BaseDecoder
+
+/** The search result list's items (kind 4): one ResultRow per peptide, a tap sends its id. */
+class PeptideListContent(@JvmField val peptides: List<*>, @JvmField val onPeptideClick: Function1<*, *>, @JvmField val kind: Int) : (LazyListScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyListScope) {
+        scope.items(peptides.size, null, null) { _: Any?, index: Int, composer: Composer, changed: Int ->
+            val peptide = peptides[index] as Peptide
+            BaseDecoder.ResultRow(peptide, { (onPeptideClick as (String) -> Any?)(peptide.id) }, composer, 0)
+        }
+    }
+}
+
+/** Restart lambda of SearchResults (kind 3). */
+class PeptideListRecompose(@JvmField val peptides: List<*>, @JvmField val onPeptideClick: Function1<*, *>, @JvmField val changed: Int, @JvmField val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) = BaseDecoder.SearchResults(peptides, onPeptideClick, composer, changed or 1)
+}
+
+/** Restart lambda of ResultRow (kind 3). */
+class PeptideRowRecompose(@JvmField val peptide: Peptide, @JvmField val onClick: Function0<*>, @JvmField val changed: Int, @JvmField val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) = BaseDecoder.ResultRow(peptide, onClick, composer, changed or 1)
+}

@@ -1,0 +1,51 @@
+package com.selvotec.ui.navigation
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.invokeComposable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.currentBackStackEntryAsState
+import com.selvotec.ui.calculator.CalculatorComposables
+import navhost.PeptideNavHost
+
+/**
+ * The root: while has-selected-language and onboarding-done are unknown, a loading view; then the
+ * language picker, onboarding, or the app shell (the gate lambda in CalculatorComposables).
+ */
+@Composable
+fun PeptideApp(initialTab: String?, onInitialTabConsumed: () -> Unit, viewModel: PeptideAppViewModel = hiltViewModel()) {
+    val hasSelectedLanguage = viewModel.analyticsConsent.collectAsState()
+    val onboardingDone = viewModel.notificationsEnabled.collectAsState()
+    MaterialTheme {
+        invokeComposable(CalculatorComposables(initialTab, onInitialTabConsumed, hasSelectedLanguage, onboardingDone))
+    }
+}
+
+/** The bottom bar and the nav host; the bar shows on the five tab routes only. */
+@Composable
+fun MainShell(navController: NavHostController) {
+    val entry by navController.currentBackStackEntryAsState()
+    val showBar = BottomBarItem.tabs.any { it.route == entry?.destination?.route } || entry == null
+    // Material3 Scaffold in its lowered form: bottom bar and content.
+    p0.t5_2.a(
+        null, null, NavigationLambda(0, showBar, navController), null, null, 0, 0L, 0L, null,
+        { padding: PaddingValues -> PeptideNavHost(navController, Modifier.padding(padding), null) }, currentComposer, 0, 0,
+    )
+}
+
+/** Shown while the first-run flags are still being read. */
+@Composable
+fun LoadingScreen() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}

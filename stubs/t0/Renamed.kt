@@ -1,0 +1,18 @@
+// Renamed-class adapters for Compose UI: t0.a_2.c = materializeModifier, t0.b_2 = Alignment values
+// (g = Center, m = CenterVertically, o = Start), t0.p_2 = Modifier.Node (its node c with isAttached o).
+package t0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+object a_2 { @JvmStatic fun c(composer: Composer, modifier: Any?): Modifier = Modifier.of(modifier) }
+object b_2 {
+    @JvmField val g: Alignment = Alignment.Center
+    @JvmField val m: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val o: Alignment.Horizontal = Alignment.Start
+}
+open class p_2 : r1.m_2 {
+    class Node { @JvmField var o = false }
+    @JvmField val c = Node()
+}

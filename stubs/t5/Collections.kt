@@ -1,0 +1,10 @@
+// Renamed-class adapters: t5.q_2 (b0 = firstOrNull, u0 = toList, p0 = sorted) and t5.y_2.c (the empty list).
+package t5
+
+object q_2 {
+    @JvmStatic fun b0(list: List<*>): Any? = list.firstOrNull()
+    @JvmStatic fun <T> u0(values: Collection<T>): List<T> = values.toList()
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun p0(list: List<*>): List<*> = (list as List<Comparable<Any>>).sorted()
+}
+object y_2 { @JvmField val c: List<Nothing> = emptyList() }
