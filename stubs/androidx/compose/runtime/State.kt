@@ -23,7 +23,13 @@ object Recomposer {
     private val hosts = LinkedHashSet<CompositionHost>()
     private val pending = LinkedHashSet<CompositionHost>()
     private val handler by lazy { Handler(Looper.getMainLooper()) }
-    fun register(host: CompositionHost) { hosts.add(host) }
+    private var application: Any? = null
+    /** Hosts of another application (a finished test's) are dropped: they compose no more. */
+    fun register(host: CompositionHost) {
+        val app = (host as? android.view.View)?.context?.applicationContext
+        if (app != null && app !== application) { hosts.clear(); pending.clear(); application = app }
+        hosts.add(host)
+    }
     fun unregister(host: CompositionHost) { hosts.remove(host) }
     fun stateChanged() {
         for (h in hosts) if (pending.add(h)) handler.post { pending.remove(h); if (h in hosts) h.recompose() }
