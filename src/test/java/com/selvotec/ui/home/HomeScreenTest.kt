@@ -18,7 +18,8 @@ class HomeScreenTest {
     @Test
     fun listsSeededCategoriesWithCountsAndPopularPeptides() {
         val opened = mutableListOf<String>()
-        val root = showScreen { HomeScreen({ opened += "category/$it" }, { opened += "peptide/$it" }, {}, {}, {}, {}, {}, Modifier, HomeViewModel(repository())) }
+        val vm = HomeViewModel(repository())
+        val root = showScreen { HomeScreen({ opened += "category/$it" }, { opened += "peptide/$it" }, {}, {}, {}, {}, {}, Modifier, vm) }
         // The seed is the default language's (Icelandic) asset: healing holds BPC-157 and TB-500.
         root.waitFor("Græðsla og bati")
         val texts = root.texts()
