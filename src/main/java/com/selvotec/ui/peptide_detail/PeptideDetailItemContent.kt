@@ -5,7 +5,11 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.selvotec.data.model.Peptide
-import designsystem.DetailComponents
+import app.designsystem.QuickInfoCard
+import app.designsystem.benefitsAndSideEffectsRow
+import app.designsystem.contraindicationsCard
+import app.designsystem.descriptionCard
+import app.designsystem.timingCard
 
 /**
  * Item content of the fixed cards in the peptide detail list; [section] selects the card.
@@ -39,7 +43,7 @@ class PeptideDetailItemContent(
                     }
                     // Flag 0 leaves the peptide's change state unknown, so the card compares it
                     // itself.
-                    DetailComponents.QuickInfoCard(peptide, composer, 0)
+                    QuickInfoCard(peptide, composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -58,7 +62,7 @@ class PeptideDetailItemContent(
                             "com.selvotec.ui.peptide_detail.PeptideDetailContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PeptideDetailScreen.kt:161)",
                         )
                     }
-                    DetailComponents.descriptionCard(peptide, composer, 0)
+                    descriptionCard(peptide, composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -77,7 +81,7 @@ class PeptideDetailItemContent(
                             "com.selvotec.ui.peptide_detail.PeptideDetailContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PeptideDetailScreen.kt:177)",
                         )
                     }
-                    DetailComponents.timingCard(peptide, composer, 0)
+                    timingCard(peptide, composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -96,7 +100,7 @@ class PeptideDetailItemContent(
                             "com.selvotec.ui.peptide_detail.PeptideDetailContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PeptideDetailScreen.kt:180)",
                         )
                     }
-                    DetailComponents.benefitsAndSideEffectsRow(peptide, composer, 0)
+                    benefitsAndSideEffectsRow(peptide, composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -116,7 +120,7 @@ class PeptideDetailItemContent(
                         )
                     }
                     // Only peptide.contraindications reaches this card, not the whole peptide.
-                    DetailComponents.contraindicationsCard(peptide.contraindications, composer, 0)
+                    contraindicationsCard(peptide.contraindications, composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }

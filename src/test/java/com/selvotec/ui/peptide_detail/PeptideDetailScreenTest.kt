@@ -31,7 +31,9 @@ class PeptideDetailScreenTest {
         // The seed is the default language's (Icelandic) asset.
         val root = showScreen { peptideDetailScreen({ opened += it }, {}, { calculator++ }, Modifier, vm) }
         root.waitFor("Stacks well with")
+        root.findText("Um 4 klukkustundir")
         root.findText("Einu sinni á dag")
+        root.findText("• Virkt krabbamein")
         root.findText("Engar sérstakar athugasemdir; venjulegir skammtar gilda.")
 
         root.tap("Advanced")
