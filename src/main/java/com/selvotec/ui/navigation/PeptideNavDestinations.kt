@@ -15,9 +15,9 @@ import com.selvotec.ui.calculator.CalculatorLambdas
 import com.selvotec.ui.home.HomeScreen
 import q7.BaseDecoder
 import q7.ScaffoldComposables
-import designsystem.CategoryDetailScreen
+import app.designsystem.CategoryDetailScreen
 import designsystem.StackDetailScreen
-import designsystem.peptideDetailScreen
+import app.designsystem.peptideDetailScreen
 import settings.settingsScreen
 
 /** Content of the PeptideNavHost destinations; [routeIndex] selects the screen that is shown. */
