@@ -459,4 +459,4 @@ fun HomeScreen(
     onOpenStacks: () -> Unit, onOpenReminders: () -> Unit, onOpenDosageTracker: () -> Unit, modifier: Modifier?,
     viewModel: HomeViewModel?, composer: androidx.compose.runtime.Composer, changed: Int,
 ) = HomeScreen(onCategorySelected, onPeptideSelected, onSearch, onOpenCalculator, onOpenStacks, onOpenReminders,
-    onOpenDosageTracker, modifier ?: Modifier, viewModel ?: viewModel())
+    onOpenDosageTracker, modifier ?: Modifier, viewModel ?: androidx.hilt.navigation.compose.hiltViewModel())
