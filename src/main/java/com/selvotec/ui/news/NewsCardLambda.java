@@ -7,8 +7,6 @@ import com.selvotec.data.local.entity.NewsEntity;
 
 import s5.z_2;
 
-import app.ui.shared.UiHelpers;
-
 /**
  * Restart block for a news article card. It recomposes the card with the captured article,
  * highlight flag and open callback.
@@ -35,6 +33,6 @@ public final class NewsCardLambda implements f6.e_2 {
     public final void invoke(Composer composer, int i) {
         // ORing in 1 marks the call as forced, so the card recomposes on restart instead of
         // skipping.
-        UiHelpers.newsArticleCard(this.$article, this.$highlightMine, this.$onOpen, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        NewsScreenKt.NewsArticleCard(this.$article, this.$highlightMine, this.$onOpen);
     }
 }

@@ -5,8 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import s5.z_2;
 
-import app.ui.shared.UiHelpers;
-
 import y.x0_2;
 
 /**
@@ -35,12 +33,12 @@ public final class NewsStyleLambda implements f6.e_2 {
                 Composer composer = (Composer) input;
                 ((Integer) stable).intValue();
                 // ORing 1 into the dirty mask forces the state to recompose rather than skip.
-                UiHelpers.loadingState(this.$contentPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
+                NewsScreenKt.NewsLoadingContent(this.$contentPadding);
                 break;
             default:
                 Composer composer2 = (Composer) input;
                 ((Integer) stable).intValue();
-                UiHelpers.emptyState(this.$contentPadding, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
+                NewsScreenKt.NewsEmptyContent(this.$contentPadding);
                 break;
         }
         return z_2.a;
