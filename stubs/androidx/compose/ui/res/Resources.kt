@@ -13,3 +13,5 @@ import androidx.compose.ui.platform.LocalContext
 fun stringResource(id: Int, composer: Composer, changed: Int): String = composer.consume(LocalContext).resources.getString(id)
 fun stringResource(id: Int, formatArgs: Array<Any?>, composer: Composer, changed: Int): String =
     composer.consume(LocalContext).resources.getString(id, *formatArgs)
+/** The same, as the bottom bar calls it (no changed flags). */
+fun stringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String = stringResource(id, formatArgs, composer, 0)

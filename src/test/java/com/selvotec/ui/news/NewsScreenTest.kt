@@ -1,16 +1,17 @@
 package com.selvotec.ui.news
 
-import android.app.Activity
 import android.content.Intent
-import androidx.compose.ui.platform.ComposeView
+import android.view.View
+import app.data.flow.Language
+import com.selvotec.MainActivity
 import com.selvotec.PeptideApp
 import com.selvotec.SingletonComponentImpl
-import com.selvotec.data.news.NewsRepository
+import com.selvotec.data.repository.UserPrefsRepository
 import com.selvotec.testing.NewsServerRule
+import com.selvotec.testing.findLabeled
 import com.selvotec.testing.tap
 import com.selvotec.testing.texts
 import com.selvotec.testing.waitUntil
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -20,44 +21,58 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class NewsScreenTest {
     @get:Rule val news = NewsServerRule()
 
-    private val repository = ((RuntimeEnvironment.getApplication() as PeptideApp).generatedComponent() as SingletonComponentImpl)
-        .dispatcherProvider.get() as NewsRepository
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private val view = ComposeView(activity).also { activity.setContentView(it) }
-    private val viewModel = NewsViewModel(repository)
+    private val prefs = ((RuntimeEnvironment.getApplication() as PeptideApp).generatedComponent() as SingletonComponentImpl)
+        .preferencesProvider.get() as UserPrefsRepository
+    private val titles = listOf("New tendon study on BPC-157", "How to store reconstituted peptides", "GHK-Cu skin review")
 
-    private fun unread() = runBlocking { repository.unreadCount.first() }
+    /** Starts MainActivity past the language/onboarding gate and opens the news tab. */
+    private fun openNewsTab(language: Language = Language.ENGLISH): Pair<MainActivity, View> {
+        runBlocking { prefs.setLanguage(language); prefs.setOnboardingCompleted(true) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        waitUntil { "News" in root.texts() }
+        root.tap("News")
+        return activity to root
+    }
+
+    private fun View.hasLabel(label: String) = runCatching { findLabeled(label) }.isSuccess
 
     @Test
-    fun listsArticlesAndTapMarksReadAndOpensTheBrowser() {
-        view.setContent { newsScreen(viewModel) }
-        waitUntil { "GHK-Cu skin review" in view.texts() }
-        val titles = listOf("New tendon study on BPC-157", "How to store reconstituted peptides", "GHK-Cu skin review")
-        assertEquals(titles, view.texts().filter { it in titles })
-        assertEquals(3, unread())
+    fun newsTabListsArticlesAndTapMarksReadAndOpensTheBrowser() {
+        val (activity, root) = openNewsTab()
+        waitUntil { root.texts().containsAll(titles) && root.hasLabel("3 unread") }
+        assertEquals(titles, root.texts().filter { it in titles })
 
-        view.tap("GHK-Cu skin review")
+        root.tap("GHK-Cu skin review")
 
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://news.example/ghk-cu-skin-review?from=app", intent.dataString)
-        waitUntil { unread() == 2 }
+        waitUntil { root.hasLabel("2 unread") }
     }
 
     @Test
-    fun serverErrorShowsRetryWhichLoadsTheList() {
+    fun serverErrorShowsRetryAndRetryLoadsTheList() {
         news.server.fail(500)
-        view.setContent { newsScreen(viewModel) }
-        waitUntil { "Retry" in view.texts() }
+        val (_, root) = openNewsTab()
+        waitUntil { "Retry" in root.texts() }
 
         news.server.serve(news.manifest)
-        view.tap("Retry")
+        root.tap("Retry")
 
-        waitUntil { "New tendon study on BPC-157" in view.texts() }
+        waitUntil { root.texts().containsAll(titles) }
+    }
+
+    @Test
+    @Config(qualifiers = "is")
+    fun icelandicShowsTheIcelandicFields() {
+        val (_, root) = openNewsTab(Language.ICELANDIC)
+        waitUntil { "Yfirlit um GHK-Cu og húð" in root.texts() && "Hvað rannsóknir segja um koparpeptíð." in root.texts() }
     }
 }
