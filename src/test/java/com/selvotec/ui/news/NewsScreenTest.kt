@@ -2,6 +2,7 @@ package com.selvotec.ui.news
 
 import android.content.Intent
 import android.view.View
+import java.io.File
 import app.data.flow.Language
 import com.selvotec.MainActivity
 import com.selvotec.PeptideApp
@@ -58,15 +59,18 @@ class NewsScreenTest {
     }
 
     @Test
-    fun serverErrorShowsRetryAndRetryLoadsTheList() {
+    fun serverErrorShowsRetryAndRetryThenPullLoadTheList() {
         news.server.fail(500)
         val (_, root) = openNewsTab()
         waitUntil { "Retry" in root.texts() }
 
         news.server.serve(news.manifest)
         root.tap("Retry")
-
         waitUntil { root.texts().containsAll(titles) }
+
+        news.server.serve(File(javaClass.getResource("/news/manifest-four.json")!!.toURI()))
+        root.tap("Pull to refresh")
+        waitUntil { "TB-500 dosing FAQ" in root.texts() && root.hasLabel("4 unread") }
     }
 
     @Test
