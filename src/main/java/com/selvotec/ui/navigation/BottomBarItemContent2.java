@@ -48,7 +48,7 @@ public final class BottomBarItemContent2 implements Function2 {
                 // Each branch has its own replace-group key, so switching between badge and plain
                 // icon replaces the content instead of reusing slots.
                 composer.startReplaceGroup(-1186491745);
-                String string = StringResources_androidKt.stringResource(R.string.news_a11y_badge_unread_count, new Object[]{Integer.valueOf(i)}, composer);
+                String string = StringResources_androidKt.stringResource(R.string.news_a11y_badge_unread_count, new Object[]{Integer.valueOf(i)}, composer, 0);
                 final BottomBarItemContent bottomBarItemContent = new BottomBarItemContent(string, i);
                 // BadgedBox takes the badge first and the icon content third.
                 BadgeKt.BadgedBox(ComposableLambdaKt.rememberComposableLambda(1083404055, true, bottomBarItemContent.content(), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1184774041, true, composableLambdaInstance, composer, 54), composer, 390);

@@ -1,0 +1,140 @@
+package com.selvotec
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import newsserver.LocalNewsServer
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import kotlin.system.exitProcess
+
+/**
+ * Runs the app under Robolectric for a person at a terminal (README, "Run the app"): starts
+ * PeptideApp, then MainActivity, prints the screen as numbered lines and reads commands from
+ * standard input: `tap <number or text>`, `type <field number or hint> <text>`, `back`, `screen`,
+ * `quit`. `-Dnews.manifest=<file>` serves a news manifest from a local server;
+ * `-Dapp.peptora.news.manifestUrl=<url>` points the app at another one.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Launcher {
+    private lateinit var root: View
+    private var items: List<View> = emptyList()
+
+    @Test
+    fun run() {
+        val server = System.getProperty("news.manifest")?.let { LocalNewsServer(File(it)).useForApp() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = activity.findViewById(android.R.id.content)!!
+        settle()
+        print(screen())
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> "); System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            val command = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "").trim()
+            val error = when (command) {
+                "quit", "exit" -> break
+                "screen", "" -> null
+                "back" -> { activity.onBackPressedDispatcher.onBackPressed(); null }
+                "tap" -> find(rest)?.let { clickable(it).performClick(); null } ?: "nothing shows \"$rest\""
+                "type" -> {
+                    val target = rest.substringBefore(' ')
+                    val text = rest.substringAfter(' ', "")
+                    val field = (find(target) as? EditText) ?: items.filterIsInstance<EditText>().firstOrNull { it.hint?.toString().equals(target, true) }
+                    field?.let { it.setText(text); null } ?: "no field \"$target\""
+                }
+                else -> "commands: tap <n|text>, type <field> <text>, back, screen, quit"
+            }
+            settle()
+            if (error != null) println(error)
+            print(screen())
+        }
+        server?.close()
+    }
+
+    /** Runs the main looper until the screen stops changing (background work posts back to it). */
+    private fun settle() {
+        var last = ""
+        var stable = 0
+        val end = System.currentTimeMillis() + 5_000
+        while (stable < 5 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(40)
+            val now = describe(root)
+            if (now == last) stable++ else { stable = 0; last = now }
+        }
+    }
+
+    private fun describe(view: View): String =
+        if (view is ViewGroup) (0 until view.childCount).joinToString("|") { describe(view.getChildAt(it)) } + ";" + view.contentDescription
+        else "${(view as? TextView)?.text}/${view.contentDescription}"
+
+    /** The screen: each text, button (clickable) and field, numbered in order. */
+    private fun screen(): String {
+        val out = StringBuilder("---\n")
+        val shown = ArrayList<View>()
+        fun walk(view: View, insideButton: Boolean) {
+            if (view.visibility != View.VISIBLE) return
+            val button = !insideButton && view.hasOnClickListeners() && view !is EditText
+            val line = when {
+                view is EditText -> "field: ${view.text.ifEmpty { "(${view.hint ?: ""})" }}"
+                view is CompoundButton -> "${if (view.isChecked) "[x]" else "[ ]"} ${view.text}"
+                button -> "button: ${label(view)}"
+                view is TextView && !insideButton && view.text.isNotEmpty() -> view.text.toString()
+                !insideButton && view !is ViewGroup && view.contentDescription != null -> "(${view.contentDescription})"
+                else -> null
+            }
+            if (line != null) { shown.add(view); out.append(shown.size).append(". ").append(line).append('\n') }
+            if (view is ViewGroup && view !is EditText) for (i in 0 until view.childCount) walk(view.getChildAt(i), insideButton || button)
+        }
+        walk(root, false)
+        items = shown
+        return out.toString()
+    }
+
+    private fun label(view: View): String {
+        val texts = ArrayList<String>()
+        fun collect(v: View) {
+            if (v is TextView && v.text.isNotEmpty()) texts.add(v.text.toString())
+            else if (v !is ViewGroup && v.contentDescription != null) texts.add("(${v.contentDescription})")
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(view)
+        return texts.joinToString(" ").ifEmpty { view.contentDescription?.toString() ?: "" }
+    }
+
+    /** An item by its number, or the first whose text, label or description matches (exactly, then in part). */
+    private fun find(target: String): View? {
+        target.toIntOrNull()?.let { return items.getOrNull(it - 1) }
+        val all = ArrayList<View>()
+        fun walk(v: View) { all.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(root)
+        fun textOf(v: View) = listOfNotNull((v as? TextView)?.text?.toString(), v.contentDescription?.toString())
+        return all.firstOrNull { v -> textOf(v).any { it.equals(target, true) } }
+            ?: all.firstOrNull { v -> textOf(v).any { it.contains(target, true) } }
+    }
+
+    /** The view itself if it takes clicks, else its nearest clickable parent. */
+    private fun clickable(view: View): View {
+        var v: View? = view
+        while (v != null) { if (v.hasOnClickListeners()) return v; v = v.parent as? View }
+        return view
+    }
+
+    companion object {
+        /** Entry point for `exec:java`: runs [Launcher] once and ends the JVM. */
+        @JvmStatic fun main(args: Array<String>) {
+            val result = JUnitCore.runClasses(Launcher::class.java)
+            result.failures.forEach { System.err.println(it.trace) }
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}

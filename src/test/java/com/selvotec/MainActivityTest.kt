@@ -1,0 +1,90 @@
+package com.selvotec
+
+import android.content.Intent
+import android.view.View
+import app.data.flow.Language
+import com.selvotec.data.local.PeptideDatabase
+import com.selvotec.data.local.entity.NewsEntity
+import com.selvotec.data.repository.UserPrefsRepository
+import com.selvotec.testing.findLabeled
+import com.selvotec.testing.idle
+import com.selvotec.testing.tap
+import com.selvotec.testing.texts
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val component get() = (RuntimeEnvironment.getApplication() as PeptideApp).generatedComponent() as SingletonComponentImpl
+    private val prefs get() = component.preferencesProvider.get() as UserPrefsRepository
+
+    private fun start(intent: Intent? = null): View {
+        val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)
+        return controller.setup().get().findViewById<View>(android.R.id.content)!!
+    }
+
+    /** Lets the main looper and the background readers run until [condition] holds. */
+    private fun View.waitFor(condition: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (condition(texts())) return texts()
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out; screen shows ${texts()}")
+    }
+
+    private fun storeLanguageAndOnboarding() = runBlocking {
+        prefs.setLanguage(Language.ENGLISH)
+        prefs.setOnboardingCompleted(true)
+    }
+
+    @Test
+    fun gateShowsTheShellOnlyOnceLanguageAndOnboardingAreStored() {
+        val root = start()
+        Thread.sleep(300); idle()
+        assertFalse("Settings" in root.texts())
+        storeLanguageAndOnboarding()
+        root.waitFor { "Settings" in it && "Welcome" in it }
+    }
+
+    @Test
+    fun homeShowsAndTheFiveTabsNavigate() {
+        storeLanguageAndOnboarding()
+        val root = start()
+        root.waitFor { "Welcome" in it }
+        for (tab in listOf("Stacks", "Tracking", "Settings")) {
+            root.tap(tab)
+            root.waitFor { "Welcome" !in it }
+            root.tap("Home")
+            root.waitFor { "Welcome" in it }
+        }
+        // The news screen's title joins the tab's label.
+        root.tap("News")
+        root.waitFor { t -> t.count { it == "News" } == 2 }
+        root.tap("Home")
+        root.waitFor { "Welcome" in it }
+    }
+
+    @Test
+    fun initialTabExtraOpensTheNewsTab() {
+        storeLanguageAndOnboarding()
+        val root = start(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("app.peptora.extra.INITIAL_TAB", "news"))
+        root.waitFor { t -> t.count { it == "News" } == 2 && "Welcome" !in t }
+    }
+
+    @Test
+    fun unreadArticleShowsTheBadgeCount() {
+        storeLanguageAndOnboarding()
+        val db = component.appDatabaseProvider.get() as PeptideDatabase
+        runBlocking { db.newsDao().upsertAll(listOf(NewsEntity("a", "Title", "Titill", "d", "d", 0L, "news", false, "https://x", null, 0L))) }
+        val root = start()
+        root.waitFor { "1" in it }
+        root.findLabeled("1 unread")
+    }
+}
