@@ -27,7 +27,8 @@ fun AboutScreen(onAddReminder: () -> Unit) {
             Tab(selected = tab == 0, onClick = { tab = 0 }, text = { Text(stringResource(R.string.tracking_title)) })
             Tab(selected = tab == 1, onClick = { tab = 1 }, text = { Text(stringResource(R.string.reminders_title)) })
         }
-        if (tab == 0) TrackingScreen() else RemindersScreen(onAddReminder)
+        // In a nav back stack entry the view models come from Hilt's factory (the entry's default one cannot build them).
+        if (tab == 0) TrackingScreen(viewModel = androidx.hilt.navigation.compose.hiltViewModel()) else RemindersScreen(onAddReminder, viewModel = androidx.hilt.navigation.compose.hiltViewModel())
     }
 }
 

@@ -12,20 +12,31 @@ import com.selvotec.testing.tap
 import com.selvotec.testing.texts
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val component get() = (RuntimeEnvironment.getApplication() as PeptideApp).generatedComponent() as SingletonComponentImpl
     private val prefs get() = component.preferencesProvider.get() as UserPrefsRepository
 
+    private var controller: ActivityController<MainActivity>? = null
+
     private fun start(intent: Intent? = null): View {
-        val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)
-        return controller.setup().get().findViewById<View>(android.R.id.content)!!
+        val c = if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)
+        controller = c
+        return c.setup().get().findViewById<View>(android.R.id.content)!!
+    }
+
+    /** Ends the activity, so its composition stops following state that later tests change. */
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
     }
 
     /** Lets the main looper and the background readers run until [condition] holds. */
