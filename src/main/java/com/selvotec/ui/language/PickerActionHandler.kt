@@ -13,7 +13,7 @@ import com.selvotec.ui.reminders.AddReminderViewModel
 import com.selvotec.ui.settings.SettingsViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.AppLanguage
+import app.data.flow.Language as AppLanguage
 
 internal fun languagePickerSelection(
     viewModel: LanguagePickerViewModel,
@@ -40,18 +40,18 @@ internal fun reminderSaveAction(
     onSaved: () -> Unit,
 ): (Boolean) -> Unit = { _ ->
     val state = viewModel.uiState.value
-    val hasPeptide = state.peptideId != null
-    val noDays = state.days.isEmpty()
+    val hasPeptide = state.selectedPeptideId != null
+    val noDays = state.activeDays.isEmpty()
     if (hasPeptide && !noDays) {
         // A blank dose becomes an em dash, and blank notes become null. Hour 7 and minute 5 give
         // "07:05". Days are sorted and comma-joined, so {3, 1} gives "1,3".
         val entity = ReminderEntity(
-            peptideId = state.peptideId!!,
-            dose = state.dose.ifBlank { "\u2014" },
+            peptideId = state.selectedPeptideId!!,
+            doseAmount = state.doseAmount.ifBlank { "\u2014" },
             time = String.format("%02d:%02d", state.hour, state.minute),
-            days = state.days.sorted().joinToString(","),
+            daysOfWeek = state.activeDays.sorted().joinToString(","),
             enabled = true,
-            notes = state.notes.ifBlank { null },
+            note = state.note.ifBlank { null },
         )
         viewModel.viewModelScope.launch {
             viewModel.insertReminder(entity)
@@ -61,7 +61,7 @@ internal fun reminderSaveAction(
     } else {
         // Both flags are written on every failed save, so a field that now passes has its error
         // cleared.
-        viewModel.uiState.update { it.copy(peptideError = !hasPeptide, daysError = noDays) }
+        viewModel.selectedPeptideState.update { it.copy(peptideError = !hasPeptide, daysError = noDays) }
     }
 }
 

@@ -3,23 +3,23 @@ package com.selvotec.ui.language;
 import com.selvotec.ui.stacks.StackItem;
 
 import app.data.flow.ExperienceLevel;
-import settings.Gender;
+import app.data.flow.Gender;
 import app.data.flow.Language;
 
-import functions.ActionCallback;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that passes a fixed value, chosen by kind, to the callback. The callback must
  * accept that value's type.
  */
-public final class SelectionAction implements ClickCallback {
+public final class SelectionAction implements Function0 {
     public final int kind;
-    public final ActionCallback callback;
+    public final Function1 callback;
 
-    public SelectionAction(int i, ActionCallback actionCallback) {
+    public SelectionAction(int i, Function1 actionCallback) {
         this.kind = i;
         this.callback = actionCallback;
     }

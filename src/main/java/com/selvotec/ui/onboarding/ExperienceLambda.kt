@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.peptora.R
 import app.data.flow.ExperienceLevel
+import app.calculator.CalculatorComposables.SelectableOption
 
 /**
  * This class is stateless. The caller owns the selection and must pass the updated value back

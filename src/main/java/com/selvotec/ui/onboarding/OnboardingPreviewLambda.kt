@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import app.calculator.CalculatorComposables.OnboardingContent
 
 object OnboardingPreviewLambda {
 

@@ -7,6 +7,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import app.data.flow.ExperienceLevel
+import app.data.flow.Gender
 
 @HiltViewModel
 class OnboardingViewModel @Inject constructor(
@@ -18,4 +21,17 @@ class OnboardingViewModel @Inject constructor(
      */
     private val _draft = MutableStateFlow(OnboardingDraft())
     val draft: StateFlow<OnboardingDraft> = _draft.asStateFlow()
+
+    fun setExperienceLevel(level: ExperienceLevel) = _draft.update { it.copy(experienceLevel = level) }
+
+    fun setGender(gender: Gender) = _draft.update { it.copy(gender = gender) }
+
+    fun setDisclaimerAccepted(accepted: Boolean) = _draft.update { it.copy(disclaimerAccepted = accepted) }
+
+    /** Stores the chosen level and gender, then marks onboarding done (written last). */
+    suspend fun saveDraft(draft: OnboardingDraft) {
+        prefs.setExperienceLevel(draft.experienceLevel)
+        prefs.setGender(draft.gender)
+        prefs.setOnboardingCompleted(true)
+    }
 }

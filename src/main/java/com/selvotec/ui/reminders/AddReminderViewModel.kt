@@ -3,6 +3,7 @@ package com.selvotec.ui.reminders
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.selvotec.data.local.entity.ReminderEntity
 import com.selvotec.data.repository.PeptideRepository
 import com.selvotec.data.repository.TrackingRepository
 import com.selvotec.reminders.ReminderScheduler
@@ -27,7 +28,7 @@ class AddReminderViewModel @Inject constructor(
      * The starting selection comes from the "peptideId" saved-state entry and is null when the
      * screen opens without one.
      */
-    private val selectedPeptideState = MutableStateFlow(
+    val selectedPeptideState = MutableStateFlow(
         AddReminderUiState(selectedPeptideId = savedStateHandle["peptideId"])
     )
 
@@ -56,6 +57,12 @@ class AddReminderViewModel @Inject constructor(
 
     fun setTime(hour: Int, minute: Int) {
         selectedPeptideState.update { it.copy(hour = hour, minute = minute) }
+    }
+
+    /** Stores the reminder and schedules it under its new row id. */
+    suspend fun insertReminder(reminder: ReminderEntity) {
+        val id = tracking.reminderDao.insert(reminder)
+        scheduler.schedule(reminder.copy(id = id))
     }
 
 }

@@ -9,6 +9,11 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.data.flow.ExperienceLevel
+import app.data.flow.Gender
+import app.data.flow.Language
+import app.data.flow.ThemeMode
 import app.data.flow.UserPreferences
 import app.data.flow.NewsCadence
 
@@ -19,9 +24,9 @@ import app.data.flow.NewsCadence
  */
 @HiltViewModel
 class SettingsViewModel @Inject constructor(
-    private val userPrefs: UserPrefsRepository,
+    val userPrefs: UserPrefsRepository,
     private val seeder: PeptideSeeder,
-    private val newsRepository: NewsRepository,
+    val newsRepository: NewsRepository,
 ) : ViewModel() {
 
     /** Full preference flow. */
@@ -37,4 +42,28 @@ class SettingsViewModel @Inject constructor(
         SharingStarted.WhileSubscribed(5_000),
         NewsCadence.WEEKLY
     )
+
+    fun setExperience(level: ExperienceLevel) { viewModelScope.launch { userPrefs.setExperienceLevel(level) } }
+
+    fun setGender(gender: Gender) { viewModelScope.launch { userPrefs.setGender(gender) } }
+
+    fun setTheme(mode: ThemeMode) { viewModelScope.launch { userPrefs.setThemeMode(mode) } }
+
+    /** Stores the language, then seeds the peptide data again in it. */
+    fun setLanguage(language: Language) {
+        viewModelScope.launch {
+            userPrefs.setLanguage(language)
+            seeder.forceReseed()
+        }
+    }
+
+    fun setShowSafetyWarnings(show: Boolean) { viewModelScope.launch { SetUserPrefCoroutine(this@SettingsViewModel, show).run() } }
+
+    fun setNewsCadence(cadence: NewsCadence) { viewModelScope.launch { userPrefs.setNewsCadence(cadence) } }
+
+    /** Fetch news now; callers launch it in viewModelScope. */
+    suspend fun loadNews() = LoadNewsCoroutine(this, 0).run()
+
+    /** Reset onboarding: clears onboarding-done so the gate shows onboarding again. */
+    suspend fun refreshNews() = LoadNewsCoroutine(this, 1).run()
 }
