@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.peptora.R
 import app.ui.shared.UiHelpers
+import com.selvotec.ui.settings.PrivacySection
 import com.selvotec.ui.settings.SettingsComposableSingletons
 
 /** The privacy policy screen. */
@@ -39,4 +40,8 @@ object ScaffoldComposables {
     @JvmStatic
     fun ScaffoldContent(changed: Int, composer: Composer, onBack: () -> Unit, modifier: Modifier?) =
         PrivacyPolicyScreen(onBack, modifier ?: Modifier)
+
+    /** Lowered PrivacySection (heading and body string ids), restarted by FlagsUpdateLambda. */
+    @JvmStatic
+    fun indexedContent(title: Int, body: Int, composer: Composer, changed: Int) = PrivacySection(title, body)
 }

@@ -49,7 +49,7 @@ class CalculatorLambdas(
             4 -> {
                 val viewModel = target as OnboardingViewModel
                 val onDone = argument as () -> Any?
-                val draft = viewModel.draftState.value
+                val draft = viewModel.draft.value
                 // The draft is read before launching, so the value saved is the one at click time.
                 // onDone runs at once and does not wait for the save.
                 viewModel.viewModelScope.launch { viewModel.saveDraft(draft) }

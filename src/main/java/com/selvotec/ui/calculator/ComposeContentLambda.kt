@@ -523,7 +523,7 @@ public class ComposeContentLambda(
                     // The row content captures the current level and the change callback. A new
                     // pair produces new content, and the remembered lambda picks it up under its
                     // fixed key.
-                    val content = ExperienceLambda(first as ExperienceLevel, second as f6.c_2, 1)
+                    val content = ExperienceLambda(first as ExperienceLevel, second as f6.c_2)
                     b6_2.b(c_2.c(baseModifier, 1.0f), 0.0f, rememberComposableLambda(-1438428572, true, content, composer, 54), composer, 390, 2)
                     if (isTraceInProgress()) {
                          traceEventEnd()

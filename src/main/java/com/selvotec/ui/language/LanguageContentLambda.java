@@ -3,26 +3,26 @@ package com.selvotec.ui.language;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.CardCallback;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.shared.UiHelpers;
 
 import screens.IconsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class LanguageContentLambda implements CardCallback {
+public final class LanguageContentLambda implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
-    public final ClickCallback action;
+    public final Function0 action;
     public final int flags;
 
     /**
      * Argument order differs from field order: flags is the fourth argument and kind the fifth.
      */
-    public LanguageContentLambda(String str, String str2, ClickCallback action, int i, int i2) {
+    public LanguageContentLambda(String str, String str2, Function0 action, int i, int i2) {
         this.kind = i2;
         this.title = str;
         this.subtitle = str2;

@@ -21,6 +21,10 @@ import app.ui.shared.UiHelpers
 
 object OnboardingContentLambda {
 
+    /** The blocks OnboardingComposableSingletons wraps. */
+    @JvmField val buttonLabel: @Composable RowScope.() -> Unit = { BackButtonContent() }
+    @JvmField val pageContent: @Composable ColumnScope.() -> Unit = { WelcomeContent() }
+
     /**
      * This is an extension on ColumnScope because weight() is only available inside a Column.
      */

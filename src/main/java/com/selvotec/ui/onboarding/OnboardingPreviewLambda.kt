@@ -9,6 +9,10 @@ import app.calculator.CalculatorComposables.OnboardingContent
 
 object OnboardingPreviewLambda {
 
+    /** The blocks OnboardingComposableSingletons wraps. */
+    @JvmField val emojiLabel: @Composable () -> Unit = { EmojiPreview() }
+    @JvmField val previewScreen: @Composable () -> Unit = { PreviewScreen() }
+
     @Composable
     fun PreviewScreen() {
         // Uses a default draft and no-op callbacks, so the preview shows the initial state and

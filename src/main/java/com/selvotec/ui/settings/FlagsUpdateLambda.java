@@ -3,9 +3,9 @@ package com.selvotec.ui.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import callbacks.CardCallback;
+import kotlin.jvm.functions.Function2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import q7.ScaffoldComposables;
 
@@ -13,7 +13,7 @@ import q7.ScaffoldComposables;
  * This restart block calls indexedContent again with the arguments it captured when its scope
  * recomposes.
  */
-public final class FlagsUpdateLambda implements CardCallback {
+public final class FlagsUpdateLambda implements Function2 {
     public final int $$changed;
     public final int count;
     public final int $$dirty;

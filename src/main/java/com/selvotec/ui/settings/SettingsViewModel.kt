@@ -30,14 +30,14 @@ class SettingsViewModel @Inject constructor(
 ) : ViewModel() {
 
     /** Full preference flow. */
-    val notificationsEnabled = userPrefs.preferencesFlow.stateIn(
+    val prefs = userPrefs.preferencesFlow.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         UserPreferences.DEFAULT
     )
 
     /** News update cadence. */
-    val reminderInterval = userPrefs.newsCadenceFlow.stateIn(
+    val newsCadence = userPrefs.newsCadenceFlow.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         NewsCadence.WEEKLY

@@ -65,9 +65,9 @@ class SettingsScreenTest {
 
         val again = SettingsViewModel(prefs, component.peptideSeederProvider.get() as PeptideSeeder, component.dispatcherProvider.get() as NewsRepository)
         val reopened = ComposeView(activity).also { activity.setContentView(it); it.setContent { UiHelpers.SettingsScreen({}, viewModel = again) } }
-        waitFor { again.notificationsEnabled.value.themeMode == ThemeMode.DARK && again.reminderInterval.value == NewsCadence.DAILY }
+        waitFor { again.prefs.value.themeMode == ThemeMode.DARK && again.newsCadence.value == NewsCadence.DAILY }
         assertFalse(reopened.safetySwitch().isChecked)
-        assertEquals(p, again.notificationsEnabled.value)
+        assertEquals(p, again.prefs.value)
     }
 
     @Test
