@@ -42,7 +42,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.peptora.R
 import com.selvotec.data.model.Category
 import com.selvotec.data.model.DosageProtocols
@@ -86,7 +86,7 @@ fun HomeScreen(
     onOpenReminders: () -> Unit,
     onOpenDosageTracker: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: HomeViewModel = viewModel(),
+    viewModel: HomeViewModel = hiltViewModel(),
 ) {
     // Collection pauses while the lifecycle is below STARTED, so the state does not update in the
     // background.
@@ -459,4 +459,4 @@ fun HomeScreen(
     onOpenStacks: () -> Unit, onOpenReminders: () -> Unit, onOpenDosageTracker: () -> Unit, modifier: Modifier?,
     viewModel: HomeViewModel?, composer: androidx.compose.runtime.Composer, changed: Int,
 ) = HomeScreen(onCategorySelected, onPeptideSelected, onSearch, onOpenCalculator, onOpenStacks, onOpenReminders,
-    onOpenDosageTracker, modifier ?: Modifier, viewModel ?: androidx.hilt.navigation.compose.hiltViewModel())
+    onOpenDosageTracker, modifier ?: Modifier, viewModel ?: hiltViewModel())
