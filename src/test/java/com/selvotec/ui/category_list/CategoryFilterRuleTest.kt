@@ -1,19 +1,12 @@
 package com.selvotec.ui.category_list
 
-import androidx.compose.ui.Modifier
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.designsystem.CategoryDetailScreen
 import com.selvotec.data.model.Category
 import com.selvotec.data.model.DosageProtocols
 import com.selvotec.data.model.DoseProtocol
 import com.selvotec.data.model.GenderNotes
 import com.selvotec.data.model.Peptide
 import com.selvotec.data.model.Reconstitution
-import com.selvotec.testing.repository
-import com.selvotec.testing.showScreen
-import com.selvotec.testing.tap
-import com.selvotec.testing.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,22 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class CategoryDetailScreenTest {
-
-    @Test
-    fun listsTheCategoryNarrowsByFilterAndOpensAPeptide() {
-        val opened = mutableListOf<String>()
-        val vm = CategoryDetailViewModel(SavedStateHandle(mapOf("categoryId" to "healing")), repository())
-        val root = showScreen { CategoryDetailScreen({ opened += it }, {}, Modifier, vm) }
-        root.waitFor("Græðsla og bati").waitFor("TB-500")
-
-        root.tap("FDA approved")
-        root.waitFor("BPC-157", present = false).waitFor("TB-500", present = false)
-        root.tap("FDA approved")
-        root.waitFor("BPC-157").tap("BPC-157")
-
-        assertEquals(listOf("bpc-157"), opened)
-    }
+/** The filter rule of the category screen; the screen itself is driven in ui/home/BrowseFlowTest. */
+class CategoryFilterRuleTest {
 
     @Test
     fun keepsOnlyPeptidesMatchingEverySelectedFilter() = runBlocking {
