@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.data.flow.Language
 import app.peptora.R
 import com.selvotec.ui.language.LanguagePickerViewModel
@@ -31,7 +31,7 @@ import com.selvotec.ui.language.languagePickerSelection
 
 /** First-run language choice: picking one stores it, applies the app locale and reseeds in it. */
 @Composable
-fun LanguagePickerScreen(viewModel: LanguagePickerViewModel = viewModel()) {
+fun LanguagePickerScreen(viewModel: LanguagePickerViewModel = hiltViewModel()) {
     val activity = LocalContext.current.findActivity()
     val onSelect = remember(viewModel, activity) { languagePickerSelection(viewModel, activity) }
     Column(
