@@ -92,6 +92,11 @@ class FirstRunAndSettingsTest {
         view.waitFor("Welcome").tap("Settings")
         view.waitFor("ADVANCED").until { !view.safetySwitch().isChecked }
         assertFalse(view.safetySwitch().isChecked)
+
+        view.tap("ICELANDIC")
+        view.tap("Home")
+        view.waitFor("Græðsla og bati")
+        assertEquals(Language.ICELANDIC, prefs().language)
     }
 
     @Test
