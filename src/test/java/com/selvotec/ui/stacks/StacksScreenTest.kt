@@ -57,7 +57,7 @@ class StacksScreenTest {
     fun builtStackShowsItsInteractionWarningAndLandsOnTheCustomTab() {
         val view = show().awaitLabel("Healing Stack")
         view.tap("My stacks")
-        view.tap("Create stack")
+        view.awaitLabel("Create stack").tap("Create stack")
         view.awaitLabel("New stack").type(0, "Sleep GH")
         for (peptide in listOf("Ipamorelin", "CJC-1295")) {
             view.tap("Add peptide")
@@ -74,7 +74,7 @@ class StacksScreenTest {
     fun saveWithoutANameIsRefused() {
         val view = show().awaitLabel("Healing Stack")
         view.tap("My stacks")
-        view.tap("Create stack")
+        view.awaitLabel("Create stack").tap("Create stack")
         view.awaitLabel("New stack").tap("Save stack")
         view.awaitLabel("Please enter a name").awaitLabel("Add at least two peptides")
     }

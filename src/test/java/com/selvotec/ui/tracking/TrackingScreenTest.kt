@@ -21,7 +21,7 @@ class TrackingScreenTest {
 
     private fun android.view.View.logDose(peptide: String, site: String) {
         tap("Quick log")
-        tap("No peptide selected")
+        awaitLabel("No peptide selected").tap("No peptide selected")
         awaitLabel(peptide).tap(peptide)
         tap("No site")
         tap(site)
@@ -47,7 +47,7 @@ class TrackingScreenTest {
     fun saveWithoutAmountIsRefused() {
         val view = showInMainActivity { AboutScreen {} }.awaitLabel("Quick log")
         view.tap("Quick log")
-        view.tap("No peptide selected")
+        view.awaitLabel("No peptide selected").tap("No peptide selected")
         view.awaitLabel("BPC-157").tap("BPC-157")
         view.type(0, "")
         view.tap("Save")
