@@ -1,11 +1,14 @@
 package com.selvotec.ui.navigation
 
+import android.content.res.Configuration
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -13,6 +16,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.invokeComposable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import app.data.flow.ThemeMode
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -21,13 +26,17 @@ import navhost.PeptideNavHost
 
 /**
  * The root: while has-selected-language and onboarding-done are unknown, a loading view; then the
- * language picker, onboarding, or the app shell (the gate lambda in CalculatorComposables).
+ * language picker, onboarding, or the app shell (the gate lambda in CalculatorComposables), in the
+ * light or dark colours the stored theme mode picks.
  */
 @Composable
 fun PeptideApp(initialTab: String?, onInitialTabConsumed: () -> Unit, viewModel: PeptideAppViewModel = hiltViewModel()) {
     val hasSelectedLanguage = viewModel.analyticsConsent.collectAsState()
     val onboardingDone = viewModel.notificationsEnabled.collectAsState()
-    MaterialTheme {
+    val themeMode by viewModel.themeMode.collectAsState()
+    val systemDark = (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+    val dark = themeMode == ThemeMode.DARK || (themeMode == ThemeMode.SYSTEM && systemDark)
+    MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
         invokeComposable(CalculatorComposables(initialTab, onInitialTabConsumed, hasSelectedLanguage, onboardingDone))
     }
 }
