@@ -2,7 +2,10 @@ package settings
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.ui.shared.UiHelpers
 import com.selvotec.ui.settings.SettingsViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 
-// Entry point of the settings screen, as the nav graph calls it; its owner fills the body.
-fun settingsScreen(onOpenPrivacy: () -> Unit, modifier: Modifier?, viewModel: SettingsViewModel?, composer: Composer, changed: Int) {}
+/** Lowered form the nav graph calls; a null modifier or view model takes the default. */
+fun settingsScreen(onOpenPrivacy: () -> Unit, modifier: Modifier?, viewModel: SettingsViewModel?, composer: Composer, changed: Int) =
+    UiHelpers.SettingsScreen(onOpenPrivacy, modifier ?: Modifier, viewModel ?: viewModel())

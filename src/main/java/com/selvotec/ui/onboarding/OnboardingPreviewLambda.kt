@@ -5,8 +5,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import app.calculator.CalculatorComposables.OnboardingContent
 
 object OnboardingPreviewLambda {
+
+    /** The blocks OnboardingComposableSingletons wraps. */
+    @JvmField val emojiLabel: @Composable () -> Unit = { EmojiPreview() }
+    @JvmField val previewScreen: @Composable () -> Unit = { PreviewScreen() }
 
     @Composable
     fun PreviewScreen() {
