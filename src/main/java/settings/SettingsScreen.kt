@@ -8,4 +8,4 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 /** Lowered form the nav graph calls; a null modifier or view model takes the default. */
 fun settingsScreen(onOpenPrivacy: () -> Unit, modifier: Modifier?, viewModel: SettingsViewModel?, composer: Composer, changed: Int) =
-    UiHelpers.SettingsScreen(onOpenPrivacy, modifier ?: Modifier, viewModel ?: viewModel())
+    UiHelpers.SettingsScreen(onOpenPrivacy, modifier ?: Modifier, viewModel ?: androidx.hilt.navigation.compose.hiltViewModel())

@@ -44,12 +44,12 @@ class Launcher {
                 "quit", "exit" -> break
                 "screen", "" -> null
                 "back" -> { activity.onBackPressedDispatcher.onBackPressed(); null }
-                "tap" -> find(rest)?.let { clickable(it).performClick(); null } ?: "nothing shows \"$rest\""
+                "tap" -> find(rest).let { if (it == null) "nothing shows \"$rest\"" else { clickable(it).performClick(); null } }
                 "type" -> {
                     val target = rest.substringBefore(' ')
                     val text = rest.substringAfter(' ', "")
                     val field = (find(target) as? EditText) ?: items.filterIsInstance<EditText>().firstOrNull { it.hint?.toString().equals(target, true) }
-                    field?.let { it.setText(text); null } ?: "no field \"$target\""
+                    if (field == null) "no field \"$target\"" else { field.setText(text); null }
                 }
                 else -> "commands: tap <n|text>, type <field> <text>, back, screen, quit"
             }
@@ -65,9 +65,9 @@ class Launcher {
         var last = ""
         var stable = 0
         val end = System.currentTimeMillis() + 5_000
-        while (stable < 5 && System.currentTimeMillis() < end) {
+        while (stable < 12 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
-            Thread.sleep(40)
+            Thread.sleep(50)
             val now = describe(root)
             if (now == last) stable++ else { stable = 0; last = now }
         }
