@@ -56,9 +56,9 @@ class MainActivityTest {
     }
 
     @Test
-    fun gateShowsTheShellOnlyOnceLanguageAndOnboardingAreStored() {
+    fun firstStartShowsTheLanguagePickerAndTheShellOnceLanguageAndOnboardingAreStored() {
         val root = start()
-        Thread.sleep(300); idle()
+        root.waitFor { "Choose your language" in it }
         assertFalse("Settings" in root.texts())
         storeLanguageAndOnboarding()
         root.waitFor { "Settings" in it && "Welcome" in it }
