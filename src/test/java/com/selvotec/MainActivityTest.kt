@@ -10,6 +10,12 @@ import com.selvotec.testing.findLabeled
 import com.selvotec.testing.idle
 import com.selvotec.testing.tap
 import com.selvotec.testing.texts
+import com.selvotec.testing.type
+import com.selvotec.testing.allViews
+import android.widget.EditText
+import org.junit.Assert.assertEquals
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.After
@@ -97,5 +103,25 @@ class MainActivityTest {
         val root = start()
         root.waitFor { "1" in it }
         root.findLabeled("1 unread")
+    }
+
+    @Test
+    fun searchRunsFromTwoCharactersShowsHintOrEmptyStateAndClears() {
+        storeLanguageAndOnboarding()
+        val root = start()
+        root.waitFor { "Categories" in it }
+        root.tap("Search")
+        // Robolectric's clock stands still: each query is let past the view model's 300 ms debounce.
+        root.type(0, "bp")
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
+        root.waitFor { "BPC-157" in it }
+        root.type(0, "x")
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
+        root.waitFor { "Search by name or category" in it && "BPC-157" !in it }
+        root.type(0, "zzzz")
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
+        root.waitFor { "No peptides found" in it }
+        root.tap("Clear search")
+        assertEquals("", root.allViews().filterIsInstance<EditText>().single().text.toString())
     }
 }
