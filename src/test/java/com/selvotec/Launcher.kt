@@ -66,7 +66,8 @@ class Launcher {
         var stable = 0
         val end = System.currentTimeMillis() + 5_000
         while (stable < 12 && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
+            // The looper's clock moves with real time, so delayed work (the search debounce) runs too.
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(50)
             val now = describe(root)
             if (now == last) stable++ else { stable = 0; last = now }
