@@ -37,13 +37,3 @@ fun showInMainActivity(content: () -> Unit): View {
     return view
 }
 
-/** Lets the main looper and the database threads run until [label] shows (or, with [present] false, is gone). */
-fun View.awaitLabel(label: String, present: Boolean = true): View {
-    val end = System.currentTimeMillis() + 10_000
-    while (System.currentTimeMillis() < end) {
-        idle()
-        if (runCatching { findLabeled(label) }.isSuccess == present) return this
-        Thread.sleep(20)
-    }
-    throw AssertionError((if (present) "no" else "still") + " \"$label\" among ${texts()}")
-}

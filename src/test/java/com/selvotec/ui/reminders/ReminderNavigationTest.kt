@@ -3,7 +3,7 @@ package com.selvotec.ui.reminders
 import app.data.flow.Language
 import com.selvotec.MainActivity
 import com.selvotec.data.repository.UserPrefsRepository
-import com.selvotec.testing.awaitLabel
+import com.selvotec.testing.waitFor
 import com.selvotec.testing.singletons
 import com.selvotec.testing.tap
 import kotlinx.coroutines.runBlocking
@@ -22,14 +22,14 @@ class ReminderNavigationTest {
             prefs.setOnboardingCompleted(true)
         }
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<android.view.View>(android.R.id.content)!!
-        root.awaitLabel("Tracking").tap("Tracking")
-        root.awaitLabel("Reminders").tap("Reminders")
-        root.awaitLabel("Add reminder").tap("Add reminder")
-        root.awaitLabel("Choose a peptide").tap("Choose a peptide")
-        root.awaitLabel("BPC-157").tap("BPC-157")
+        root.waitFor("Tracking").tap("Tracking")
+        root.waitFor("Reminders").tap("Reminders")
+        root.waitFor("Add reminder").tap("Add reminder")
+        root.waitFor("Choose a peptide").tap("Choose a peptide")
+        root.waitFor("BPC-157").tap("BPC-157")
         root.tap("Save reminder")
 
-        root.awaitLabel("Reminders").tap("Reminders")
-        root.awaitLabel("09:00 · 250 mcg")
+        root.waitFor("Reminders").tap("Reminders")
+        root.waitFor("09:00 · 250 mcg")
     }
 }

@@ -8,7 +8,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.selvotec.testing.allViews
 import com.selvotec.testing.findLabeled
-import com.selvotec.testing.awaitLabel
+import com.selvotec.testing.waitFor
 import com.selvotec.testing.idle
 import com.selvotec.testing.showInMainActivity
 import com.selvotec.testing.tap
@@ -40,16 +40,16 @@ class RemindersScreenTest {
     fun addListToggleAndDelete() {
         val view = showReminders()
         view.tap("Choose a peptide")
-        view.awaitLabel("BPC-157").tap("BPC-157")
+        view.waitFor("BPC-157").tap("BPC-157")
         view.tap("09:00")
         view.type(2, "8")
         view.type(3, "30")
         view.tap("Save")
         for (day in listOf("[Tue]", "[Thu]", "[Sat]", "[Sun]")) view.tap(day)
         view.tap("Save reminder")
-        view.awaitLabel("Reminders").tap("Reminders")
+        view.waitFor("Reminders").tap("Reminders")
 
-        view.awaitLabel("08:30 · 250 mcg").awaitLabel("Mon Wed Fri").findLabeled("BPC-157")
+        view.waitFor("08:30 · 250 mcg").waitFor("Mon Wed Fri").findLabeled("BPC-157")
         val id = runBlocking { tracking().reminderDao.getEnabled().single().id }
         assertEquals(listOf(WorkInfo.State.ENQUEUED), work(id))
 
@@ -65,7 +65,7 @@ class RemindersScreenTest {
         assertEquals(listOf(WorkInfo.State.ENQUEUED), work(id))
 
         view.tap("Delete reminder")
-        view.awaitLabel("08:30 · 250 mcg", present = false)
+        view.waitFor("08:30 · 250 mcg", present = false)
         assertEquals(listOf(WorkInfo.State.CANCELLED), work(id))
     }
 
@@ -73,11 +73,11 @@ class RemindersScreenTest {
     fun saveWithoutADayIsRefused() {
         val view = showReminders()
         view.tap("Choose a peptide")
-        view.awaitLabel("BPC-157").tap("BPC-157")
+        view.waitFor("BPC-157").tap("BPC-157")
         for (day in listOf("[Mon]", "[Tue]", "[Wed]", "[Thu]", "[Fri]", "[Sat]", "[Sun]")) view.tap(day)
         view.tap("Save reminder")
 
-        view.awaitLabel("Please choose at least one day")
+        view.waitFor("Please choose at least one day")
         assertEquals(0, runBlocking { tracking().reminderDao.getEnabled().size })
     }
 }

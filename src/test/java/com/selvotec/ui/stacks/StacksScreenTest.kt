@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import com.selvotec.data.repository.PeptideRepository
 import com.selvotec.reminders.ReminderScheduler
-import com.selvotec.testing.awaitLabel
+import com.selvotec.testing.waitFor
 import com.selvotec.testing.seedEnglish
 import com.selvotec.testing.showInMainActivity
 import com.selvotec.testing.singletons
@@ -42,40 +42,40 @@ class StacksScreenTest {
 
     @Test
     fun suggestedStackStartsItsRemindersWhichTheRemindersTabLists() {
-        val view = show().awaitLabel("Healing Stack")
-        view.awaitLabel("GH Stack").tap("Healing Stack")
-        view.awaitLabel("Start this stack").tap("Start this stack")
-        view.awaitLabel("Reminders started: 2").tap("OK")
-        view.awaitLabel("Reminders started: 2", present = false)
+        val view = show().waitFor("Healing Stack")
+        view.waitFor("GH Stack").tap("Healing Stack")
+        view.waitFor("Start this stack").tap("Start this stack")
+        view.waitFor("Reminders started: 2").tap("OK")
+        view.waitFor("Reminders started: 2", present = false)
 
         view.tap("Back")
-        view.awaitLabel("Reminders").tap("Reminders")
-        view.awaitLabel("BPC-157").awaitLabel("TB-500").awaitLabel("Mon Tue Wed Thu Fri Sat Sun")
+        view.waitFor("Reminders").tap("Reminders")
+        view.waitFor("BPC-157").waitFor("TB-500").waitFor("Mon Tue Wed Thu Fri Sat Sun")
     }
 
     @Test
     fun builtStackShowsItsInteractionWarningAndLandsOnTheCustomTab() {
-        val view = show().awaitLabel("Healing Stack")
+        val view = show().waitFor("Healing Stack")
         view.tap("My stacks")
-        view.awaitLabel("Create stack").tap("Create stack")
-        view.awaitLabel("New stack").type(0, "Sleep GH")
+        view.waitFor("Create stack").tap("Create stack")
+        view.waitFor("New stack").type(0, "Sleep GH")
         for (peptide in listOf("Ipamorelin", "CJC-1295")) {
             view.tap("Add peptide")
-            view.awaitLabel(peptide).tap(peptide)
+            view.waitFor(peptide).tap(peptide)
         }
         view.tap("Check compatibility")
-        view.awaitLabel("Both raise growth hormone. Together the effect is stronger; watch for water retention and tingling, and do not exceed the listed doses.")
+        view.waitFor("Both raise growth hormone. Together the effect is stronger; watch for water retention and tingling, and do not exceed the listed doses.")
         view.tap("Save stack")
 
-        view.awaitLabel("Sleep GH").awaitLabel("ipamorelin + cjc-1295")
+        view.waitFor("Sleep GH").waitFor("ipamorelin + cjc-1295")
     }
 
     @Test
     fun saveWithoutANameIsRefused() {
-        val view = show().awaitLabel("Healing Stack")
+        val view = show().waitFor("Healing Stack")
         view.tap("My stacks")
-        view.awaitLabel("Create stack").tap("Create stack")
-        view.awaitLabel("New stack").tap("Save stack")
-        view.awaitLabel("Please enter a name").awaitLabel("Add at least two peptides")
+        view.waitFor("Create stack").tap("Create stack")
+        view.waitFor("New stack").tap("Save stack")
+        view.waitFor("Please enter a name").waitFor("Add at least two peptides")
     }
 }

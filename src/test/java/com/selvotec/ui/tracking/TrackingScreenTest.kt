@@ -1,7 +1,7 @@
 package com.selvotec.ui.tracking
 
 import about.AboutScreen
-import com.selvotec.testing.awaitLabel
+import com.selvotec.testing.waitFor
 import com.selvotec.testing.idle
 import com.selvotec.testing.showInMainActivity
 import com.selvotec.testing.tap
@@ -21,8 +21,8 @@ class TrackingScreenTest {
 
     private fun android.view.View.logDose(peptide: String, site: String) {
         tap("Quick log")
-        awaitLabel("No peptide selected").tap("No peptide selected")
-        awaitLabel(peptide).tap(peptide)
+        waitFor("No peptide selected").tap("No peptide selected")
+        waitFor(peptide).tap(peptide)
         tap("No site")
         tap(site)
         tap("Save")
@@ -30,12 +30,12 @@ class TrackingScreenTest {
 
     @Test
     fun loggedDosesShowInHistoryWithNamesAndStats() {
-        val view = showInMainActivity { AboutScreen {} }.awaitLabel("Quick log")
+        val view = showInMainActivity { AboutScreen {} }.waitFor("Quick log")
 
         view.logDose("BPC-157", "Left thigh")
-        view.awaitLabel("250 mcg · Left thigh")
+        view.waitFor("250 mcg · Left thigh")
         view.logDose("TB-500", "Right glute")
-        view.awaitLabel("2.5 mg · Right glute")
+        view.waitFor("2.5 mg · Right glute")
 
         val texts = view.texts()
         assertTrue(texts.containsAll(listOf("BPC-157", "TB-500")))
@@ -45,16 +45,16 @@ class TrackingScreenTest {
 
     @Test
     fun saveWithoutAmountIsRefused() {
-        val view = showInMainActivity { AboutScreen {} }.awaitLabel("Quick log")
+        val view = showInMainActivity { AboutScreen {} }.waitFor("Quick log")
         view.tap("Quick log")
-        view.awaitLabel("No peptide selected").tap("No peptide selected")
-        view.awaitLabel("BPC-157").tap("BPC-157")
+        view.waitFor("No peptide selected").tap("No peptide selected")
+        view.waitFor("BPC-157").tap("BPC-157")
         view.type(0, "")
         view.tap("Save")
         Thread.sleep(200); idle()
 
         // The sheet stays open and nothing was logged.
-        view.awaitLabel("Injection site")
+        view.waitFor("Injection site")
         assertEquals(0, runBlocking { tracking().doseLogDao.observeAll().first().size })
     }
 }
