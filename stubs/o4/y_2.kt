@@ -15,4 +15,6 @@ object y_2 {
         return composer
     }
     @JvmStatic fun k(value: Int, prefix: String, suffix: String): StringBuilder = StringBuilder().append(prefix).append(value).append(suffix)
+    /** g(n, vector) removes the n-th element from the end of a MutableVector (g(1, v) = v.removeAt(v.size - 1)). */
+    @JvmStatic fun <T> g(fromEnd: Int, vector: androidx.compose.runtime.collection.MutableVector<T>): T = vector.removeAt(vector.size - fromEnd)
 }

@@ -12,7 +12,3 @@ object b_2 {
     @JvmField val m: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val o: Alignment.Horizontal = Alignment.Start
 }
-open class p_2 : r1.m_2 {
-    class Node { @JvmField var o = false }
-    @JvmField val c = Node()
-}

@@ -1,6 +1,6 @@
 // Renamed-class adapter: androidx.lifecycle.b0_2 is a class that the release build merged from
 // several library classes: u is kotlinx.coroutines' launch (with its default arguments), and
-// (view, 4) is the task that shows the soft keyboard for a focused view.
+// (view, 4) is the task that shows the soft keyboard for a focused view, (executor, 2) the fully-drawn executor's first run.
 package androidx.lifecycle;
 
 import android.content.Context;
@@ -28,6 +28,16 @@ public final class b0_2 implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 2) {
+            // ComponentActivity's fully-drawn executor, before its draw listener is attached: run the pending task once.
+            c.OnDrawExecutor executor = (c.OnDrawExecutor) target;
+            Runnable pending = executor.getPendingRunnable();
+            if (pending != null) {
+                pending.run();
+                executor.setPendingRunnable(null);
+            }
+            return;
+        }
         View view = (View) target;
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(view, 0);

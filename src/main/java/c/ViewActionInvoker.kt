@@ -104,11 +104,11 @@ class ViewActionInvoker(
                 val vm = receiver as TrackingViewModel
                 // This replaces the whole state, so every field except runningState goes back to
                 // its constructor default.
-                vm.uiState.update { TrackingUiState2(runningState = true) }
+                vm.filter.update { TrackingUiState2(runningState = true) }
             }
             13 -> {
                 val vm = receiver as TrackingViewModel
-                vm.uiState.update { TrackingUiState2(runningState = false) }
+                vm.filter.update { TrackingUiState2(runningState = false) }
             }
             14 -> {
                 val view = receiver as View

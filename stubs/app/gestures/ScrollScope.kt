@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's ScrollScope.
+package app.gestures
+
+interface ScrollScope

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI graphics' Canvas.
+package app.graphics
+
+interface DrawTarget

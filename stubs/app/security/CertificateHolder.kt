@@ -1,0 +1,4 @@
+// Invented name for OkHttp's CertificatePinner.
+package app.security
+
+typealias CertificateHolder = okhttp3.CertificatePinner
