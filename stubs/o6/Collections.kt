@@ -1,5 +1,5 @@
 // Renamed-class adapters: o6.t_2 merges LazyColumn (a, lowered), addSuppressed (e), listOf (t), ArrayList() (n) and
-// a list builder's build (g); o6.j.q0 = String.take.
+// a list builder's build (g); o6.j.q0 = String.take, o6.j.Z = isBlank.
 package o6
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -19,4 +19,7 @@ object t_2 {
     @JvmStatic fun n(): MutableList<Any?> = ArrayList()
     @JvmStatic fun g(list: MutableList<Any?>): List<Any?> = list
 }
-object j { @JvmStatic fun q0(n: Int, text: String): String = text.take(n) }
+object j {
+    @JvmStatic fun q0(n: Int, text: String): String = text.take(n)
+    @JvmStatic fun Z(text: CharSequence): Boolean = text.isBlank()
+}

@@ -1,4 +1,4 @@
-// Renamed-class adapters: t5.q_2 (b0 = firstOrNull, u0 = toList, p0 = sorted) and t5.y_2.c (the empty list).
+// Renamed-class adapters: t5.q_2 (b0 = firstOrNull, u0 = toList, p0 = sorted) t5.y_2.c (the empty list) and t5.p_2.W (Array.toList).
 package t5
 
 object q_2 {
@@ -8,3 +8,4 @@ object q_2 {
     @JvmStatic fun p0(list: List<*>): List<*> = (list as List<Comparable<Any>>).sorted()
 }
 object y_2 { @JvmField val c: List<Nothing> = emptyList() }
+object p_2 { @JvmStatic fun <T> W(values: Array<T>): List<T> = values.toList() }

@@ -9,7 +9,7 @@ import com.selvotec.ui.home.CategoryWithCount
 import com.selvotec.ui.peptide_detail.DosageOption
 import com.selvotec.ui.peptide_detail.Gender as DetailGender
 import app.data.flow.ExperienceLevel
-import preferences.Gender
+import app.data.flow.Gender
 import r.b0_2
 import r.o0_2
 
@@ -36,7 +36,7 @@ class CalculatorCallbacks(
             11 -> p1 as CategoryFilter
             12 -> return (p1 as CategoryWithCount).category.id
             13 -> return (p1 as Peptide).id
-            14 -> return (p1 as NewsEntity).id
+            14 -> return (p1 as NewsEntity).slug
             15 -> p1 as ExperienceLevel
             16 -> p1 as Gender
             17 -> p1 as Boolean

@@ -6,15 +6,15 @@ import java.util.List;
 
 import com.selvotec.ui.tracking.QuickLogSheetKt;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance writes one fixed value per kind, so repeated clicks leave the state unchanged
  * after the first.
  */
-public final class ToggleStateAction implements ClickCallback {
+public final class ToggleStateAction implements Function0 {
 
     // selects whether the state is set to true or false
     public final int kind;

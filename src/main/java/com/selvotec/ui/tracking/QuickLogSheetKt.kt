@@ -182,6 +182,10 @@ private fun PeptidePickerSheet(
  */
 private val SITE_KEYS = listOf("left_quad", "right_quad", "left_glute", "right_glute", "left_abdomen", "right_abdomen", "left_delt", "right_delt")
 
+/** The injection sites, read by ToggleStateAction. */
+@JvmField
+val entries: List<String> = SITE_KEYS
+
 @Composable
 fun SiteDropdown(
     site: String?,
