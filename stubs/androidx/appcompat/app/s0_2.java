@@ -1,12 +1,19 @@
 // Renamed-class adapter: androidx.appcompat.app.s0_2 is a class that the release build merged from
-// several library classes; (activity, 2).t() installs the splash screen below API 31.
+// several library classes; (activity, 2).t() installs the splash screen below API 31; (info, 19) and
+// (impl, 20) hold an IME's content info in d; (clip, source) is ContentInfoCompat's builder from API 31.
 package androidx.appcompat.app;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.net.Uri;
+import android.os.Bundle;
 
 import androidx.core.splashscreen.SplashScreen;
+import androidx.core.view.ContentInfoCompat;
 
-public final class s0_2 {
+import app.content.ContentInfoBuilder;
+
+public final class s0_2 implements ContentInfoBuilder {
     public final Object d;
     private final int kind;
 
@@ -17,5 +24,27 @@ public final class s0_2 {
 
     public void t() {
         SplashScreen.installSplashScreen((Activity) d);
+    }
+
+    private ContentInfoCompat.Builder builder;
+
+    private ContentInfoCompat.Builder builder() {
+        if (builder == null) builder = new ContentInfoCompat.Builder((ClipData) d, kind);
+        return builder;
+    }
+
+    @Override
+    public void setLinkUri(Uri linkUri) {
+        builder().setLinkUri(linkUri);
+    }
+
+    @Override
+    public void setExtras(Bundle extras) {
+        builder().setExtras(extras);
+    }
+
+    @Override
+    public ContentInfoCompat build() {
+        return builder().build();
     }
 }
