@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import okhttp3.internal.Util;
+import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Reader;
 
@@ -45,24 +46,24 @@ public final class DeferredAction implements Function0 {
         try {
             // The first frame must be the SETTINGS preface; if it is missing, an IOException is
             // thrown and handled below.
-            if (!reader.a(true, this)) {
+            if (!reader.nextFrame(true, (Http2Reader.Handler) (Object) this)) {
                 throw new IOException("Required SETTINGS preface not received");
             }
             // Reads frames until reader.a returns false.
             do {
-            } while (reader.a(false, this));
+            } while (reader.nextFrame(false, (Http2Reader.Handler) (Object) this));
         } catch (IOException e) {
             // An IOException ends the loop and returns normally, while other throwables are
             // rethrown. The reader is closed on every path.
-            connection.a(2, 2, e);
+            connection.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
             Util.closeQuietly(reader);
             return Unit.INSTANCE;
         } catch (Throwable th) {
-            connection.a(3, 3, (IOException) null);
+            connection.close$okhttp(ErrorCode.INTERNAL_ERROR, ErrorCode.INTERNAL_ERROR, (IOException) null);
             Util.closeQuietly(reader);
             throw th;
         }
-        connection.a(1, 9, (IOException) null);
+        connection.close$okhttp(ErrorCode.NO_ERROR, ErrorCode.CANCEL, (IOException) null);
         Util.closeQuietly(reader);
         return Unit.INSTANCE;
     }

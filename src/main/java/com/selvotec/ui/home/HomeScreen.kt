@@ -460,3 +460,24 @@ fun HomeScreen(
     viewModel: HomeViewModel?, composer: androidx.compose.runtime.Composer, changed: Int,
 ) = HomeScreen(onCategorySelected, onPeptideSelected, onSearch, onOpenCalculator, onOpenStacks, onOpenReminders,
     onOpenDosageTracker, modifier ?: Modifier, viewModel ?: hiltViewModel())
+
+/** Lowered forms the restart lambdas (HomeScreenLambda, ActionLambda, CategoryListLambda, PeptideLambda) call. */
+fun HomeScreenContent(
+    uiState: HomeUiState, onCategorySelected: (String) -> Unit, onPeptideSelected: (String) -> Unit, onSearch: () -> Unit,
+    onOpenCalculator: () -> Unit, onOpenStacks: () -> Unit, onOpenReminders: () -> Unit, onOpenDosageTracker: () -> Unit,
+    modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int,
+) = HomeScreenContent(uiState, onCategorySelected, onPeptideSelected, onSearch, onOpenCalculator, onOpenStacks, onOpenReminders,
+    onOpenDosageTracker, modifier ?: Modifier)
+
+fun SearchEntryRow(onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) = SearchEntryRow { onClick() }
+
+fun CategoriesGrid(categories: List<CategoryWithCount>, onCategorySelected: (String) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+    CategoriesGrid(categories, onCategorySelected)
+
+fun PopularPeptidesRow(peptides: List<Peptide>, onPeptideSelected: (String) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+    PopularPeptidesRow(peptides, onPeptideSelected)
+
+/** Also the idiomatic call of HomeItemContent, whose click action is a Function0 of Any. */
+@Composable
+fun PopularPeptideCard(peptide: Peptide, onClick: Function0<*>, composer: androidx.compose.runtime.Composer? = null, changed: Int = 0) =
+    PopularPeptideCard(peptide) { onClick() }

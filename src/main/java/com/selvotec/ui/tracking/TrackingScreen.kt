@@ -89,6 +89,10 @@ fun trackingLogList(logs: List<DoseLogEntity>, peptideNames: Map<String, String>
     }
 }
 
+/** Lowered form StackListContentLambda (variant 1) calls. */
+fun trackingLogList(logs: List<DoseLogEntity>, peptideNames: Map<String, String>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    trackingLogList(logs, peptideNames)
+
 private val dateTime = DateTimeFormatter.ofPattern("d MMM HH:mm")
 
 @Composable
