@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * handler and modifier.
  */
 public final class CalculatorContentLambda implements Function2 {
-   public final CalculatorScreenState state;
+   public final CalculatorUiState state;
    public final Function1 callback1;
    public final Function1 callback2;
    public final Function1 callback3;
@@ -30,7 +30,7 @@ public final class CalculatorContentLambda implements Function2 {
     */
    public final int defaults;
 
-   public CalculatorContentLambda(CalculatorScreenState state, Function1 callback1, Function1 callback2, Function1 callback3, Function1 callback4, Function1 callback5, Function0 onClick, Modifier modifier, int changed, int defaults) {
+   public CalculatorContentLambda(CalculatorUiState state, Function1 callback1, Function1 callback2, Function1 callback3, Function1 callback4, Function1 callback5, Function0 onClick, Modifier modifier, int changed, int defaults) {
       this.state = state;
       this.callback1 = callback1;
       this.callback2 = callback2;

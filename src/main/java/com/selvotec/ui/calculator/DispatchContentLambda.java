@@ -46,7 +46,7 @@ public final class DispatchContentLambda implements Function2 {
     * Always kind 1 (SyringeRow). The callback goes in first and the unit value in second, matching
     * the casts in case 1.
     */
-   public DispatchContentLambda(UnitValue second, Function1 first, int changed) {
+   public DispatchContentLambda(CalculatorUnit second, Function1 first, int changed) {
       this.kind = 1;
       this.second = second;
       this.first = first;
@@ -61,10 +61,10 @@ public final class DispatchContentLambda implements Function2 {
       case 0:
          // Each call adds the force bit (changed | 1), so the target recomposes instead of
          // skipping.
-         CalculatorComposables.ResultCard((CalculatorResult)this.first, (UnitValue)this.second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         CalculatorComposables.ResultCard((CalculatorResult)this.first, (CalculatorUnit)this.second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          break;
       case 1:
-         CalculatorComposables.SyringeRow((UnitValue)this.second, (Function1)this.first, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+         CalculatorComposables.SyringeRow((CalculatorUnit)this.second, (Function1)this.first, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          break;
       case 2:
          CalculatorComposables.VialMgInput((String)this.first, (Function1)this.second, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

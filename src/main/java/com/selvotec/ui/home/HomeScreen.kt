@@ -187,6 +187,20 @@ private fun Greeting() {
     }
 }
 
+/** Lowered forms the calculator package's restart blocks (ChangedFlagLambda, IntArgLambda, ScreenContentLambda) call. */
+fun Greeting(composer: androidx.compose.runtime.Composer, changed: Int) = Greeting()
+
+/** Arguments in the order popularity, changed flags, composer. */
+fun PopularityBadge(popularity: Int, changed: Int, composer: androidx.compose.runtime.Composer) = PopularityBadge(popularity)
+
+fun QuickActionsRow(
+    onOpenStacks: Function0<*>, onOpenCalculator: Function0<*>, onOpenReminders: Function0<*>, onOpenDosageTracker: Function0<*>,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = QuickActionsRow({ onOpenStacks() }, { onOpenCalculator() }, { onOpenReminders() }, { onOpenDosageTracker() })
+
+fun QuickActionTile(label: String, icon: ImageVector, onClick: Function0<*>, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    QuickActionTile(label, icon, { onClick() }, modifier ?: Modifier)
+
 
 @Composable
 private fun QuickActionsRow(

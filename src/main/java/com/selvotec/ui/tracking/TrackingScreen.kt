@@ -41,6 +41,12 @@ fun TrackingScreen(modifier: Modifier = Modifier, viewModel: TrackingViewModel =
     )
 }
 
+/** Lowered forms the calculator package's DispatchContentLambda calls (modifier and view model may be null: defaults). */
+fun trackingScreen(modifier: Modifier?, viewModel: TrackingViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    TrackingScreen(modifier ?: Modifier, viewModel ?: viewModel())
+
+fun doseRow(log: DoseLogEntity, name: String, composer: androidx.compose.runtime.Composer, changed: Int) = doseRow(log, name)
+
 @Composable
 fun trackingContent(
     state: TrackingUiState,
