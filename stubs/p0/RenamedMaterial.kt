@@ -34,4 +34,17 @@ object l3_2 {
     @JvmStatic fun p(composer: Composer): ShapesValues = shapes
     @JvmStatic fun n(composer: Composer): p1_2 = composer.consume(LocalColorScheme)
     @JvmStatic fun q(composer: Composer): TypographyValues = typography
+
+    /** IconButton: onClick, modifier, enabled, colors, content, composer, changed, defaults. */
+    @JvmStatic fun g(onClick: Function0<*>, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        androidx.compose.material3.IconButton({ onClick.invoke() }, Modifier.of(modifier)) { invokeComposable(content) }
+    /** TextButton: onClick, modifier, enabled, shape, colors, elevation, content (6), composer, changed, defaults. */
+    @JvmStatic fun k(vararg args: Any?) = button(args, 6)
+    /** Buttons (Button, OutlinedButton): onClick, modifier, enabled, shape, colors, elevation, border, [contentPadding,]
+     *  content (7; 8 for b), composer, ... */
+    @JvmStatic fun b(vararg args: Any?) = button(args, 8)
+    @JvmStatic fun e(vararg args: Any?) = button(args, 7)
+    @JvmStatic fun i(vararg args: Any?) = button(args, 7)
+    private fun button(args: Array<out Any?>, content: Int) =
+        androidx.compose.material3.Button({ (args[0] as Function0<*>).invoke() }, Modifier.of(args[1])) { invokeComposable(args[content], this) }
 }

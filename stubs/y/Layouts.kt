@@ -1,4 +1,4 @@
-// Renamed-class adapters for Compose foundation layout: y.i_2 = Arrangement (a = Start, c = Top, g = spacedBy),
+// Renamed-class adapters for Compose foundation layout: y.i_2 = Arrangement (a = Start, c = Top, e = Center, g = spacedBy),
 // y.c1_2.b = rowMeasurePolicy, y.p_2.a = columnMeasurePolicy, y.m_2.e = Box measure policy, y.b_2.a = Spacer (lowered).
 package y
 
@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.Dp
 object i_2 {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
     @JvmStatic fun g(space: Int): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space.toFloat()))
 }

@@ -43,7 +43,7 @@ import p0.r1_2
 import p0.x2_2
 import p0.z7
 import app.data.flow.ExperienceLevel
-import preferences.Gender
+import app.data.flow.Gender
 import app.data.flow.Language
 import app.data.flow.NewsCadence
 import app.data.flow.ThemeMode

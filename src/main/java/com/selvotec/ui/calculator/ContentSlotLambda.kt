@@ -159,12 +159,12 @@ class ContentSlotLambda private constructor(
                         Updater.set_impl_2(composerForUpdater, modifierChain, modifierSetter)
 
                         CalculatorComposables.DisclaimerBanner(composer, 0)
-                        val isLoading = state.isLoading
-                        val labResults = state.labResults
+                        val isLoading = state.result
+                        val labResults = state.syringe
                         CalculatorComposables.ResultCard(isLoading, labResults, composer, 0)
                         CalculatorComposables.VialMgInput(state.vialMg, onPrimaryAction, composer, 0)
-                        CalculatorComposables.BacWaterSlider(state.bacWater, onSecondaryAction, composer, 0)
-                        CalculatorComposables.DoseInputRow(state.dose, state.doseUnit, onItemAction, onDoseChange, composer, 0)
+                        CalculatorComposables.BacWaterSlider(state.bacWaterMl, onSecondaryAction, composer, 0)
+                        CalculatorComposables.DoseInputRow(state.doseInput, state.doseUnit, onItemAction, onDoseChange, composer, 0)
                         CalculatorComposables.SyringeRow(labResults, onSyringeChange, composer, 0)
 
                         y.b_2.a(androidx.compose.foundation.layout.c_2.d(t0.n_2.a, spacing), composer, 6)
@@ -234,7 +234,7 @@ class ContentSlotLambda private constructor(
 
                         // Peptide picker row
                         val peptidePickerLabel = p5.a_2.w(R.string.add_reminder_peptide_label, 0, composer)
-                        val selectedPeptide = state.selectedPeptide()
+                        val selectedPeptide = state.selectedPeptide
                         var peptidePickerValue = if (selectedPeptide != null) {
                             selectedPeptide.name
                         } else {
@@ -251,8 +251,8 @@ class ContentSlotLambda private constructor(
                         composer.endReplaceGroup()
                         // The error flag follows the selection directly: it is true exactly when
                         // `selectedPeptide()` returns null.
-                        val peptidePickerError = state.selectedPeptide() == null
-                        val showPeptideSheet = state.showPeptideSheet
+                        val peptidePickerError = state.selectedPeptide == null
+                        val showPeptideSheet = state.showPicker
                         val peptidePickerErrorText = p5.a_2.w(R.string.add_reminder_peptide_required, 0, composer)
 
                         PickerFields.PickerField(
@@ -404,7 +404,7 @@ class ContentSlotLambda private constructor(
                             val pair = iterator.next()
                             val dayOfWeek = pair.first
                             val dayLabelRes = pair.second
-                            val daySelected = state.days.contains(dayOfWeek)
+                            val daySelected = state.activeDays.contains(dayOfWeek)
 
                             composer.startReplaceGroup(1662391590)
                             val onDayToggle = onItemAction
@@ -455,7 +455,7 @@ class ContentSlotLambda private constructor(
                         // The replace group keeps the error text's slots separate, so toggling
                         // `showDaysError` does not disturb the fields that follow.
                         composer.startReplaceGroup(717931780)
-                        if (state.showDaysError) {
+                        if (state.daysError) {
                             val daysRequiredText = p5.a_2.w(R.string.add_reminder_days_required, 0, composer)
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-942794935, 0, -1,
@@ -500,7 +500,7 @@ class ContentSlotLambda private constructor(
                         composer.endNode()
 
                         p0.d5_2.a(
-                            state.dose,
+                            state.doseAmount,
                             onPrimaryAction,
                             androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f),
                             false,
@@ -706,7 +706,7 @@ class ContentSlotLambda private constructor(
                         // The minimum-peptides message is conditional, so it gets its own replace
                         // group to keep later slots aligned whether or not it shows.
                         composer.startReplaceGroup(297241889)
-                        if (state.showMinPeptidesError) {
+                        if (state.peptidesError) {
                             val minPeptidesText = p5.a_2.w(R.string.stack_builder_min_peptides, 0, composer)
                             val minPeptidesStyle = p0.l3_2.q(composer).l
                             p0.m8.b(
@@ -734,7 +734,7 @@ class ContentSlotLambda private constructor(
                         // Rows are matched by position inside this group. Removing a peptide
                         // shifts later rows up, which is why the callback below also checks
                         // `peptide` by instance.
-                        state.selectedPeptides()
+                        state.selectedPeptides
                             .iterator()
                             .forEach { peptide ->
                                 composer.startReplaceGroup(-1467133565)
@@ -779,7 +779,7 @@ class ContentSlotLambda private constructor(
                         // dropping below two removes both in one step.
                         composer.startReplaceGroup(297270036)
                         // The compatibility check needs at least two peptides
-                        if (state.selectedIds.size >= 2) {
+                        if (state.selectedPeptideIds.size >= 2) {
                             p0.l3_2.e(
                                 onCompatibilityCheck,
                                 androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f),
@@ -795,8 +795,8 @@ class ContentSlotLambda private constructor(
 
                             // With fewer than two peptides selected, this line is never reached,
                             // so the result stays hidden even while `showCompatibility` is true.
-                            if (state.showCompatibility) {
-                                CalculatorComposables.CompatibilityResult(state.compatibility, composer, 0)
+                            if (state.compatibilityChecked) {
+                                CalculatorComposables.CompatibilityResult(state.interactions, composer, 0)
                             }
                         }
                         composer.endReplaceGroup()

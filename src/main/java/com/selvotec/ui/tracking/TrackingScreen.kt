@@ -102,3 +102,6 @@ fun doseRow(log: DoseLogEntity, name: String) {
         }
     }
 }
+
+/** Lowered form, for the restart blocks in com.selvotec.ui.language. */
+fun statsRow(state: TrackingUiState, composer: androidx.compose.runtime.Composer, changed: Int) = statsRow(state)
