@@ -41,6 +41,10 @@ object ScaffoldComposables {
     fun ScaffoldContent(changed: Int, composer: Composer, onBack: () -> Unit, modifier: Modifier?) =
         PrivacyPolicyScreen(onBack, modifier ?: Modifier)
 
+    /** The same lowered privacy policy screen, under the name PeptideActionLambda restarts it by. */
+    @JvmStatic
+    fun Scaffold(changed: Int, composer: Composer, onBack: () -> Unit, modifier: Modifier?) = ScaffoldContent(changed, composer, onBack, modifier)
+
     /** Lowered PrivacySection (heading and body string ids), restarted by FlagsUpdateLambda. */
     @JvmStatic
     fun indexedContent(title: Int, body: Int, composer: Composer, changed: Int) = PrivacySection(title, body)

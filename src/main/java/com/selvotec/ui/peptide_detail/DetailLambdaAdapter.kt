@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.selvotec.ui.peptide_detail
 
 import android.database.sqlite.SQLiteCursor

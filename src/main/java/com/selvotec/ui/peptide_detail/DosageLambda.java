@@ -8,12 +8,12 @@ import com.selvotec.data.model.Reconstitution;
 
 import app.designsystem.PeptideDetailComposablesKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import styles.ListStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import modifiers.ModifierChain;
 
@@ -49,7 +49,7 @@ public final class DosageLambda implements Function2 {
      * Kind 1 reuses the fields: dosage holds the title, reconstitution the items, skillLevel the
      * style and callback the modifier.
      */
-    public DosageLambda(String title, List items, long flags, ListStyle style, ModifierChain modifier, int changedBits) {
+    public DosageLambda(String title, List items, long flags, ImageVector style, ModifierChain modifier, int changedBits) {
         this.kind = 1;
         this.dosage = title;
         this.reconstitution = items;
@@ -80,7 +80,7 @@ public final class DosageLambda implements Function2 {
             default: {
                 String title = (String) dosage;
                 List items = (List) reconstitution;
-                ListStyle style = (ListStyle) skillLevel;
+                ImageVector style = (ImageVector) skillLevel;
                 ModifierChain modifier = (ModifierChain) callback;
                 $composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

@@ -7,10 +7,10 @@ import com.selvotec.data.model.GenderNotes;
 
 import app.designsystem.PeptideDetailComposablesKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes the gender notes block with the captured arguments when its scope restarts.

@@ -5,12 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.designsystem.PeptideDetailComposablesKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import q7.ScaffoldComposables;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import modifiers.ModifierChain;
 

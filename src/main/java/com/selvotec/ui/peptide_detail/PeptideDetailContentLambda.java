@@ -8,7 +8,7 @@ import app.designsystem.PeptideDetailComposablesKt;
 import functions.CardCallback;
 import functions.ClickCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PeptideDetailContentLambda implements CardCallback {
 

@@ -6,24 +6,24 @@ import com.selvotec.data.repository.UserPrefsRepository;
 import datastore.DataStoreState;
 import datastore.EmptyState;
 
-import prefscore.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import collections.ComposeHelpers;
 
-import flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingCommand;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Several two-argument suspend lambdas share this class; the variant picks the body.
-public final class PeptideDetailCoroutine extends SuspendLambda implements Function2 {
+public final class PeptideDetailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The lambda's single argument, stored by create() and read by invokeSuspend(). Its type
      * depends on variant.

@@ -7,12 +7,12 @@ import com.selvotec.data.model.Peptide;
 
 import app.designsystem.PeptideDetailComposablesKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconsKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the bottom action bar, kind 1 the hero section, and any other kind an icon.

@@ -7,7 +7,7 @@ import app.designsystem.PeptideDetailComposablesKt;
 
 import functions.CardCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ModifierChain;
 

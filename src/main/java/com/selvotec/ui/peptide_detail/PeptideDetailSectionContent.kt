@@ -150,7 +150,7 @@ class PeptideDetailSectionContent : (Any?, Any?, Any?) -> Any? {
                         composer.apply(currentCompositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     }
                     updater.set(materializedModifier, ComposeUiNode.SetModifier)
-                    val selectedFilters = uiState.selectedFilters
+                    val selectedFilters = uiState.activeFilters
                     val chipsModifier = Modifier.padding(horizontal = 16.dp)
                     // 384 is 3 shifted into the third argument's slot (bits 7 to 9). It marks
                     // chipsModifier static, since that modifier is built from constants.

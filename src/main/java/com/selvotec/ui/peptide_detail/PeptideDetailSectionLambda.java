@@ -9,7 +9,7 @@ import functions.ActionCallback;
 import functions.CardCallback;
 import functions.ClickCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ModifierChain;
 

@@ -9,7 +9,7 @@ import com.selvotec.ui.tracking.TrackingScreenKt;
 
 import functions.CardCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ModifierChain;
 

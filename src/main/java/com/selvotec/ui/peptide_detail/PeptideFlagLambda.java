@@ -5,23 +5,23 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.designsystem.PeptideDetailComposablesKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Span;
+import kotlin.Pair;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * start is the label and end is the value of one quick info row.
  */
 public final class PeptideFlagLambda implements Function2 {
-    public final Span start;
-    public final Span end;
+    public final Pair start;
+    public final Pair end;
     public final boolean enabled;
     public final int changedBits;
     public final int flags;
 
-    public PeptideFlagLambda(Span label, Span value, boolean enabled, int changedBits, int flags) {
+    public PeptideFlagLambda(Pair label, Pair value, boolean enabled, int changedBits, int flags) {
         this.start = label;
         this.end = value;
         this.enabled = enabled;

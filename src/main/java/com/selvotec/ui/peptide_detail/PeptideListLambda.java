@@ -6,11 +6,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.calculator.CalculatorComposables;
 import app.designsystem.PeptideDetailComposablesKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconsKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -7,9 +7,9 @@ import com.selvotec.data.model.Peptide;
 
 import app.designsystem.PeptideDetailComposablesKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 1 and 2 draw the benefits row, the quick info card and the description card. Any higher

@@ -102,3 +102,11 @@ fun doseRow(log: DoseLogEntity, name: String) {
         }
     }
 }
+
+/** Lowered LabeledValue (a label over its value) that PeptideDetailTrackingLambda restarts. */
+fun LabeledValue(label: String, value: String, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    Column(modifier ?: Modifier) {
+        Text(label, style = MaterialTheme.typography.labelSmall)
+        Text(value, style = MaterialTheme.typography.bodyMedium)
+    }
+}
