@@ -38,3 +38,11 @@ fun LabeledValue(label: String, value: String, modifier: androidx.compose.ui.Mod
     androidx.compose.foundation.layout.Box(modifier ?: androidx.compose.ui.Modifier) { app.designsystem.InfoRow(label, value) }
 
 fun query(db: RoomDatabase, query: SupportSQLiteQuery): Cursor = androidx.room.util.query(db, query, false, null)
+
+/** Lowered Icon(name, tint) that PeptideDetailLambda2 restarts: the named icon in that tint. */
+fun Icon(name: String, tint: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+    androidx.compose.material3.Icon(androidx.compose.ui.graphics.vector.ImageVector(name), null, tint = androidx.compose.ui.graphics.Color(tint))
+
+/** Lowered IconRow(items) that PeptideListLambda restarts: the items side by side. */
+fun IconRow(items: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    androidx.compose.foundation.layout.Row { for (item in items) androidx.compose.material3.Text(item.toString()) }

@@ -115,3 +115,10 @@ fun doseRow(log: DoseLogEntity, name: String) {
 
 /** Lowered form, for the restart blocks in com.selvotec.ui.language. */
 fun statsRow(state: TrackingUiState, composer: androidx.compose.runtime.Composer, changed: Int) = statsRow(state)
+/** Lowered LabeledValue (a label over its value) that PeptideDetailTrackingLambda restarts. */
+fun LabeledValue(label: String, value: String, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    Column(modifier ?: Modifier) {
+        Text(label, style = MaterialTheme.typography.labelSmall)
+        Text(value, style = MaterialTheme.typography.bodyMedium)
+    }
+}
