@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import functions.CardCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class InvokeThenClearFlagLambda implements CardCallback {
 

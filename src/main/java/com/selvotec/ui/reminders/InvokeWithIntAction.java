@@ -3,7 +3,7 @@ package com.selvotec.ui.reminders;
 import functions.ActionCallback;
 import functions.ClickCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class InvokeWithIntAction implements ClickCallback {
 

@@ -8,7 +8,7 @@ import functions.ClickCallback;
 
 import icons.IconsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls ReminderDetail with the captured resource ids, click handler and nested content; the

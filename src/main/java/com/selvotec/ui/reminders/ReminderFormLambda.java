@@ -8,7 +8,7 @@ import functions.ClickCallback;
 
 import icons.IconsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls ReminderForm with the captured texts, switches and toggle handler; the argument order must

@@ -11,7 +11,7 @@ import resources.StringResources;
 
 import functions.CardCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ReminderLabelLambda implements CardCallback {
 

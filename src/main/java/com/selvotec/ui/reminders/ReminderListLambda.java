@@ -13,7 +13,7 @@ import functions.ClickCallback;
 
 import icons.IconsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the same list and callbacks to ReminderList or QuickLogList; the list is handed over as

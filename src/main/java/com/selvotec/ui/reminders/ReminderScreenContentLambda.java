@@ -11,8 +11,8 @@ import icons.IconsKt;
 
 import com.selvotec.ui.stacks.StackBuilderUiState;
 
-import core.Callback;
-import core.Unit;
+import lang.AnyFunction;
+import kotlin.Unit;
 
 import layout.ModifierChain;
 
@@ -39,7 +39,7 @@ public final class ReminderScreenContentLambda implements CardCallback {
     public final int changedFlags;
     public final int changedFlagsNext;
     public final int extraFlags;
-    public final Callback content;
+    public final AnyFunction content;
 
     /**
      * Parameters land in fields out of order: the first three click callbacks become onSave,

@@ -40,7 +40,7 @@ class QuickLogSheetContent(
     private val doseText: MutableState<String>,
     private val expanded: MutableState<Boolean>,
     private val amountText: MutableState<String>,
-) : @Composable (ColumnScope.() -> Unit) {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(p1: ColumnScope) {
         // Scrolls so that content taller than the sheet stays reachable.

@@ -253,3 +253,10 @@ fun resolveSiteLabel(key: String): String = when (key) {
     "right_delt" -> stringResource(R.string.site_right_delt)
     else -> stringResource(R.string.quick_log_site_none)
 }
+
+/** Lowered QuickLogList (the quick-log peptide picker sheet) that ReminderListLambda restarts. */
+@Suppress("UNCHECKED_CAST")
+fun QuickLogList(items: List<*>, onSelect: Function1<*, *>, onDismiss: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    ModalBottomSheet(onDismiss as () -> Unit) {
+        com.selvotec.ui.reminders.QuickLogPeptidePickerContent(items as List<Peptide>, onSelect as (Peptide) -> Unit)
+    }

@@ -23,6 +23,7 @@ internal object QuickLogSheetLambdas {
         Text(stringResource(R.string.quick_log_amount_label))
     }
 
+    @JvmField
     val buttonLambda: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(R.string.quick_log_save))
     }
@@ -30,6 +31,7 @@ internal object QuickLogSheetLambdas {
     /**
      * Item spacer giving a fixed 24 dp gap; it renders no content.
      */
+    @JvmField
     val itemSpacer: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(24.dp))
     }

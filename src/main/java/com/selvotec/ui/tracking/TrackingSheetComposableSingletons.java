@@ -20,6 +20,6 @@ public abstract class TrackingSheetComposableSingletons {
       notesLabelLambda = ComposableLambdaKt.composableLambdaInstance(952841249, false, TrackingComposableLambda.notesLabel);
       quickLogButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1550573632, false, QuickLogSheetLambdas.buttonLambda);
       siteNoneLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1335567767, false, TrackingComposableLambda.siteNoneLabel);
-      quickLogItemLambda = ComposableLambdaKt.composableLambdaInstance(1849178729, false, QuickLogSheetLambdas.itemLambda);
+      quickLogItemLambda = ComposableLambdaKt.composableLambdaInstance(1849178729, false, QuickLogSheetLambdas.itemSpacer);
    }
 }
