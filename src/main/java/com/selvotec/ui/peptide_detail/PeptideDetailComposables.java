@@ -42,4 +42,23 @@ public abstract class PeptideDetailComposables {
     public static final ComposableLambda lambda27 = ComposableLambdaKt.composableLambdaInstance(-1614718024, false, PeptideDetailLambdaBodies.lambda27);
     public static final ComposableLambda lambda28 = ComposableLambdaKt.composableLambdaInstance(1180558918, false, PeptideDetailLambdaContents.lambda28);
     public static final ComposableLambda lambda29 = ComposableLambdaKt.composableLambdaInstance(1013636236, false, PeptideDetailLambdaBodies.lambda29);
+
+    /** The detail list's spacers and section titles, under the names PeptideDetailListBuilder reads them by. */
+    public static final ComposableLambda composableB = lambda10;
+    public static final ComposableLambda composableC = lambda15;
+    public static final ComposableLambda composableD = lambda16;
+    public static final ComposableLambda composableE = lambda17;
+    public static final ComposableLambda composableF = lambda18;
+    public static final ComposableLambda composableG = lambda24;
+    public static final ComposableLambda composableH = lambda25;
+    public static final ComposableLambda composableI = lambda11;
+    public static final ComposableLambda composableJ = lambda2;
+    public static final ComposableLambda composableK = lambda3;
+    public static final ComposableLambda composableL = lambda4;
+    public static final ComposableLambda composableM = lambda5;
+    public static final ComposableLambda composableN = lambda6;
+    public static final ComposableLambda composableO = lambda7;
+    public static final ComposableLambda composableP = lambda8;
+    public static final ComposableLambda composableQ = lambda9;
+    public static final ComposableLambda composableR = lambda28;
 }

@@ -43,6 +43,10 @@ class PeptideDetailSectionContent : (Any?, Any?, Any?) -> Any? {
         this.color = color
     }
 
+    /** The detail list passes its callbacks as plain Kotlin functions. */
+    constructor(peptide: Peptide, uiState: PeptideDetailUiState, onSelect: (Any?) -> Unit, color: Long, section: Int) :
+        this(peptide, uiState, object : f6.c_2 { override fun invoke(p1: Any?): Any? = onSelect(p1) }, color, section)
+
     constructor(uiState: CategoryDetailUiState, onSelect: f6.c_2, color: Long, onPeptideClick: f6.c_2) {
         section = 2
         model = uiState
