@@ -22,7 +22,8 @@ import com.selvotec.ui.peptide_detail.OpenResearchUrlAction
 object DetailComponents {
     fun ResearchCard(entry: ResearchEntry?, composer: Composer, changed: Int) {
         val context = LocalContext.current
-        app.designsystem.ResearchCard(entry as ResearchEntry) { OpenResearchUrlAction(context, entry, accentColor(null).value).invoke() }
+        val accent = accentColor(null)
+        app.designsystem.ResearchCard(entry as ResearchEntry) { OpenResearchUrlAction(context, entry, accent.value).invoke() }
     }
 
     fun dosageBlock(dosage: DosageProtocols, reconstitution: Reconstitution, selected: DosageOption, onSelect: Function1<*, *>, accent: Long, composer: Composer, changed: Int) =
