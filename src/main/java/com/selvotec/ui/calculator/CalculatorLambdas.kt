@@ -95,11 +95,11 @@ class CalculatorLambdas(
 
                 // Both flags are computed before updating, so both errors can show at once.
                 if (nameError || peptidesError) {
-                    uiState.update { it.copy(nameError = nameError, peptidesError = peptidesError) }
+                    viewModel.draftState.update { it.copy(nameError = nameError, peptidesError = peptidesError) }
                 } else {
                     val id = UUID.randomUUID().toString()
                     val description = state.description.trim()
-                    val selectedPeptides = state.selectedPeptides()
+                    val selectedPeptides = state.selectedPeptides
                     // The most frequent category among the selected peptides becomes the stack's goal.
                     val primaryTarget = if (selectedPeptides.isEmpty()) {
                         "muscle"

@@ -101,31 +101,31 @@ public final class CalculatorScreenLambdas implements f6.e_2 {
                         // A callback is created only while the slot still holds the empty marker,
                         // which is on the first pass.
                         if (amountLambda == companion.getEmpty()) {
-                            amountLambda = new ValueChangeCallback(0);
+                            amountLambda = new CalculatorCallbacks(0);
                             composer.updateRememberedValue(amountLambda);
                         }
                         f6.c_2 onPeptideAmountChange = (f6.c_2) amountLambda;
                         Object bacWaterLambda = ComposeGroups.nextRememberedValue(composer, -359807714);
                         if (bacWaterLambda == companion.getEmpty()) {
-                            bacWaterLambda = new ValueChangeCallback(1);
+                            bacWaterLambda = new CalculatorCallbacks(1);
                             composer.updateRememberedValue(bacWaterLambda);
                         }
                         f6.c_2 onBacWaterChange = (f6.c_2) bacWaterLambda;
                         Object doseLambda = ComposeGroups.nextRememberedValue(composer, -359806562);
                         if (doseLambda == companion.getEmpty()) {
-                            doseLambda = new ValueChangeCallback(2);
+                            doseLambda = new CalculatorCallbacks(2);
                             composer.updateRememberedValue(doseLambda);
                         }
                         f6.c_2 onDoseChange = (f6.c_2) doseLambda;
                         Object doseUnitLambda = ComposeGroups.nextRememberedValue(composer, -359805442);
                         if (doseUnitLambda == companion.getEmpty()) {
-                            doseUnitLambda = new ValueChangeCallback(3);
+                            doseUnitLambda = new CalculatorCallbacks(3);
                             composer.updateRememberedValue(doseUnitLambda);
                         }
                         f6.c_2 onDoseUnitChange = (f6.c_2) doseUnitLambda;
                         Object syringeLambda = ComposeGroups.nextRememberedValue(composer, -359804354);
                         if (syringeLambda == companion.getEmpty()) {
-                            syringeLambda = new ValueChangeCallback(4);
+                            syringeLambda = new CalculatorCallbacks(4);
                             composer.updateRememberedValue(syringeLambda);
                         }
                         f6.c_2 onSyringeChange = (f6.c_2) syringeLambda;
@@ -166,31 +166,31 @@ public final class CalculatorScreenLambdas implements f6.e_2 {
                         Object amountLambda = composer.rememberedValue();
                         Composer.Companion companion = Composer.Companion;
                         if (amountLambda == companion.getEmpty()) {
-                            amountLambda = new ValueChangeCallback(5);
+                            amountLambda = new CalculatorCallbacks(5);
                             composer.updateRememberedValue(amountLambda);
                         }
                         f6.c_2 onPeptideAmountChange = (f6.c_2) amountLambda;
                         Object bacWaterLambda = ComposeGroups.nextRememberedValue(composer, 1147773567);
                         if (bacWaterLambda == companion.getEmpty()) {
-                            bacWaterLambda = new ValueChangeCallback(1);
+                            bacWaterLambda = new CalculatorCallbacks(1);
                             composer.updateRememberedValue(bacWaterLambda);
                         }
                         f6.c_2 onBacWaterChange = (f6.c_2) bacWaterLambda;
                         Object doseLambda = ComposeGroups.nextRememberedValue(composer, 1147774719);
                         if (doseLambda == companion.getEmpty()) {
-                            doseLambda = new ValueChangeCallback(6);
+                            doseLambda = new CalculatorCallbacks(6);
                             composer.updateRememberedValue(doseLambda);
                         }
                         f6.c_2 onDoseChange = (f6.c_2) doseLambda;
                         Object doseUnitLambda = ComposeGroups.nextRememberedValue(composer, 1147775839);
                         if (doseUnitLambda == companion.getEmpty()) {
-                            doseUnitLambda = new ValueChangeCallback(7);
+                            doseUnitLambda = new CalculatorCallbacks(7);
                             composer.updateRememberedValue(doseUnitLambda);
                         }
                         f6.c_2 onDoseUnitChange = (f6.c_2) doseUnitLambda;
                         Object syringeLambda = ComposeGroups.nextRememberedValue(composer, 1147776927);
                         if (syringeLambda == companion.getEmpty()) {
-                            syringeLambda = new ValueChangeCallback(8);
+                            syringeLambda = new CalculatorCallbacks(8);
                             composer.updateRememberedValue(syringeLambda);
                         }
                         f6.c_2 onSyringeChange = (f6.c_2) syringeLambda;

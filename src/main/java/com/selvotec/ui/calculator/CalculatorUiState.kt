@@ -13,4 +13,8 @@ data class CalculatorUiState(
     val doseUnit: DoseUnit = DoseUnit.MCG,
     val syringe: CalculatorUnit = CalculatorUnit.U100,
     val result: CalculatorResult? = null,
-)
+) {
+    /** The form the previews build (CalculatorScreenLambdas): no peptide; [defaults] is their mask, bit 0 = peptide left out. */
+    constructor(vialMg: String, bacWaterMl: Float, doseInput: String, doseUnit: DoseUnit, syringe: CalculatorUnit, result: CalculatorResult?, defaults: Int) :
+        this(null, vialMg, bacWaterMl, doseInput, doseUnit, syringe, result)
+}

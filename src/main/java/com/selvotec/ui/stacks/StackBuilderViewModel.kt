@@ -56,6 +56,12 @@ class StackBuilderViewModel @Inject constructor(
         }
     }
 
+    /** Stores [stack] as a user stack, then runs [onSaved] (CalculatorLambdas case 14 launches it). */
+    suspend fun saveStack(stack: Stack, onSaved: () -> Any?) {
+        repository.saveUserStack(stack)
+        onSaved()
+    }
+
     /** Saves the draft as a user stack when it has a name and at least two peptides, then [onSaved]. */
     fun save(onSaved: () -> Unit) {
         val draft = draftState.value
