@@ -38,7 +38,7 @@ object ContentComposables {
     }
 
     fun stackDetailSummaryItem(state: StackDetailUiState): @Composable LazyItemScope.() -> Unit = {
-        StackSummary(state.name, state.description)
+        StackSummary(state.stack?.name.orEmpty(), state.stack?.description.orEmpty())
     }
 
     /**
@@ -66,9 +66,9 @@ object ContentComposables {
         ) {
             TrackingOverview(state)
             // TodayDoses and RecentLogs both receive the same logs list.
-            TodayDoses(state.logs)
-            RecentLogs(state.logs)
-            ActiveProtocols(state.peptides, state.reminders)
+            TodayDoses(state.recentDoses)
+            RecentLogs(state.recentDoses)
+            ActiveProtocols(state.allPeptides, state.reminders)
         }
     }
 }

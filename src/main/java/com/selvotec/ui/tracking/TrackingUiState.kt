@@ -1,6 +1,7 @@
 package com.selvotec.ui.tracking
 
 import com.selvotec.data.local.entity.DoseLogEntity
+import com.selvotec.data.local.entity.ReminderEntity
 import com.selvotec.data.model.Peptide
 import java.time.LocalDate
 
@@ -15,5 +16,7 @@ data class TrackingUiState(
     val mostTakenPeptideId: String? = null,
     val peptideNames: Map<String, String> = emptyMap(),
     val showQuickLog: Boolean = false,
-    val allPeptides: List<Peptide> = emptyList()
+    val allPeptides: List<Peptide> = emptyList(),
+    /** The reminders ContentComposables.tracking lists as active protocols; the view model leaves it empty. */
+    val reminders: List<ReminderEntity> = emptyList(),
 )
