@@ -11,4 +11,14 @@ data class OnboardingDraft(
     val experienceLevel: ExperienceLevel = ExperienceLevel.BEGINNER,
     val gender: Gender = Gender.UNSPECIFIED,
     val disclaimerAccepted: Boolean = false,
-)
+) {
+    companion object {
+        /** copy in the release build's static form: a set bit i of [defaults] keeps field i of [state] (CalculatorActionAdapter). */
+        @JvmStatic
+        fun copy(state: OnboardingDraft, experienceLevel: ExperienceLevel?, gender: Gender?, disclaimerAccepted: Boolean, defaults: Int) = OnboardingDraft(
+            if (defaults and 1 != 0) state.experienceLevel else experienceLevel!!,
+            if (defaults and 2 != 0) state.gender else gender!!,
+            if (defaults and 4 != 0) state.disclaimerAccepted else disclaimerAccepted,
+        )
+    }
+}

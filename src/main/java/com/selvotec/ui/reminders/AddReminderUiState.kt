@@ -19,4 +19,24 @@ data class AddReminderUiState(
      * loads.
      */
     val selectedPeptide: Peptide? get() = allPeptides.find { it.id == selectedPeptideId }
+
+    companion object {
+        /** copy in the release build's static form: a set bit i of [defaults] keeps field i of [state] (CalculatorActionAdapter). */
+        @JvmStatic
+        fun copy(
+            state: AddReminderUiState, selectedPeptideId: String?, hour: Int, minute: Int, activeDays: Set<Int>?, doseAmount: String?,
+            note: String?, showPicker: Boolean, allPeptides: List<Peptide>?, peptideError: Boolean, daysError: Boolean, defaults: Int,
+        ) = AddReminderUiState(
+            if (defaults and 1 != 0) state.selectedPeptideId else selectedPeptideId,
+            if (defaults and 2 != 0) state.hour else hour,
+            if (defaults and 4 != 0) state.minute else minute,
+            if (defaults and 8 != 0) state.activeDays else activeDays!!,
+            if (defaults and 16 != 0) state.doseAmount else doseAmount!!,
+            if (defaults and 32 != 0) state.note else note!!,
+            if (defaults and 64 != 0) state.showPicker else showPicker,
+            if (defaults and 128 != 0) state.allPeptides else allPeptides!!,
+            if (defaults and 256 != 0) state.peptideError else peptideError,
+            if (defaults and 512 != 0) state.daysError else daysError,
+        )
+    }
 }

@@ -1,0 +1,29 @@
+package androidx.lifecycle
+
+import app.data.flow.ExperienceLevel
+import app.data.flow.Gender
+import app.data.flow.NewsCadence
+import app.data.flow.ThemeMode
+import com.selvotec.data.local.entity.ReminderEntity
+import com.selvotec.ui.reminders.RemindersViewModel
+import com.selvotec.ui.settings.SettingsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * View-model blocks CalculatorActionAdapter launches, by [kind]: 7 deletes a reminder, 8 to 12 store a setting
+ * (8 experience level, 9 gender, 11 news cadence, 12 theme) through the view model's own setters. The
+ * continuation argument is the release build's slot for the coroutine; a fresh block gets null.
+ */
+class f0_2(private val viewModel: ViewModel, private val value: Any?, completion: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            7 -> (viewModel as RemindersViewModel).delete(value as ReminderEntity)
+            8 -> (viewModel as SettingsViewModel).setExperience(value as ExperienceLevel)
+            9 -> (viewModel as SettingsViewModel).setGender(value as Gender)
+            11 -> (viewModel as SettingsViewModel).setNewsCadence(value as NewsCadence)
+            else -> (viewModel as SettingsViewModel).setTheme(value as ThemeMode)
+        }
+    }
+}

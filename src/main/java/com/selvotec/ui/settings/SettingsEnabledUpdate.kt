@@ -1,0 +1,15 @@
+package com.selvotec.ui.settings
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The safety-warnings switch's block (CalculatorActionAdapter 21): stores [enabled] the way
+ * setShowSafetyWarnings does. The continuation argument is the release build's slot for the coroutine.
+ */
+class SettingsEnabledUpdate(private val viewModel: SettingsViewModel, private val enabled: Boolean, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        SetUserPrefCoroutine(viewModel, enabled).run()
+    }
+}

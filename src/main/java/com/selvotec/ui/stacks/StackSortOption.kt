@@ -1,0 +1,4 @@
+package com.selvotec.ui.stacks
+
+/** The stacks screen's tab choice under the name CalculatorActionAdapter uses for it. */
+typealias StackSortOption = StackItem
