@@ -1,5 +1,5 @@
-// Renamed-class adapter: kotlin.jvm.internal.k_2 is Kotlin's FunctionReferenceImpl; the release build passes
-// (arity, flags, owner, receiver, name, signature), the real constructor takes (arity, receiver, owner, name, signature, flags).
+// Renamed-class adapter: kotlin.jvm.internal.k_2 is kotlin's FunctionReferenceImpl (a bound function reference);
+// the release build passes (arity, flags, owner, receiver, name, signature).
 package kotlin.jvm.internal;
 
 public class k_2 extends FunctionReferenceImpl {
