@@ -58,7 +58,7 @@ class ComposableContentLambda(
                     // branch. Both are guarded by isTraceInProgress, so nothing is recorded when
                     // tracing is off.
                     if (isTraceInProgress()) { traceEventStart(-130868446, flags, -1, "com.selvotec.ui.calculator.CalculatorContent.<anonymous>.<anonymous> (CalculatorScreen.kt:111)") }
-                    l3_2.g(callback, null, false, null, CalculatorScreenComposables.navigationIconContent, composer, 196608, 30)
+                    l3_2.g(callback, null, false, null, CalculatorScreenComposables.backButton, composer, 196608, 30)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -66,7 +66,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-597609345, flags, -1, "com.selvotec.ui.category_list.CategoryDetailContent.<anonymous>.<anonymous> (CategoryDetailScreen.kt:102)") }
-                    l3_2.g(callback, null, false, null, CategoryDetailLambdas.navigationIconContent, composer, 196608, 30)
+                    l3_2.g(callback, null, false, null, CategoryDetailLambdas.lambda_1, composer, 196608, 30)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -116,11 +116,11 @@ class ComposableContentLambda(
                     // IllegalArgumentException. Both actions use 1f with fill, so each takes half
                     // of the width left after padding and spacing.
                     require(1f > 0f) { "invalid weight 1.0; must be greater than zero" }
-                    l3_2.e(firstAction, LayoutWeightElement(1f, true), false, null, null, null, null, PeptideDetailComposables.firstActionContent, composer, 805306374)
+                    l3_2.e(firstAction, LayoutWeightElement(1f, true), false, null, null, null, null, PeptideDetailComposables.lambda12, composer, 805306374)
                     require(1f > 0f) { "invalid weight 1.0; must be greater than zero" }
                     // Same weight as the first action, so the two actions stay equal in width.
                     // Changing one weight to 2f would give it two thirds of the remaining width.
-                    l3_2.i(callback, LayoutWeightElement(1f, true), false, null, null, null, null, PeptideDetailComposables.secondActionContent, composer, 805306368, 508)
+                    l3_2.i(callback, LayoutWeightElement(1f, true), false, null, null, null, null, PeptideDetailComposables.lambda13, composer, 805306368, 508)
                     // Closes the node opened by startReusableNode. Both actions are emitted in
                     // between, so they become its children in that order.
                     composer.endNode()
@@ -131,7 +131,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-1929008651, flags, -1, "com.selvotec.ui.peptide_detail.LoadingPlaceholder.<anonymous>.<anonymous> (PeptideDetailScreen.kt:858)") }
-                    l3_2.g(callback, null, false, null, PeptideDetailComposables.loadingNavigationIconContent, composer, 196608, 30)
+                    l3_2.g(callback, null, false, null, PeptideDetailComposables.lambda27, composer, 196608, 30)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -151,7 +151,7 @@ class ComposableContentLambda(
                     // The bar colours depend on the current colour scheme, so a theme change
                     // recomposes this slot with new colours.
                     val barColors = n9.a(colorScheme.n, 0L, 0L, composer, 30)
-                    z_2.b(PeptideDetailComposables.loadingTitle, null, topBarRow, null, 0f, null, barColors, composer, 390, 186)
+                    z_2.b(PeptideDetailComposables.lambda26, null, topBarRow, null, 0f, null, barColors, composer, 390, 186)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -159,7 +159,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(1321649625, flags, -1, "com.selvotec.ui.peptide_detail.PeptideDetailContent.<anonymous>.<anonymous> (PeptideDetailScreen.kt:132)") }
-                    l3_2.g(callback, null, false, null, PeptideDetailComposables.navigationIconContent, composer, 196608, 30)
+                    l3_2.g(callback, null, false, null, PeptideDetailComposables.lambda1, composer, 196608, 30)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -167,7 +167,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-126654369, flags, -1, "com.selvotec.ui.reminders.AddReminderContent.<anonymous>.<anonymous> (AddReminderScreen.kt:117)") }
-                    l3_2.g(callback, null, false, null, AddReminderComposables.navigationIconContent, composer, 196608, 30)
+                    l3_2.g(callback, null, false, null, AddReminderComposables.backButtonComposable, composer, 196608, 30)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -182,7 +182,7 @@ class ComposableContentLambda(
                     val colorScheme = composer.consume(r1_2.a) as p1_2
                     if (isTraceInProgress()) { traceEventEnd() }
                     val barColors = n9.a(colorScheme.n, 0L, 0L, composer, 30)
-                    z_2.b(AddReminderComposables.title, null, topBarRow, null, 0f, null, barColors, composer, 390, 186)
+                    z_2.b(AddReminderComposables.addTitleComposable, null, topBarRow, null, 0f, null, barColors, composer, 390, 186)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -238,7 +238,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-372069746, flags, -1, "com.selvotec.ui.reminders.RemindersContent.<anonymous> (RemindersScreen.kt:88)") }
-                    x2_2.b(callback, null, null, 0L, 0L, null, RemindersComposables.floatingActionButtonContent, composer, 12582912, 126)
+                    x2_2.b(callback, null, null, 0L, 0L, null, RemindersComposables.addActionComposable, composer, 12582912, 126)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -246,7 +246,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-1809350417, flags, -1, "com.selvotec.ui.search.SearchContent.<anonymous>.<anonymous> (SearchScreen.kt:106)") }
-                    l3_2.g(callback, null, false, null, SearchComposableSingletons.navigationIconContent, composer, 196608, 30)
+                    l3_2.g(callback, null, false, null, SearchComposableSingletons.backButtonLambda, composer, 196608, 30)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -261,7 +261,7 @@ class ComposableContentLambda(
                     val colorScheme = composer.consume(r1_2.a) as p1_2
                     if (isTraceInProgress()) { traceEventEnd() }
                     val barColors = n9.a(colorScheme.n, 0L, 0L, composer, 30)
-                    z_2.b(SearchComposableSingletons.title, null, topBarRow, null, 0f, null, barColors, composer, 390, 186)
+                    z_2.b(SearchComposableSingletons.actionSearchLambda, null, topBarRow, null, 0f, null, barColors, composer, 390, 186)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -269,7 +269,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-304490258, flags, -1, "com.selvotec.ui.search.SearchContent.<anonymous>.<anonymous>.<anonymous> (SearchScreen.kt:137)") }
-                    l3_2.g(callback, null, false, null, SearchComposableSingletons.iconButtonContent, composer, 196608, 30)
+                    l3_2.g(callback, null, false, null, SearchComposableSingletons.clearSearchLambda, composer, 196608, 30)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -277,7 +277,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-282964454, flags, -1, "com.selvotec.ui.settings.PrivacyPolicyScreen.<anonymous>.<anonymous> (PrivacyPolicyScreen.kt:50)") }
-                    l3_2.g(callback, null, false, null, PrivacyPolicyComposables.navigationIconContent, composer, 196608, 30)
+                    l3_2.g(callback, null, false, null, PrivacyPolicyComposables.privacyBackLambda, composer, 196608, 30)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -292,7 +292,7 @@ class ComposableContentLambda(
                     val colorScheme = composer.consume(r1_2.a) as p1_2
                     if (isTraceInProgress()) { traceEventEnd() }
                     val barColors = n9.a(colorScheme.n, 0L, 0L, composer, 30)
-                    z_2.b(PrivacyPolicyComposables.title, null, topBarRow, null, 0f, null, barColors, composer, 390, 186)
+                    z_2.b(PrivacyPolicyComposables.privacyTitleLambda, null, topBarRow, null, 0f, null, barColors, composer, 390, 186)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -329,7 +329,7 @@ class ComposableContentLambda(
                     }
                     updater.set(modifier, r1.j.d)
                     val saveButton = c_2.c(t0.n_2.a, 1f)
-                    l3_2.b(callback, saveButton, false, null, null, null, null, null, StackComposableSingletons.saveButtonContent, composer, 805306416, 508)
+                    l3_2.b(callback, saveButton, false, null, null, null, null, null, StackComposableSingletons.lambda_6, composer, 805306416, 508)
                     // Closes the box node. The save button emitted just before is its only child.
                     composer.endNode()
                     if (isTraceInProgress()) { traceEventEnd() }
@@ -339,7 +339,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(408589449, flags, -1, "com.selvotec.ui.stacks.StackBuilderContent.<anonymous>.<anonymous> (StackBuilderScreen.kt:106)") }
-                    l3_2.g(callback, null, false, null, StackComposableSingletons.navigationIconContent, composer, 196608, 30)
+                    l3_2.g(callback, null, false, null, StackComposableSingletons.lambda_2, composer, 196608, 30)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -354,7 +354,7 @@ class ComposableContentLambda(
                     val colorScheme = composer.consume(r1_2.a) as p1_2
                     if (isTraceInProgress()) { traceEventEnd() }
                     val barColors = n9.a(colorScheme.n, 0L, 0L, composer, 30)
-                    z_2.b(StackComposableSingletons.title, null, topBarRow, null, 0f, null, barColors, composer, 390, 186)
+                    z_2.b(StackComposableSingletons.lambda_1, null, topBarRow, null, 0f, null, barColors, composer, 390, 186)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -370,7 +370,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(283061468, flags, -1, "com.selvotec.ui.stacks.StackDetailContent.<anonymous>.<anonymous> (StackDetailScreen.kt:107)") }
-                    l3_2.g(callback, null, false, null, StackListComposableSingletons.navigationIconContent, composer, 196608, 30)
+                    l3_2.g(callback, null, false, null, StackListComposableSingletons.lambda_1, composer, 196608, 30)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -409,7 +409,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(399833714, flags, -1, "com.selvotec.ui.tracking.TrackingContent.<anonymous> (TrackingScreen.kt:98)") }
-                    x2_2.a(TrackingScreenComposableSingletons.fabText, TrackingScreenComposableSingletons.fabIcon, callback, null, false, null, 0L, 0L, null, composer, 54)
+                    x2_2.a(TrackingScreenComposableSingletons.quickLogLabelLambda, TrackingScreenComposableSingletons.addIconLambda, callback, null, false, null, 0L, 0L, null, composer, 54)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }

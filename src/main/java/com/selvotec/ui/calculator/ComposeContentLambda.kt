@@ -272,7 +272,7 @@ public class ComposeContentLambda(
                         null,
                         null,
                         null,
-                        CalculatorScreenComposables.mgLabelLambda,
+                        CalculatorScreenComposables.mgLabel,
                         null,
                         false,
                         null,
@@ -623,7 +623,7 @@ public class ComposeContentLambda(
                         null,
                         null,
                         null,
-                        SettingsComposables.confirmButtonContent,
+                        SettingsComposables.settingsSwitchLambda,
                         composer,
                         805306368,
                         510
@@ -669,8 +669,8 @@ public class ComposeContentLambda(
                     // emits nothing but its trace events.
                     if ((first as StacksUiState).selectedTab == StackItem.CUSTOM) {
                         x2_2.a(
-                            StackDetailComposableSingletons.StackDetailNotes,
-                            StackDetailComposableSingletons.StackDetailDose,
+                            StackDetailComposableSingletons.lambda_3,
+                            StackDetailComposableSingletons.lambda_4,
                             second as f6.a_2,
                             null,
                             false,
@@ -723,7 +723,7 @@ public class ComposeContentLambda(
                     }
                     val onSuggestedClick = rememberedValue as f6.a_2
                     composer.endReplaceGroup()
-                    z7.b(tagValue, onSuggestedClick, null, false, StackDetailComposableSingletons.StackDetailSchedule, 0L, 0L, composer, 24576)
+                    z7.b(tagValue, onSuggestedClick, null, false, StackDetailComposableSingletons.lambda_5, 0L, 0L, composer, 24576)
                     val isCustom = tab == StackItem.CUSTOM
                     composer.startReplaceGroup(711993708)
                     // The second tab repeats the check against its own slot, so a change to
@@ -736,7 +736,7 @@ public class ComposeContentLambda(
                     }
                     val function0 = rememberedValue2 as f6.a_2
                     composer.endReplaceGroup()
-                    z7.b(isCustom, function0, null, false, StackDetailComposableSingletons.StackDetailActions, 0L, 0L, composer, 24576)
+                    z7.b(isCustom, function0, null, false, StackDetailComposableSingletons.lambda_6, 0L, 0L, composer, 24576)
                     if (isTraceInProgress()) {
                          traceEventEnd()
                     }
