@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 @Singleton
 class NewsRepository @Inject constructor(
     private val api: NewsApi,
-    private val dao: NewsDao,
+    internal val dao: NewsDao,
 ) {
 
     /** Live article stream. */

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 /** Reconstitution + insulin-syringe math. */
 @HiltViewModel
 class CalculatorViewModel @Inject constructor(
-    private val repository: PeptideRepository,
+    internal val repository: PeptideRepository,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
@@ -68,7 +68,7 @@ class CalculatorViewModel @Inject constructor(
     }
 
     companion object {
-        private val numberPattern = Regex("\\d+(?:\\.\\d+)?")
+        internal val numberPattern = Regex("\\d+(?:\\.\\d+)?")
         /** What the inputs keep of typed text (the adapter's setter bodies call it). */
         @JvmStatic fun sanitizeDigits(text: String) = text.filter { it.isDigit() || it == '.' }.take(7)
     }

@@ -11,8 +11,8 @@ import app.data.flow.Language
 
 @HiltViewModel
 class LanguagePickerViewModel @Inject constructor(
-    private val userPrefs: UserPrefsRepository,
-    private val seeder: PeptideSeeder,
+    internal val userPrefs: UserPrefsRepository,
+    internal val seeder: PeptideSeeder,
 ) : ViewModel() {
 
     // Stores the chosen language and re-seeds peptide content for it.

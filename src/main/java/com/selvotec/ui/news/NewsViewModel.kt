@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class NewsViewModel @Inject constructor(
-    private val repository: NewsRepository,
+    internal val repository: NewsRepository,
 ) : ViewModel() {
 
     /**

@@ -13,7 +13,7 @@ import app.data.flow.Gender
 
 @HiltViewModel
 class OnboardingViewModel @Inject constructor(
-    private val prefs: UserPrefsRepository,
+    internal val prefs: UserPrefsRepository,
 ) : ViewModel() {
 
     /**

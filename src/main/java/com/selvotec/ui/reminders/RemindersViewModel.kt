@@ -16,9 +16,9 @@ import com.selvotec.data.local.entity.ReminderEntity
 
 @HiltViewModel
 class RemindersViewModel @Inject constructor(
-    private val tracking: TrackingRepository,
+    internal val tracking: TrackingRepository,
     peptideRepository: PeptideRepository,
-    private val scheduler: ReminderScheduler,
+    internal val scheduler: ReminderScheduler,
 ) : ViewModel() {
 
     /**

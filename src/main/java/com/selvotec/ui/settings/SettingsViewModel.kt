@@ -25,7 +25,7 @@ import app.data.flow.NewsCadence
 @HiltViewModel
 class SettingsViewModel @Inject constructor(
     val userPrefs: UserPrefsRepository,
-    private val seeder: PeptideSeeder,
+    internal val seeder: PeptideSeeder,
     val newsRepository: NewsRepository,
 ) : ViewModel() {
 

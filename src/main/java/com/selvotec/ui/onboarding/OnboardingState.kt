@@ -1,0 +1,4 @@
+package com.selvotec.ui.onboarding
+
+/** The onboarding choices as SuspendBlock names them. */
+typealias OnboardingState = OnboardingDraft
