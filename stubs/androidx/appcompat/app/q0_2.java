@@ -10,4 +10,9 @@ public final class q0_2 {
     public q0_2(int maxSize) {
         this.d = new LruCache<Object, Object>(maxSize);
     }
+
+    /** Compose's TypefaceDirtyTrackerLinkedList(resolveResult, next): d is the typeface the result held when tracked. */
+    public q0_2(Object resolveResult, Object next) {
+        this.d = ((f2.h0_2) resolveResult).getValue();
+    }
 }

@@ -182,6 +182,10 @@ private fun PeptidePickerSheet(
  */
 private val SITE_KEYS = listOf("left_quad", "right_quad", "left_glute", "right_glute", "left_abdomen", "right_abdomen", "left_delt", "right_delt")
 
+/** The injection sites, read by ToggleStateAction. */
+@JvmField
+val entries: List<String> = SITE_KEYS
+
 @Composable
 fun SiteDropdown(
     site: String?,
@@ -253,3 +257,10 @@ fun resolveSiteLabel(key: String): String = when (key) {
     "right_delt" -> stringResource(R.string.site_right_delt)
     else -> stringResource(R.string.quick_log_site_none)
 }
+
+/** Lowered QuickLogList (the quick-log peptide picker sheet) that ReminderListLambda restarts. */
+@Suppress("UNCHECKED_CAST")
+fun QuickLogList(items: List<*>, onSelect: Function1<*, *>, onDismiss: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    ModalBottomSheet(onDismiss as () -> Unit) {
+        com.selvotec.ui.reminders.QuickLogPeptidePickerContent(items as List<Peptide>, onSelect as (Peptide) -> Unit)
+    }
