@@ -55,7 +55,7 @@ public final class TrackingComposableLambda implements f6.e_2 {
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      z_2 unit = z_2.a;
+      Object unit = z_2.a;
       Composer composer;
       int changed;
       switch(variant) {

@@ -62,6 +62,15 @@ fun trackingContent(
     }
 }
 
+/** Lowered form, for TrackingComposableLambda's preview block (modifier may be null: default). */
+@Suppress("UNCHECKED_CAST")
+fun trackingContent(
+    state: TrackingUiState, onQuickLog: Function0<*>, onDismissQuickLog: Function0<*>, onSave: Function4<*, *, *, *, *>, modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = trackingContent(
+    state, onQuickLog as () -> Unit, onDismissQuickLog as () -> Unit, onSave as (String, String, String?, String?) -> Unit, modifier ?: Modifier,
+)
+
 @Composable
 fun statsRow(state: TrackingUiState) {
     val most = state.mostTakenPeptideId?.let { state.peptideNames[it] ?: it } ?: "–"
