@@ -1,5 +1,6 @@
 // Renamed-class adapter: icons.IconsKt.query is Room's DBUtil.query in the release build.
 @file:JvmName("IconsKt")
+@file:JvmMultifileClass
 package icons
 
 import android.database.Cursor

@@ -44,4 +44,9 @@ object ScaffoldComposables {
     /** Lowered PrivacySection (heading and body string ids), restarted by FlagsUpdateLambda. */
     @JvmStatic
     fun indexedContent(title: Int, body: Int, composer: Composer, changed: Int) = PrivacySection(title, body)
+
+    /** The lowered privacy policy screen under the name SettingsLambdas' preview body calls it by. */
+    @JvmStatic
+    fun actionContent(changed: Int, composer: Composer, onBack: Function0<*>, modifier: Modifier?) =
+        PrivacyPolicyScreen({ onBack() }, modifier ?: Modifier)
 }

@@ -24,11 +24,11 @@ import t0.q_2;
 public final class OnboardingScreenLambda implements f6.e_2 {
     public final int $flags;
     public final f6.a_2 $onExperienceChange;
-    public final s5.e_2 $onConfirm;
+    public final kotlin.Function $onConfirm;
     public final f6.c_2 $onFieldChange;
     public final Object $state;
     public final int $$changed;
-    public final s5.e_2 $onCancel;
+    public final kotlin.Function $onCancel;
     // 0 restarts the onboarding content, 1 the search content, anything else the stack detail content.
     public final int index;
     public final q_2 $modifier;

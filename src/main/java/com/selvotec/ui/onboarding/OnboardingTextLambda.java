@@ -20,7 +20,7 @@ public final class OnboardingTextLambda implements f6.e_2 {
     public final Object $label;
     public final String $subtitle;
     public final boolean $value;
-    public final s5.e_2 $onChange;
+    public final kotlin.Function $onChange;
     public final int index;
 
     /**

@@ -26,6 +26,7 @@ import app.peptora.R
 @Suppress("TooManyFunctions", "MagicNumber")
 internal object SettingsComposableSingletons {
     // Privacy policy screen content.
+    @JvmField
     internal val privacyPolicyContent: @Composable (PaddingValues) -> Unit =
         { innerPadding: PaddingValues ->
             Column(
@@ -61,18 +62,21 @@ internal object SettingsComposableSingletons {
         }
 
     // Confirm button text of the reset confirmation dialog.
+    @JvmField
     internal val resetConfirmButtonText: @Composable RowScope.() -> Unit =
         {
             Text(stringResource(R.string.settings_reset_confirm_action))
         }
 
     // Cancel button text of the reset confirmation dialog.
+    @JvmField
     internal val cancelButtonText: @Composable RowScope.() -> Unit =
         {
             Text(stringResource(R.string.action_cancel))
         }
 
     // Content of the reset onboarding OutlinedButton.
+    @JvmField
     internal val resetOnboardingButtonText: @Composable RowScope.() -> Unit =
         {
             Text(stringResource(R.string.settings_reset_onboarding))

@@ -7,8 +7,8 @@ import app.peptora.R;
 
 import common.EmptyResult;
 
-import functions.ActionCallback;
-import functions.CardCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.data.flow.UserPreferences;
 
@@ -20,13 +20,13 @@ import app.ui.shared.UiHelpers;
  * Three settings rows share this class. classId picks the row, so each instance draws exactly one
  * of them.
  */
-public final class SettingsContentLambda2 implements CardCallback {
+public final class SettingsContentLambda2 implements Function2 {
     // Selects which settings row this lambda renders
     public final int classId;
-    public final ActionCallback callback;
+    public final Function1 callback;
     public final UserPreferences userPreferences;
 
-    public SettingsContentLambda2(UserPreferences userPreferences, ActionCallback actionCallback, int i) {
+    public SettingsContentLambda2(UserPreferences userPreferences, Function1 actionCallback, int i) {
         this.classId = i;
         this.userPreferences = userPreferences;
         this.callback = actionCallback;

@@ -10,8 +10,8 @@ import common.EmptyResult;
 
 import components.Controls;
 
-import functions.CardCallback;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.shared.UiHelpers;
 
@@ -19,7 +19,7 @@ import app.ui.shared.UiHelpers;
  * classId 0 draws the reset onboarding row, and any other value draws a button. Both branches act
  * on the one MutableState given at construction.
  */
-public final class SettingsDialogLambda implements CardCallback {
+public final class SettingsDialogLambda implements Function2 {
     // Selects which part of the settings screen this lambda renders
     public final int classId;
     public final MutableState state;
@@ -55,7 +55,7 @@ public final class SettingsDialogLambda implements CardCallback {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    UiHelpers.resetOnboardingRow((ClickCallback) rememberedValue, composer, 6);
+                    UiHelpers.resetOnboardingRow((Function0) rememberedValue, composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         break;
@@ -81,7 +81,7 @@ public final class SettingsDialogLambda implements CardCallback {
                     composer.endReplaceGroup();
                     // settingsRowLambda supplies the button content. The click goes to the cached
                     // ToggleStateAction.
-                    Controls.button((ClickCallback) rememberedValue2, null, false, null, null, null, SettingsComposables.settingsRowLambda, composer, 805306374, 510);
+                    Controls.button((Function0) rememberedValue2, null, false, null, null, null, SettingsComposables.settingsRowLambda, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         break;

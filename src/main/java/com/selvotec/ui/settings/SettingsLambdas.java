@@ -20,7 +20,7 @@ import helpers.ComposeHelpers;
 
 import material.AppBar;
 import material.AppDimens;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.Icon;
 import material.LocalColorScheme;
 import material.Text;
@@ -163,7 +163,7 @@ public final class SettingsLambdas implements CardCallback {
                     }
                     // 190 is binary 10111110: bits 1-5 and 7 take defaults, while the title (bit
                     // 0) and colours (bit 6) are passed.
-                    AppBar.topBar(composableLambda, null, null, null, 0.0f, null, AppDimens.colors(colorScheme.containerColor, 0L, 0L, composer5, 30), composer5, 6, 190);
+                    AppBar.topBar(composableLambda, null, null, null, 0.0f, null, AppDimens.colors(colorScheme.n, 0L, 0L, composer5, 30), composer5, 6, 190);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.peptora.R;
 
-import callbacks.ActionCallback;
-import callbacks.CardCallback;
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import common.Callback;
+import kotlin.Function;
 import common.Unit;
 
 import layout.SpacerKt;
@@ -27,10 +27,10 @@ import app.ui.shared.UiHelpers;
  * Two section bodies share this class. classId 0 reads $this_apply as UserPreferences, and any
  * other value reads it as NewsCadence. The type $onFetch is cast to also depends on the branch.
  */
-public final class SettingsSectionLambda implements CardCallback {
+public final class SettingsSectionLambda implements Function2 {
     public final int classId;
-    public final ActionCallback $onAction;
-    public final Callback $onFetch;
+    public final Function1 $onAction;
+    public final Function $onFetch;
     public final Object $this_apply;
 
     /**
@@ -38,7 +38,7 @@ public final class SettingsSectionLambda implements CardCallback {
      * ActionCallback, and other values need NewsCadence and a ClickCallback; otherwise the casts
      * in invoke throw ClassCastException.
      */
-    public SettingsSectionLambda(Object obj, ActionCallback actionCallback, Callback callback, int i) {
+    public SettingsSectionLambda(Object obj, Function1 actionCallback, Function callback, int i) {
         this.classId = i;
         this.$this_apply = obj;
         this.$onAction = actionCallback;
@@ -59,11 +59,11 @@ public final class SettingsSectionLambda implements CardCallback {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1896995149, iIntValue, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:138)");
                     }
-                    UiHelpers.experienceSetting(userPreferences.experience, this.$onAction, composer, 0);
+                    UiHelpers.experienceSetting(userPreferences.experienceLevel, this.$onAction, composer, 0);
                     // A fixed 12-unit gap separates the experience and gender pickers. 6 is the
                     // changed mask passed to this spacer.
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(Modifier.empty, 12), composer, 6);
-                    UiHelpers.genderSetting(userPreferences.gender, (ActionCallback) this.$onFetch, composer, 0);
+                    UiHelpers.genderSetting(userPreferences.gender, (Function1) this.$onFetch, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -83,7 +83,7 @@ public final class SettingsSectionLambda implements CardCallback {
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(Modifier.empty, 12), composer2, 6);
                     // $onFetch is the click handler for the fetch-now row. Both its title and
                     // subtitle come from string resources.
-                    UiHelpers.actionRow(StringResources.stringResource(R.string.settings_news_fetch_now, 0, composer2), StringResources.stringResource(R.string.settings_news_fetch_now_subtitle, 0, composer2), (ClickCallback) this.$onFetch, composer2, 0);
+                    UiHelpers.actionRow(StringResources.stringResource(R.string.settings_news_fetch_now, 0, composer2), StringResources.stringResource(R.string.settings_news_fetch_now_subtitle, 0, composer2), (Function0) this.$onFetch, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

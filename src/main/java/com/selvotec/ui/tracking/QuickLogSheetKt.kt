@@ -257,3 +257,8 @@ fun resolveSiteLabel(key: String): String = when (key) {
     "right_delt" -> stringResource(R.string.site_right_delt)
     else -> stringResource(R.string.quick_log_site_none)
 }
+
+/** Lowered SiteDropdown, restarted by OnboardingTextLambda (index 2). */
+@Suppress("UNCHECKED_CAST")
+fun SiteDropdown(site: String?, expanded: Boolean, onToggle: Function1<*, *>, onSelect: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    SiteDropdown(site, expanded, onToggle as (Boolean) -> Unit, onSelect as (String) -> Unit)
