@@ -93,7 +93,7 @@ class SettingsScreenContent(
             // ── About ────────────────────────────────────────────────────────
             settingsSection(
                 title = stringResource(R.string.settings_section_about),
-                content = SettingsComposables.aboutBlock
+                content = SettingsComposables.settingsDividerLambda
             )
 
             // spacedBy also adds its 16 dp before this spacer. The gap after About is 16 + 24 = 40
