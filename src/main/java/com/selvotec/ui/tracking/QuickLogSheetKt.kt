@@ -262,3 +262,10 @@ fun resolveSiteLabel(key: String): String = when (key) {
 @Suppress("UNCHECKED_CAST")
 fun SiteDropdown(site: String?, expanded: Boolean, onToggle: Function1<*, *>, onSelect: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
     SiteDropdown(site, expanded, onToggle as (Boolean) -> Unit, onSelect as (String) -> Unit)
+
+/** Lowered QuickLogList (the quick-log peptide picker sheet) that ReminderListLambda restarts. */
+@Suppress("UNCHECKED_CAST")
+fun QuickLogList(items: List<*>, onSelect: Function1<*, *>, onDismiss: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    ModalBottomSheet(onDismiss as () -> Unit) {
+        com.selvotec.ui.reminders.QuickLogPeptidePickerContent(items as List<Peptide>, onSelect as (Peptide) -> Unit)
+    }

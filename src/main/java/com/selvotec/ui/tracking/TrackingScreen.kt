@@ -41,6 +41,12 @@ fun TrackingScreen(modifier: Modifier = Modifier, viewModel: TrackingViewModel =
     )
 }
 
+/** Lowered forms the calculator package's DispatchContentLambda calls (modifier and view model may be null: defaults). */
+fun trackingScreen(modifier: Modifier?, viewModel: TrackingViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    TrackingScreen(modifier ?: Modifier, viewModel ?: viewModel())
+
+fun doseRow(log: DoseLogEntity, name: String, composer: androidx.compose.runtime.Composer, changed: Int) = doseRow(log, name)
+
 @Composable
 fun trackingContent(
     state: TrackingUiState,
@@ -89,6 +95,10 @@ fun trackingLogList(logs: List<DoseLogEntity>, peptideNames: Map<String, String>
     }
 }
 
+/** Lowered form StackListContentLambda (variant 1) calls. */
+fun trackingLogList(logs: List<DoseLogEntity>, peptideNames: Map<String, String>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    trackingLogList(logs, peptideNames)
+
 private val dateTime = DateTimeFormatter.ofPattern("d MMM HH:mm")
 
 @Composable
@@ -100,5 +110,15 @@ fun doseRow(log: DoseLogEntity, name: String) {
             Text(dateTime.format(Instant.ofEpochMilli(log.timestamp).atZone(ZoneId.systemDefault())), style = MaterialTheme.typography.labelSmall)
             log.notes?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
         }
+    }
+}
+
+/** Lowered form, for the restart blocks in com.selvotec.ui.language. */
+fun statsRow(state: TrackingUiState, composer: androidx.compose.runtime.Composer, changed: Int) = statsRow(state)
+/** Lowered LabeledValue (a label over its value) that PeptideDetailTrackingLambda restarts. */
+fun LabeledValue(label: String, value: String, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    Column(modifier ?: Modifier) {
+        Text(label, style = MaterialTheme.typography.labelSmall)
+        Text(value, style = MaterialTheme.typography.bodyMedium)
     }
 }
