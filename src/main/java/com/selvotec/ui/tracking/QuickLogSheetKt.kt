@@ -258,6 +258,11 @@ fun resolveSiteLabel(key: String): String = when (key) {
     else -> stringResource(R.string.quick_log_site_none)
 }
 
+/** Lowered SiteDropdown, restarted by OnboardingTextLambda (index 2). */
+@Suppress("UNCHECKED_CAST")
+fun SiteDropdown(site: String?, expanded: Boolean, onToggle: Function1<*, *>, onSelect: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    SiteDropdown(site, expanded, onToggle as (Boolean) -> Unit, onSelect as (String) -> Unit)
+
 /** Lowered QuickLogList (the quick-log peptide picker sheet) that ReminderListLambda restarts. */
 @Suppress("UNCHECKED_CAST")
 fun QuickLogList(items: List<*>, onSelect: Function1<*, *>, onDismiss: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
