@@ -15,4 +15,10 @@ object y_2 {
         return composer
     }
     @JvmStatic fun k(value: Int, prefix: String, suffix: String): StringBuilder = StringBuilder().append(prefix).append(value).append(suffix)
+    /** h(composer, key): endReplaceGroup(); startReplaceGroup(key); rememberedValue(). */
+    @JvmStatic fun h(composer: Composer, key: Int): Any? {
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(key)
+        return composer.rememberedValue()
+    }
 }

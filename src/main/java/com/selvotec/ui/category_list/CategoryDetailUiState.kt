@@ -11,4 +11,7 @@ data class CategoryDetailUiState(
     val peptides: List<Peptide> = emptyList(),
     val activeFilters: Set<CategoryFilter> = emptySet(),
     val isLoading: Boolean = true,
-)
+) {
+    /** The lowered preview's form: category and peptides, the rest left at their defaults (mask). */
+    constructor(category: Category?, peptides: List<Peptide>, defaults: Int) : this(category, peptides)
+}

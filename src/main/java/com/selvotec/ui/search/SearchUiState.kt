@@ -8,4 +8,7 @@ import com.selvotec.data.model.Peptide
 data class SearchUiState(
     val query: String = "",
     val results: List<Peptide> = emptyList()
-)
+) {
+    /** Results first, as the lowered previews build it. */
+    constructor(sampleResults: List<Peptide>, sampleQuery: String) : this(sampleQuery, sampleResults)
+}

@@ -29,4 +29,7 @@ public abstract class StackDetailComposableSingletons {
     lambda_7 = ComposableLambdaKt.composableLambdaInstance(779119406, false, StackScreenLambdas.stackDetailLambda7);
     lambda_8 = ComposableLambdaKt.composableLambdaInstance(759826466, false, StackScreenLambdas.stackDetailLambda8);
   }
+
+  /** The stacks screen's title, as its top bar reads it (lambda_1: trace key -195719783). */
+  public static final ComposableLambda stacksTitle = lambda_1;
 }

@@ -13,4 +13,7 @@ data class StackDetailUiState(
     val isLoading: Boolean = true,
     /** Set once reminders were created for the stack — contains the number of reminders created. */
     val startedReminderCount: Int? = null,
-)
+) {
+    /** The lowered preview's form: the stack, the rest at defaults (mask). */
+    constructor(stack: Stack?, defaults: Int) : this(stack)
+}

@@ -10,7 +10,7 @@ import com.selvotec.data.model.Stack;
 import com.selvotec.ui.calculator.SingletonFactory;
 import com.selvotec.ui.reminders.ReminderCallbacks;
 
-import g1.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.calculator.CalculatorComposables;
 
@@ -60,6 +60,25 @@ public final class StackScreenLambdas implements f6.e_2 {
 	public static final StackScreenLambdas STACKS_SUGGESTED_PREVIEW = new StackScreenLambdas(15);
 
 	public static final StackScreenLambdas STACKS_CUSTOM_PREVIEW = new StackScreenLambdas(16);
+
+	// The names the singleton holders read, matched by trace key.
+	public static final StackScreenLambdas stackLambda1 = BUILDER_TITLE;
+	public static final StackScreenLambdas stackLambda2 = BUILDER_BACK_ICON;
+	public static final StackScreenLambdas stackLambda3 = BUILDER_NAME_REQUIRED;
+	public static final StackScreenLambdas stackLambda4 = BUILDER_NAME_LABEL;
+	public static final StackScreenLambdas stackLambda5 = BUILDER_DESCRIPTION_LABEL;
+	public static final StackScreenLambdas stackLambda8 = BUILDER_REMOVE_ICON;
+	public static final StackScreenLambdas stackLambda11 = BUILDER_PREVIEW;
+	public static final StackScreenLambdas stackListLambda1 = DETAIL_BACK_ICON;
+	public static final StackScreenLambdas stackListLambda5 = DETAIL_PREVIEW;
+	public static final StackScreenLambdas stackDetailLambda1 = STACKS_TITLE;
+	public static final StackScreenLambdas stackDetailLambda2 = STACKS_TOP_BAR;
+	public static final StackScreenLambdas stackDetailLambda3 = STACKS_CREATE_LABEL;
+	public static final StackScreenLambdas stackDetailLambda4 = STACKS_CREATE_ICON;
+	public static final StackScreenLambdas stackDetailLambda5 = STACKS_SUGGESTED_TAB;
+	public static final StackScreenLambdas stackDetailLambda6 = STACKS_CUSTOM_TAB;
+	public static final StackScreenLambdas stackDetailLambda7 = STACKS_SUGGESTED_PREVIEW;
+	public static final StackScreenLambdas stackDetailLambda8 = STACKS_CUSTOM_PREVIEW;
 
 	/**
 	 * Fixed at construction. A value outside 0 to 15 never matches a case and runs the default
@@ -257,7 +276,7 @@ public final class StackScreenLambdas implements f6.e_2 {
 					}
 					// The icon and its label are resolved before the theme read below, and both
 					// are passed to the same icon call.
-					e_2 closeIcon = q7.d_2.V();
+					ImageVector closeIcon = q7.d_2.V();
 					String removeLabel = p5.a_2.w(R.string.stack_builder_remove, 0, composer7);
 					if (ComposerKt.isTraceInProgress()) {
 						// This nested trace covers only the color-scheme read. It is closed before

@@ -11,4 +11,8 @@ data class StacksUiState(
     val suggestedStacks: List<Stack> = emptyList(),
     val customStacks: List<Stack> = emptyList(),
     val goalLabels: Map<String, String> = emptyMap(),
-)
+) {
+    /** The lowered previews' form: tab, suggested stacks and goal labels (null: default), the rest at defaults (mask). */
+    constructor(selectedTab: StackItem, suggestedStacks: List<Stack>?, goalLabels: Map<String, String>?, defaults: Int) :
+        this(selectedTab, suggestedStacks ?: emptyList(), goalLabels = goalLabels ?: emptyMap())
+}

@@ -89,6 +89,13 @@ fun trackingLogList(logs: List<DoseLogEntity>, peptideNames: Map<String, String>
     }
 }
 
+/** Lowered form MultiScreenRecomposer calls (quick log, dismiss, save; modifier may be null). */
+@Suppress("UNCHECKED_CAST")
+fun TrackingContent(
+    state: TrackingUiState, onQuickLog: Function0<*>, onDismissQuickLog: Function0<*>, onSave: Function4<*, *, *, *, *>, modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = trackingContent(state, { onQuickLog() }, { onDismissQuickLog() }, onSave as (String, String, String?, String?) -> Unit, modifier ?: Modifier)
+
 /** Lowered form StackListContentLambda (variant 1) calls. */
 fun trackingLogList(logs: List<DoseLogEntity>, peptideNames: Map<String, String>, composer: androidx.compose.runtime.Composer, changed: Int) =
     trackingLogList(logs, peptideNames)
