@@ -1,7 +1,10 @@
 // Renamed-class adapter: R8 merged under t5.e0_2 hilt-navigation-compose's createHiltViewModelFactory (i) and
-// Compose UI's Modifier.clip (f) and kotlin's mapOf(pair) (q).
+// Compose UI's Modifier.clip (f), foundation's rememberScrollState (u) and Modifier.verticalScroll (A), and kotlin's mapOf(pair) (q).
 package t5
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.element
@@ -14,4 +17,6 @@ object e0_2 {
     @JvmStatic fun f(modifier: Any?, shape: Any?): Modifier = Modifier.of(modifier).element("clip", shape)
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun <K, V> q(pair: s5.j): Map<K, V> = mapOf(pair.toPair()) as Map<K, V>
+    @JvmStatic fun u(composer: Composer): ScrollState = rememberScrollState()
+    @JvmStatic fun A(modifier: Any?, state: ScrollState): Modifier = Modifier.of(modifier).verticalScroll(state)
 }

@@ -37,4 +37,14 @@ public abstract class StackComposableSingletons {
     lambda_10 = ComposableLambdaKt.composableLambdaInstance(363963303, false, StackScreenLambdas2.stackLambda10);
     lambda_11 = ComposableLambdaKt.composableLambdaInstance(-1925824047, false, StackScreenLambdas.stackLambda11);
   }
+
+  // The names the stack builder's lowered content reads, matched by trace key and role.
+  public static final ComposableLambda title = lambda_1;
+  public static final ComposableLambda navigationIconContent = lambda_2;
+  public static final ComposableLambda ListItemContent = lambda_3;
+  public static final ComposableLambda NameLabel = lambda_4;
+  public static final ComposableLambda DescriptionLabel = lambda_5;
+  public static final ComposableLambda ActionRowContent = lambda_6;
+  public static final ComposableLambda SheetContent = lambda_9;
+  public static final ComposableLambda saveButtonContent = lambda_10;
 }

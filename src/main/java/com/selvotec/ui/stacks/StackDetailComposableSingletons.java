@@ -32,4 +32,10 @@ public abstract class StackDetailComposableSingletons {
 
   /** The stacks screen's title, as its top bar reads it (lambda_1: trace key -195719783). */
   public static final ComposableLambda stacksTitle = lambda_1;
+
+  // The names the stacks list's lowered content reads: the create button's text and icon, the two tabs' texts.
+  public static final ComposableLambda StackDetailNotes = lambda_3;
+  public static final ComposableLambda StackDetailDose = lambda_4;
+  public static final ComposableLambda StackDetailSchedule = lambda_5;
+  public static final ComposableLambda StackDetailActions = lambda_6;
 }
