@@ -19,4 +19,9 @@ public abstract class SearchComposableSingletons {
     public static final ComposableLambda searchIconLambda = ComposableLambdaKt.composableLambdaInstance(-412886350, false, SearchScreenLambdas.searchIconLambda);
     public static final ComposableLambda emptyResultsPreviewLambda = ComposableLambdaKt.composableLambdaInstance(618316564, false, SearchScreenLambdas.emptyResultsPreviewLambda);
     public static final ComposableLambda resultsPreviewLambda = ComposableLambdaKt.composableLambdaInstance(614257099, false, SearchScreenLambdas.resultsPreviewLambda);
+
+    // The names the search screen's lowered content reads: top bar title, back icon, clear icon.
+    public static final ComposableLambda title = actionSearchLambda;
+    public static final ComposableLambda navigationIconContent = backButtonLambda;
+    public static final ComposableLambda iconButtonContent = clearSearchLambda;
 }
