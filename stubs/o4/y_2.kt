@@ -15,6 +15,12 @@ object y_2 {
         return composer
     }
     @JvmStatic fun k(value: Int, prefix: String, suffix: String): StringBuilder = StringBuilder().append(prefix).append(value).append(suffix)
+    /** h(composer, key): endReplaceGroup(); startReplaceGroup(key); rememberedValue(). */
+    @JvmStatic fun h(composer: Composer, key: Int): Any? {
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(key)
+        return composer.rememberedValue()
+    }
     /** g(n, vector) removes the n-th element from the end of a MutableVector (g(1, v) = v.removeAt(v.size - 1)). */
     @JvmStatic fun <T> g(fromEnd: Int, vector: androidx.compose.runtime.collection.MutableVector<T>): T = vector.removeAt(vector.size - fromEnd)
 }

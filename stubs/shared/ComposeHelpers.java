@@ -23,4 +23,16 @@ public final class ComposeHelpers {
         Updater.set_impl_2(composer, locals, setLocals);
         return composer;
     }
+
+    /** rememberedInGroup(composer, key): endReplaceGroup(); startReplaceGroup(key); rememberedValue(). */
+    public static Object rememberedInGroup(Composer composer, int key) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** rememberedValueInGroup(composer, key): the same as rememberedInGroup (another outlined copy). */
+    public static Object rememberedValueInGroup(Composer composer, int key) {
+        return rememberedInGroup(composer, key);
+    }
 }

@@ -68,6 +68,15 @@ fun trackingContent(
     }
 }
 
+/** Lowered form, for TrackingComposableLambda's preview block (modifier may be null: default). */
+@Suppress("UNCHECKED_CAST")
+fun trackingContent(
+    state: TrackingUiState, onQuickLog: Function0<*>, onDismissQuickLog: Function0<*>, onSave: Function4<*, *, *, *, *>, modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = trackingContent(
+    state, onQuickLog as () -> Unit, onDismissQuickLog as () -> Unit, onSave as (String, String, String?, String?) -> Unit, modifier ?: Modifier,
+)
+
 @Composable
 fun statsRow(state: TrackingUiState) {
     val most = state.mostTakenPeptideId?.let { state.peptideNames[it] ?: it } ?: "–"
@@ -94,6 +103,13 @@ fun trackingLogList(logs: List<DoseLogEntity>, peptideNames: Map<String, String>
         items(logs.size, { logs[it].id }) { index -> DoseLogItem(logs, index, peptideNames) }
     }
 }
+
+/** Lowered form MultiScreenRecomposer calls (quick log, dismiss, save; modifier may be null). */
+@Suppress("UNCHECKED_CAST")
+fun TrackingContent(
+    state: TrackingUiState, onQuickLog: Function0<*>, onDismissQuickLog: Function0<*>, onSave: Function4<*, *, *, *, *>, modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = trackingContent(state, { onQuickLog() }, { onDismissQuickLog() }, onSave as (String, String, String?, String?) -> Unit, modifier ?: Modifier)
 
 /** Lowered form StackListContentLambda (variant 1) calls. */
 fun trackingLogList(logs: List<DoseLogEntity>, peptideNames: Map<String, String>, composer: androidx.compose.runtime.Composer, changed: Int) =
