@@ -2,9 +2,7 @@ package com.selvotec.ui.navigation
 
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
@@ -22,7 +20,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.selvotec.ui.calculator.CalculatorComposables
-import navhost.PeptideNavHost
 
 /**
  * The root: while has-selected-language and onboarding-done are unknown, a loading view; then the
@@ -41,7 +38,7 @@ fun PeptideApp(initialTab: String?, onInitialTabConsumed: () -> Unit, viewModel:
     }
 }
 
-/** The bottom bar and the nav host; the bar shows on the five tab routes only. */
+/** The bottom bar and the nav host (ContentComposables.mainShellContent); the bar shows on the five tab routes only. */
 @Composable
 fun MainShell(navController: NavHostController) {
     val entry by navController.currentBackStackEntryAsState()
@@ -49,7 +46,7 @@ fun MainShell(navController: NavHostController) {
     // Material3 Scaffold in its lowered form: bottom bar and content.
     p0.t5_2.a(
         null, null, NavigationLambda(0, showBar, navController), null, null, 0, 0L, 0L, null,
-        { padding: PaddingValues -> PeptideNavHost(navController, Modifier.padding(padding), null) }, currentComposer, 0, 0,
+        ContentComposables.mainShellContent(navController), currentComposer, 0, 0,
     )
 }
 
