@@ -1,5 +1,7 @@
-// Renamed-class adapter: icons.IconsKt.query is Room's DBUtil.query in the release build.
+// Renamed-class adapter: icons.IconsKt.query is Room's DBUtil.query in the release build; R8 merged into it the app's
+// peptide list item (PeptideItem, the picker row of app.calculator).
 @file:JvmName("IconsKt")
+@file:JvmMultifileClass
 package icons
 
 import android.database.Cursor
@@ -83,3 +85,6 @@ fun Icon(name: String, tint: Long, composer: androidx.compose.runtime.Composer, 
 /** Lowered IconRow(items) that PeptideListLambda restarts: the items side by side. */
 fun IconRow(items: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
     androidx.compose.foundation.layout.Row { for (item in items) androidx.compose.material3.Text(item.toString()) }
+
+fun PeptideItem(peptide: com.selvotec.data.model.Peptide, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    app.calculator.PickerRow(peptide) { onClick() }

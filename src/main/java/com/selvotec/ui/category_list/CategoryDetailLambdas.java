@@ -20,4 +20,7 @@ public abstract class CategoryDetailLambdas {
         lambda_2 = ComposableLambdaKt.composableLambdaInstance(-1036322674, false, CategoryDetailLambdaBodies.categoryIconLambda);
         lambda_3 = ComposableLambdaKt.composableLambdaInstance(-106825096, false, CategoryDetailLambdaBodies.previewLambda);
     }
+
+    /** The back icon, as the category detail's top bar reads it. */
+    public static final ComposableLambda navigationIconContent = lambda_1;
 }

@@ -23,4 +23,8 @@ public abstract class StackListComposableSingletons {
     lambda_4 = ComposableLambdaKt.composableLambdaInstance(689178426, false, StackScreenLambdas2.stackListLambda4);
     lambda_5 = ComposableLambdaKt.composableLambdaInstance(1514771224, false, StackScreenLambdas.stackListLambda5);
   }
+
+  // The names the stack detail's lowered content reads.
+  public static final ComposableLambda navigationIconContent = lambda_1;
+  public static final ComposableLambda startButtonContent = lambda_4;
 }
