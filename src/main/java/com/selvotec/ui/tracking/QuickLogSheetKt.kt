@@ -180,6 +180,11 @@ private fun PeptidePickerSheet(
  * Order here is the dropdown order. Every key needs a matching branch in resolveSiteLabel, or it
  * shows the "none" label.
  */
+/** Lowered form CalculatorContentWrapper's default kind restarts. */
+@Suppress("UNCHECKED_CAST")
+fun QuickLogSheet(allPeptides: List<*>, onDismiss: Function0<*>, onSave: Function4<*, *, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    QuickLogSheet(allPeptides as List<Peptide>, { onDismiss() }, onSave as (String, String, String?, String?) -> Unit)
+
 private val SITE_KEYS = listOf("left_quad", "right_quad", "left_glute", "right_glute", "left_abdomen", "right_abdomen", "left_delt", "right_delt")
 
 /** The injection sites, read by ToggleStateAction. */
