@@ -17,4 +17,7 @@ object e0_2 {
     @JvmStatic fun f(modifier: Any?, shape: Any?): Modifier = Modifier.of(modifier).element("clip", shape)
     @JvmStatic fun u(composer: Composer): ScrollState = rememberScrollState()
     @JvmStatic fun A(modifier: Any?, state: ScrollState): Modifier = Modifier.of(modifier).verticalScroll(state)
+    /** kotlin's mapOf(vararg pairs). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <K, V> r(vararg pairs: s5.j): Map<K, V> = mapOf(*Array(pairs.size) { pairs[it].toPair() }) as Map<K, V>
 }

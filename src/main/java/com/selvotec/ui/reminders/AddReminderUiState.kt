@@ -14,6 +14,9 @@ data class AddReminderUiState(
     val peptideError: Boolean = false,
     val daysError: Boolean = false,
 ) {
+    /** Lowered default-arguments form (the first field and the mask of defaulted fields), as previews call it. */
+    constructor(selectedPeptideId: String?, defaults: Int) : this(selectedPeptideId)
+
     /**
      * Null when nothing is selected or the id isn't in allPeptides, for example before the list
      * loads.

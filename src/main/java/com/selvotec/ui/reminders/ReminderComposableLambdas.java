@@ -11,7 +11,7 @@ import app.peptora.R;
 import com.selvotec.data.local.entity.ReminderEntity;
 import com.selvotec.ui.calculator.CalculatorCallbacks;
 import com.selvotec.ui.calculator.SingletonFactory;
-import com.selvotec.ui.stacks.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import g1.a0_2;
 
@@ -63,7 +63,7 @@ public final class ReminderComposableLambdas implements f6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (this.kind) {
             case 0:
                 // The body is skipped only when the low two bits of changed equal 2 and the
@@ -264,7 +264,7 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                         ComposerKt.traceEventStart(-1571699629, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$RemindersScreenKt.lambda-4.<anonymous> (RemindersScreen.kt:165)");
                     }
                     // Builds the outlined delete icon once and caches it for later calls.
-                    g1.e_2 deleteIcon = IconsKt.outlinedDeleteIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector deleteIcon = IconsKt.outlinedDeleteIcon;
                     if (deleteIcon == null) {
                         g1.d_2 iconBuilder = new g1.d_2("Outlined.Delete", false);
                         int vectorDefault = a0_2.a;

@@ -15,4 +15,8 @@ data class ReminderEntity(
     val daysOfWeek: String,
     val enabled: Boolean,
     val note: String? = null,
-)
+) {
+    /** Lowered default-arguments form (all fields and the mask of defaulted ones), as previews call it. */
+    constructor(id: Long, peptideId: String, doseAmount: String, time: String, daysOfWeek: String, enabled: Boolean, note: String?, defaults: Int) :
+        this(id, peptideId, doseAmount, time, daysOfWeek, enabled, note)
+}
