@@ -13,7 +13,7 @@ import app.data.flow.Gender
 
 @HiltViewModel
 class OnboardingViewModel @Inject constructor(
-    private val prefs: UserPrefsRepository,
+    internal val prefs: UserPrefsRepository,
 ) : ViewModel() {
 
     /**
@@ -21,6 +21,9 @@ class OnboardingViewModel @Inject constructor(
      */
     private val _draft = MutableStateFlow(OnboardingDraft())
     val draft: StateFlow<OnboardingDraft> = _draft.asStateFlow()
+
+    /** The writable draft for this class's function references (CalculatorActionAdapter 6 to 8: the three setters' bodies). */
+    internal val state: MutableStateFlow<OnboardingDraft> get() = _draft
 
     fun setExperienceLevel(level: ExperienceLevel) = _draft.update { it.copy(experienceLevel = level) }
 

@@ -69,7 +69,7 @@ class ReminderListContent(
                     count = state.peptides.size,
                     key = { index -> peptideKey(state.peptides[index]) },
                     contentType = IndexedItemLambda(state.peptides, 9),
-                    itemContent = HomeItemContent(state.peptides, callback as (Peptide) -> Unit, 5),
+                    itemContent = HomeItemContent(state.peptides, callback as (Any) -> Unit, 5),
                 )
                 p1.item { StackSheetRow() }
             }
@@ -107,7 +107,7 @@ class ReminderListContent(
                 // Grid items have no key, so they are identified by position.
                 p1.items(
                     count = events.size,
-                    contentType = StackListLambda(events, 1),
+                    contentType = StackListLambda(events as ArrayList<Any?>, 1),
                     itemContent = ThemeModeContinuation(events, names, today, 2),
                 )
             }
