@@ -19,4 +19,7 @@ object e0_2 {
     @JvmStatic fun <K, V> q(pair: s5.j): Map<K, V> = mapOf(pair.toPair()) as Map<K, V>
     @JvmStatic fun u(composer: Composer): ScrollState = rememberScrollState()
     @JvmStatic fun A(modifier: Any?, state: ScrollState): Modifier = Modifier.of(modifier).verticalScroll(state)
+    /** kotlin's mapOf(vararg pairs). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <K, V> r(vararg pairs: s5.j): Map<K, V> = mapOf(*Array(pairs.size) { pairs[it].toPair() }) as Map<K, V>
 }
