@@ -16,12 +16,8 @@ class PeptideListContent(@JvmField val peptides: List<*>, @JvmField val onPeptid
     }
 }
 
-/** Restart lambda of SearchResults (kind 3). */
-class PeptideListRecompose(@JvmField val peptides: List<*>, @JvmField val onPeptideClick: Function1<*, *>, @JvmField val changed: Int, @JvmField val kind: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) = BaseDecoder.SearchResults(peptides, onPeptideClick, composer, changed or 1)
-}
+/** Restart lambda of SearchResults: CategoryListLambda's search-results case (classId 3). */
+typealias PeptideListRecompose = CategoryListLambda
 
-/** Restart lambda of ResultRow (kind 3). */
-class PeptideRowRecompose(@JvmField val peptide: Peptide, @JvmField val onClick: Function0<*>, @JvmField val changed: Int, @JvmField val kind: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) = BaseDecoder.ResultRow(peptide, onClick, composer, changed or 1)
-}
+/** Restart lambda of ResultRow: PeptideLambda's result-row case (classId 3). */
+typealias PeptideRowRecompose = PeptideLambda
