@@ -1,6 +1,7 @@
 // Renamed-class adapter: icons.IconsKt.query is Room's DBUtil.query in the release build; R8 merged into it the app's
 // peptide list item (PeptideItem, the picker row of app.calculator).
 @file:JvmName("IconsKt")
+@file:JvmMultifileClass
 package icons
 
 import android.database.Cursor

@@ -30,4 +30,9 @@ public final class ComposeHelpers {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** rememberedValueInGroup(composer, key): the same as rememberedInGroup (another outlined copy). */
+    public static Object rememberedValueInGroup(Composer composer, int key) {
+        return rememberedInGroup(composer, key);
+    }
 }
