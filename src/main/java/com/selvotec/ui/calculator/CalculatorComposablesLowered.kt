@@ -60,3 +60,8 @@ fun CalculatorComposables.CompatibilityResult(interactions: List<*>, composer: C
 }
 
 fun UiHelpers.SettingsAction(onClick: () -> Unit, composer: Composer, changed: Int) = SettingsAction(onClick)
+
+/** The stack builder's bottom bar: a surface holding the full-width save button (ComposableContentLambda slot 18). */
+@Suppress("UNCHECKED_CAST")
+fun CalculatorComposables.SaveBar(onSave: Function0<*>, composer: Composer, changed: Int) =
+    Surface { ComposableContentLambda(onSave as () -> Unit, 18).invoke(composer, 0) }

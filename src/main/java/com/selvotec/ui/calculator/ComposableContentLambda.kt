@@ -66,7 +66,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-597609345, flags, -1, "com.selvotec.ui.category_list.CategoryDetailContent.<anonymous>.<anonymous> (CategoryDetailScreen.kt:102)") }
-                    l3_2.g(callback, null, false, null, CategoryDetailLambdas.lambda_1, composer, 196608, 30)
+                    l3_2.g(callback, null, false, null, CategoryDetailLambdas.navigationIconContent, composer, 196608, 30)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -219,7 +219,7 @@ class ComposableContentLambda(
                     }
                     updater.set(modifier, r1.j.d)
                     val saveButton = c_2.c(t0.n_2.a, 1f)
-                    l3_2.b(callback, saveButton, false, null, null, null, null, null, AddReminderComposables.saveButtonContent, composer, 805306416, 508)
+                    l3_2.b(callback, saveButton, false, null, null, null, null, null, AddReminderComposables.formSectionComposable4, composer, 805306416, 508)
                     // Closes the box node. The save button is emitted before this point, so it is
                     // the box's only child.
                     composer.endNode()
@@ -230,7 +230,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-1167170475, flags, -1, "com.selvotec.ui.reminders.TimePickerDialog.<anonymous> (AddReminderScreen.kt:398)") }
-                    l3_2.k(callback, null, false, null, null, null, AddReminderComposables.dialogButtonContent, composer, 805306368, 510)
+                    l3_2.k(callback, null, false, null, null, null, AddReminderComposables.formSectionComposable3, composer, 805306368, 510)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -246,7 +246,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-1809350417, flags, -1, "com.selvotec.ui.search.SearchContent.<anonymous>.<anonymous> (SearchScreen.kt:106)") }
-                    l3_2.g(callback, null, false, null, SearchComposableSingletons.backButtonLambda, composer, 196608, 30)
+                    l3_2.g(callback, null, false, null, SearchComposableSingletons.navigationIconContent, composer, 196608, 30)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -261,7 +261,7 @@ class ComposableContentLambda(
                     val colorScheme = composer.consume(r1_2.a) as p1_2
                     if (isTraceInProgress()) { traceEventEnd() }
                     val barColors = n9.a(colorScheme.n, 0L, 0L, composer, 30)
-                    z_2.b(SearchComposableSingletons.actionSearchLambda, null, topBarRow, null, 0f, null, barColors, composer, 390, 186)
+                    z_2.b(SearchComposableSingletons.title, null, topBarRow, null, 0f, null, barColors, composer, 390, 186)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -269,7 +269,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-304490258, flags, -1, "com.selvotec.ui.search.SearchContent.<anonymous>.<anonymous>.<anonymous> (SearchScreen.kt:137)") }
-                    l3_2.g(callback, null, false, null, SearchComposableSingletons.clearSearchLambda, composer, 196608, 30)
+                    l3_2.g(callback, null, false, null, SearchComposableSingletons.iconButtonContent, composer, 196608, 30)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -329,7 +329,7 @@ class ComposableContentLambda(
                     }
                     updater.set(modifier, r1.j.d)
                     val saveButton = c_2.c(t0.n_2.a, 1f)
-                    l3_2.b(callback, saveButton, false, null, null, null, null, null, StackComposableSingletons.lambda_6, composer, 805306416, 508)
+                    l3_2.b(callback, saveButton, false, null, null, null, null, null, StackComposableSingletons.saveButtonContent, composer, 805306416, 508)
                     // Closes the box node. The save button emitted just before is its only child.
                     composer.endNode()
                     if (isTraceInProgress()) { traceEventEnd() }
@@ -339,7 +339,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(408589449, flags, -1, "com.selvotec.ui.stacks.StackBuilderContent.<anonymous>.<anonymous> (StackBuilderScreen.kt:106)") }
-                    l3_2.g(callback, null, false, null, StackComposableSingletons.lambda_2, composer, 196608, 30)
+                    l3_2.g(callback, null, false, null, StackComposableSingletons.navigationIconContent, composer, 196608, 30)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -354,7 +354,7 @@ class ComposableContentLambda(
                     val colorScheme = composer.consume(r1_2.a) as p1_2
                     if (isTraceInProgress()) { traceEventEnd() }
                     val barColors = n9.a(colorScheme.n, 0L, 0L, composer, 30)
-                    z_2.b(StackComposableSingletons.lambda_1, null, topBarRow, null, 0f, null, barColors, composer, 390, 186)
+                    z_2.b(StackComposableSingletons.title, null, topBarRow, null, 0f, null, barColors, composer, 390, 186)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -370,7 +370,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(283061468, flags, -1, "com.selvotec.ui.stacks.StackDetailContent.<anonymous>.<anonymous> (StackDetailScreen.kt:107)") }
-                    l3_2.g(callback, null, false, null, StackListComposableSingletons.lambda_1, composer, 196608, 30)
+                    l3_2.g(callback, null, false, null, StackListComposableSingletons.navigationIconContent, composer, 196608, 30)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }

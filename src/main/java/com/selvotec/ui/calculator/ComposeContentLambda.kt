@@ -43,7 +43,7 @@ import p0.r1_2
 import p0.x2_2
 import p0.z7
 import app.data.flow.ExperienceLevel
-import app.data.flow.Gender
+import preferences.Gender
 import app.data.flow.Language
 import app.data.flow.NewsCadence
 import app.data.flow.ThemeMode
@@ -497,7 +497,7 @@ public class ComposeContentLambda(
                         null,
                         null,
                         null,
-                        AddReminderComposables.confirmButtonContent,
+                        AddReminderComposables.formSectionComposable2,
                         composer,
                         805306368,
                         510
@@ -669,8 +669,8 @@ public class ComposeContentLambda(
                     // emits nothing but its trace events.
                     if ((first as StacksUiState).selectedTab == StackItem.CUSTOM) {
                         x2_2.a(
-                            StackDetailComposableSingletons.lambda_3,
-                            StackDetailComposableSingletons.lambda_4,
+                            StackDetailComposableSingletons.StackDetailNotes,
+                            StackDetailComposableSingletons.StackDetailDose,
                             second as f6.a_2,
                             null,
                             false,
@@ -723,7 +723,7 @@ public class ComposeContentLambda(
                     }
                     val onSuggestedClick = rememberedValue as f6.a_2
                     composer.endReplaceGroup()
-                    z7.b(tagValue, onSuggestedClick, null, false, StackDetailComposableSingletons.lambda_5, 0L, 0L, composer, 24576)
+                    z7.b(tagValue, onSuggestedClick, null, false, StackDetailComposableSingletons.StackDetailSchedule, 0L, 0L, composer, 24576)
                     val isCustom = tab == StackItem.CUSTOM
                     composer.startReplaceGroup(711993708)
                     // The second tab repeats the check against its own slot, so a change to
@@ -736,7 +736,7 @@ public class ComposeContentLambda(
                     }
                     val function0 = rememberedValue2 as f6.a_2
                     composer.endReplaceGroup()
-                    z7.b(isCustom, function0, null, false, StackDetailComposableSingletons.lambda_6, 0L, 0L, composer, 24576)
+                    z7.b(isCustom, function0, null, false, StackDetailComposableSingletons.StackDetailActions, 0L, 0L, composer, 24576)
                     if (isTraceInProgress()) {
                          traceEventEnd()
                     }

@@ -625,14 +625,14 @@ class ContentSlotLambda private constructor(
                         // field, so the two always agree.
                         val nameError = state.nameError
                         // The error icon is only shown while the name is invalid
-                        val nameErrorIcon = if (nameError) StackComposableSingletons.lambda_3 else null
+                        val nameErrorIcon = if (nameError) StackComposableSingletons.ListItemContent else null
                         p0.d5_2.a(
                             state.name,
                             onPrimaryAction,
                             androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f),
                             false,
                             null,
-                            StackComposableSingletons.lambda_4,
+                            StackComposableSingletons.NameLabel,
                             null,
                             null,
                             null,
@@ -660,7 +660,7 @@ class ContentSlotLambda private constructor(
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 96f),
                             false,
                             null,
-                            StackComposableSingletons.lambda_5,
+                            StackComposableSingletons.DescriptionLabel,
                             null,
                             null,
                             null,
@@ -769,7 +769,7 @@ class ContentSlotLambda private constructor(
                             null,
                             null,
                             null,
-                            StackComposableSingletons.lambda_7,
+                            StackComposableSingletons.ActionRowContent,
                             composer,
                             805306416,
                             508
@@ -788,7 +788,7 @@ class ContentSlotLambda private constructor(
                                 null,
                                 null,
                                 null,
-                                StackComposableSingletons.lambda_9,
+                                StackComposableSingletons.SheetContent,
                                 composer,
                                 805306416
                             )
