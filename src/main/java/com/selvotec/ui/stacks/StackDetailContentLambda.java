@@ -36,7 +36,7 @@ public final class StackDetailContentLambda implements f6.e_2 {
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      z_2 unit = z_2.a;
+      Object unit = z_2.a;
       f6.a_2 onClick = this.onClick;
       Stack stack = this.stack;
       Composer composer;
