@@ -250,7 +250,7 @@ class ContentSlotLambda private constructor(
                         }
                         composer.endReplaceGroup()
                         // The error flag follows the selection directly: it is true exactly when
-                        // `selectedPeptide()` returns null.
+                        // `selectedPeptide` returns null.
                         val peptidePickerError = state.selectedPeptide == null
                         val showPeptideSheet = state.showPicker
                         val peptidePickerErrorText = p5.a_2.w(R.string.add_reminder_peptide_required, 0, composer)
@@ -384,7 +384,7 @@ class ContentSlotLambda private constructor(
                         Updater.set_impl_2(chipRowUpdater, chipRowNodeModifier, modifierSetter)
 
                         // Day numbers run from 1 for Monday to 7 for Sunday, the same numbering as
-                        // java.time.DayOfWeek. The values in `state.days` must use this numbering
+                        // java.time.DayOfWeek. The values in `state.activeDays` must use this numbering
                         // for `contains` to match.
                         val dayData = listOf(
                             Pair(1, R.string.day_short_mon),
@@ -453,7 +453,7 @@ class ContentSlotLambda private constructor(
                         composer.endNode()
 
                         // The replace group keeps the error text's slots separate, so toggling
-                        // `showDaysError` does not disturb the fields that follow.
+                        // `daysError` does not disturb the fields that follow.
                         composer.startReplaceGroup(717931780)
                         if (state.daysError) {
                             val daysRequiredText = p5.a_2.w(R.string.add_reminder_days_required, 0, composer)
@@ -794,7 +794,7 @@ class ContentSlotLambda private constructor(
                             )
 
                             // With fewer than two peptides selected, this line is never reached,
-                            // so the result stays hidden even while `showCompatibility` is true.
+                            // so the result stays hidden even while `compatibilityChecked` is true.
                             if (state.compatibilityChecked) {
                                 CalculatorComposables.CompatibilityResult(state.interactions, composer, 0)
                             }
