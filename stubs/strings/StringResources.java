@@ -5,4 +5,9 @@ public final class StringResources {
     public static String stringResource(int id, int changed, androidx.compose.runtime.Composer composer) {
         return p5.a_2.w(id, changed, composer);
     }
+
+    /** StringFallback is the app's own composable that R8 merged here; it lives in strings.StringFallbackKt. */
+    public static void StringFallback(kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        StringFallbackKt.StringFallback(onAction, composer, changed);
+    }
 }

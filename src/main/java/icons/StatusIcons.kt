@@ -3,10 +3,13 @@
 package icons
 
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import app.peptora.R
 
 /** A label line, the fourth label composable NewsSwitchLambda restarts. */
 @Composable
@@ -24,3 +27,12 @@ fun statusIcon(title: String, status: Boolean) {
 fun icon(composer: Composer, changed: Int, label: String) = icon(label)
 
 fun statusIcon(title: String, status: Boolean, composer: Composer, changed: Int) = statusIcon(title, status)
+
+/** A top bar's action icon: the back arrow, calling [onAction]. */
+@Composable
+fun ActionIcon(onAction: () -> Unit) {
+    IconButton(onClick = onAction) { Icon(ImageVector("ArrowBack"), contentDescription = stringResource(R.string.action_back)) }
+}
+
+/** Lowered form that ActionLambda restarts. */
+fun ActionIcon(onAction: Function0<*>, composer: Composer, changed: Int) = ActionIcon { onAction() }

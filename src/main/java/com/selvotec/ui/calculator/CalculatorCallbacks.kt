@@ -19,8 +19,8 @@ import r.o0_2
  */
 class CalculatorCallbacks(
     val caseId: Int,
-) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
+) : (Any?) -> Any {
+    override fun invoke(p1: Any?): Any {
         when (caseId) {
             0 -> p1 as String
             1 -> p1 as Float

@@ -23,5 +23,7 @@ public abstract class AddReminderComposables {
     /**
      * Wraps kind 4, which renders AddReminderContent with a default state and cached callbacks.
      */
+    /** The picker list's trailing item: the same bottom spacer as the tracking lists. */
+    public static final ComposableLambda trailingItem = com.selvotec.ui.tracking.TrackingComposables.trailingItem;
     public static final ComposableLambda addFormComposable = ComposableLambdaKt.composableLambdaInstance(176758760, false, ReminderComposableLambdas.addFormLambda);
 }

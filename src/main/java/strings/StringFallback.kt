@@ -1,0 +1,17 @@
+package strings
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import app.peptora.R
+
+/** The fallback shown when content could not load: a retry button. */
+@Composable
+fun StringFallback(onRetry: () -> Unit) {
+    TextButton(onClick = onRetry) { Text(stringResource(R.string.news_action_retry)) }
+}
+
+/** Lowered form that ActionLambda restarts. */
+fun StringFallback(onRetry: Function0<*>, composer: Composer, changed: Int) = StringFallback { onRetry() }
