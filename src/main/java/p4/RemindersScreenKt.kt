@@ -1,4 +1,4 @@
-// Renamed-class adapter: p4.RemindersScreenKt is the app's reminders screen file in lowered form
+// p4.RemindersScreenKt: the app's reminders screen file in lowered form, under the name its callers use
 // (AddReminderScreen, RemindersContent), handing on to com.selvotec.ui.reminders.
 @file:JvmName("RemindersScreenKt")
 package p4
