@@ -9,9 +9,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void setCompositeKeyHash(int keyHash, Composer composer, int key, Function2 setKeyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(key), setKeyHash);
+        shared.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, key, setKeyHash);
     }
 }

@@ -9,8 +9,6 @@ public final class ComposeHelpers {
     }
 
     public static Object nextRememberedValue(Composer composer, int key) {
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return shared.ComposeHelpers.rememberedInGroup(composer, key);
     }
 }

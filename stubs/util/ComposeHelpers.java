@@ -11,10 +11,8 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void setCompositeKeyHash(int keyHash, Composer composer, int key, Function2 setKeyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(key), setKeyHash);
+        shared.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, key, setKeyHash);
     }
 
     public static boolean endNodeAndCheckTrace(Composer composer) {
