@@ -32,9 +32,9 @@ fun StackItemRow(selected: com.selvotec.ui.stacks.StackItem, onSelect: Function1
 fun SectionTitle(title: String, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
     androidx.compose.foundation.layout.Box(modifier ?: androidx.compose.ui.Modifier) { app.designsystem.SectionHeader(title) }
 
-/** A label with its value: the detail screen's info row. */
+/** A label over its value: the tracking screen's LabeledValue. */
 fun LabeledValue(label: String, value: String, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-    androidx.compose.foundation.layout.Box(modifier ?: androidx.compose.ui.Modifier) { app.designsystem.InfoRow(label, value) }
+    com.selvotec.ui.tracking.LabeledValue(label, value, modifier, composer, changed)
 /** Lowered AddReminderContent (the add-reminder form) that ReminderScreenContentLambda restarts. */
 @Suppress("UNCHECKED_CAST")
 fun AddReminderContent(
