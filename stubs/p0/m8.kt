@@ -4,6 +4,7 @@ package p0
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 
 object m8 {
@@ -11,5 +12,5 @@ object m8 {
         text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, textDecoration: Any?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = Text(text, (modifier as? Modifier) ?: Modifier, fontWeight = fontWeight)
+    ) = Text(text, (modifier as? Modifier) ?: Modifier, if (defaults and 4 != 0) Color.Unspecified else Color(color), fontWeight = fontWeight)
 }

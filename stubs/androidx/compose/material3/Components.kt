@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.TextUnit
     textDecoration: Any? = null, textAlign: Any? = null, lineHeight: TextUnit = TextUnit.Unspecified, overflow: Any? = null,
     softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null,
     style: TextStyle = TextStyle.Default,
-) { currentComposer.emit("Text", modifier, mapOf("text" to text)) }
+) { currentComposer.emit("Text", modifier, mapOf("text" to text, "color" to if (color != Color.Unspecified) color else style.color)) }
 
 @Composable fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     currentComposer.emit("Icon", modifier, mapOf("contentDescription" to contentDescription, "icon" to imageVector.name))
@@ -43,14 +43,17 @@ import androidx.compose.ui.unit.TextUnit
 @Composable fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
     Button(onClick, modifier, enabled, content = content)
 
+/** A card's container colour: [colors] where the caller gives a Color, else the theme's surface variant. */
+@Composable private fun cardColors(colors: Any?): Map<String, Any?> =
+    mapOf("background" to (colors as? Color ?: MaterialTheme.colorScheme.surfaceVariant), "contentColor" to MaterialTheme.colorScheme.onSurface)
 @Composable fun Card(modifier: Modifier = Modifier, shape: Shape? = null, colors: Any? = null, elevation: Any? = null, border: Any? = null, content: @Composable ColumnScope.() -> Unit) {
-    currentComposer.emit("Column", modifier) { invokeComposable(content, ColumnScope) }
+    currentComposer.emit("Column", modifier, cardColors(colors)) { invokeComposable(content, ColumnScope) }
 }
 @Composable fun Card(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null, colors: Any? = null, elevation: Any? = null, border: Any? = null, content: @Composable ColumnScope.() -> Unit) {
-    currentComposer.emit("Column", modifier, mapOf("onClick" to onClick)) { invokeComposable(content, ColumnScope) }
+    currentComposer.emit("Column", modifier, cardColors(colors) + ("onClick" to onClick)) { invokeComposable(content, ColumnScope) }
 }
-@Composable fun Surface(modifier: Modifier = Modifier, shape: Shape? = null, color: Color = Color.Unspecified, contentColor: Color = Color.Unspecified, tonalElevation: Any? = null, shadowElevation: Any? = null, border: Any? = null, content: @Composable () -> Unit) {
-    currentComposer.emit("Box", modifier) { invokeComposable(content) }
+@Composable fun Surface(modifier: Modifier = Modifier, shape: Shape? = null, color: Color = MaterialTheme.colorScheme.surface, contentColor: Color = Color.Unspecified, tonalElevation: Any? = null, shadowElevation: Any? = null, border: Any? = null, content: @Composable () -> Unit) {
+    currentComposer.emit("Box", modifier, mapOf("background" to color, "contentColor" to contentColor)) { invokeComposable(content) }
 }
 
 class TextFieldColors
@@ -92,7 +95,7 @@ object OutlinedTextFieldDefaults { @Composable fun colors(): TextFieldColors = T
     currentComposer.emit("RadioButton", modifier, mapOf("checked" to selected, "onCheckedChange" to onClick, "enabled" to enabled))
 }
 @Composable fun Slider(value: Float, onValueChange: (Float) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, valueRange: ClosedFloatingPointRange<Float> = 0f..1f, steps: Int = 0) {
-    currentComposer.emit("Slider", modifier, mapOf("value" to value, "onValueChange" to onValueChange, "from" to valueRange.start, "to" to valueRange.endInclusive))
+    currentComposer.emit("Slider", modifier, mapOf("value" to value, "onValueChange" to onValueChange, "from" to valueRange.start, "to" to valueRange.endInclusive, "steps" to steps))
 }
 @Composable fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Any? = null, color: Color = Color.Unspecified) { currentComposer.emit("Spacer", modifier) }
 @Composable fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) { currentComposer.emit("Box", modifier, mapOf("contentDescription" to "progress")) }

@@ -15,9 +15,9 @@ import androidx.compose.ui.graphics.Color
 @Composable fun Scaffold(
     modifier: Modifier = Modifier, topBar: @Composable () -> Unit = {}, bottomBar: @Composable () -> Unit = {},
     snackbarHost: @Composable () -> Unit = {}, floatingActionButton: @Composable () -> Unit = {},
-    containerColor: Color = Color.Unspecified, content: @Composable (PaddingValues) -> Unit,
+    containerColor: Color = MaterialTheme.colorScheme.background, content: @Composable (PaddingValues) -> Unit,
 ) {
-    currentComposer.emit("Column", modifier) {
+    currentComposer.emit("Column", modifier, mapOf("background" to containerColor, "contentColor" to MaterialTheme.colorScheme.onBackground)) {
         invokeComposable(topBar); invokeComposable(content, PaddingValues()); invokeComposable(bottomBar); invokeComposable(floatingActionButton)
     }
 }

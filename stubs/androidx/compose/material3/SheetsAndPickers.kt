@@ -20,7 +20,7 @@ class SheetState(val skipPartiallyExpanded: Boolean)
 @Composable fun ModalBottomSheet(
     onDismissRequest: () -> Unit, modifier: Modifier = Modifier, sheetState: SheetState? = null,
     containerColor: Color = Color.Unspecified, content: @Composable ColumnScope.() -> Unit,
-) { currentComposer.emit("Column", modifier) { invokeComposable(content, ColumnScope) } }
+) { currentComposer.emit("Column", modifier, mapOf("background" to containerColor)) { invokeComposable(content, ColumnScope) } }
 
 @Composable fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
     if (expanded) currentComposer.emit("Column", modifier) { invokeComposable(content, ColumnScope) }

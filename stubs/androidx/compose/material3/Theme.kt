@@ -1,4 +1,5 @@
-// Stand-in for Material3: MaterialTheme with colorScheme, typography and shapes as plain values.
+// Stand-in for Material3: MaterialTheme with colorScheme, typography and shapes as plain values (the light and dark
+// schemes' background and surface colours are Material3's baseline ones).
 @file:JvmName("MaterialThemeKt")
 package androidx.compose.material3
 
@@ -19,23 +20,34 @@ open class ColorScheme(
     val onSurface: Color = Color.Black, val surfaceVariant: Color = Color.LightGray, val onSurfaceVariant: Color = Color.DarkGray,
     val outline: Color = Color.Gray, val outlineVariant: Color = Color.LightGray, val error: Color = Color.Red,
     val onError: Color = Color.White, val errorContainer: Color = Color.LightGray, val onErrorContainer: Color = Color.Red,
-) : p0.p1_2()
+) : p0.p1_2() {
+    // The slots that lowered code reads by their renamed field names (p1_2: a = primary ... n = background ...).
+    init {
+        a = primary.value; b = onPrimary.value; c = primaryContainer.value; d = onPrimaryContainer.value; f = secondary.value
+        g = onSecondary.value; h = secondaryContainer.value; i = onSecondaryContainer.value; n = background.value; o = onBackground.value
+        p = surface.value; q = onSurface.value; r = surfaceVariant.value; s = onSurfaceVariant.value; w = error.value; x = onError.value
+        y = errorContainer.value; z = onErrorContainer.value; A = outline.value; B = outlineVariant.value
+    }
+}
 fun lightColorScheme(
     primary: Color = Color.Black, onPrimary: Color = Color.White, primaryContainer: Color = Color.LightGray,
     onPrimaryContainer: Color = Color.Black, secondary: Color = Color.DarkGray, onSecondary: Color = Color.White,
-    background: Color = Color.White, onBackground: Color = Color.Black, surface: Color = Color.White, onSurface: Color = Color.Black,
-    surfaceVariant: Color = Color.LightGray, onSurfaceVariant: Color = Color.DarkGray, outline: Color = Color.Gray,
+    background: Color = Color(0xFFFFFBFEL), onBackground: Color = Color(0xFF1C1B1FL), surface: Color = Color(0xFFFFFBFEL),
+    onSurface: Color = Color(0xFF1C1B1FL), surfaceVariant: Color = Color.LightGray, onSurfaceVariant: Color = Color.DarkGray, outline: Color = Color.Gray,
     error: Color = Color.Red,
-): ColorScheme = ColorScheme(primary = primary, onPrimary = onPrimary, background = background, onBackground = onBackground,
-    surface = surface, onSurface = onSurface, surfaceVariant = surfaceVariant, onSurfaceVariant = onSurfaceVariant, outline = outline)
+): ColorScheme = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, background = background,
+    onBackground = onBackground, surface = surface, onSurface = onSurface, surfaceVariant = surfaceVariant,
+    onSurfaceVariant = onSurfaceVariant, outline = outline, error = error)
 fun darkColorScheme(
     primary: Color = Color.White, onPrimary: Color = Color.Black, primaryContainer: Color = Color.DarkGray,
     onPrimaryContainer: Color = Color.White, secondary: Color = Color.LightGray, onSecondary: Color = Color.Black,
-    background: Color = Color.Black, onBackground: Color = Color.White, surface: Color = Color.Black, onSurface: Color = Color.White,
+    background: Color = Color(0xFF1C1B1FL), onBackground: Color = Color(0xFFE6E1E5L), surface: Color = Color(0xFF1C1B1FL),
+    onSurface: Color = Color(0xFFE6E1E5L),
     surfaceVariant: Color = Color.DarkGray, onSurfaceVariant: Color = Color.LightGray, outline: Color = Color.Gray,
     error: Color = Color.Red,
-): ColorScheme = ColorScheme(primary = primary, onPrimary = onPrimary, background = background, onBackground = onBackground,
-    surface = surface, onSurface = onSurface, surfaceVariant = surfaceVariant, onSurfaceVariant = onSurfaceVariant, outline = outline)
+): ColorScheme = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, background = background,
+    onBackground = onBackground, surface = surface, onSurface = onSurface, surfaceVariant = surfaceVariant,
+    onSurfaceVariant = onSurfaceVariant, outline = outline, error = error)
 
 class Typography(
     val displayLarge: TextStyle = TextStyle(), val displayMedium: TextStyle = TextStyle(), val displaySmall: TextStyle = TextStyle(),

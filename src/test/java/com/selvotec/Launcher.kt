@@ -1,16 +1,21 @@
 package com.selvotec
 
+import android.app.LocaleManager
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.platform.SliderView
 import newsserver.LocalNewsServer
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import kotlin.system.exitProcess
@@ -18,8 +23,9 @@ import kotlin.system.exitProcess
 /**
  * Runs the app under Robolectric for a person at a terminal (README, "Run the app"): starts
  * PeptideApp, then MainActivity, prints the screen as numbered lines and reads commands from
- * standard input: `tap <number or text>`, `type <field number or hint> <text>`, `back`, `screen`,
- * `quit`. `-Dnews.manifest=<file>` serves a news manifest from a local server;
+ * standard input: `tap <number or text>`, `type <field or slider number, or hint> <text>`, `back`, `screen`,
+ * `quit`. After a command it prints the activities the app started (`opens:`). It does the system's part of a
+ * change of the app's locales: applies them and recreates MainActivity. `-Dnews.manifest=<file>` serves a news manifest from a local server;
  * `-Dapp.peptora.news.manifestUrl=<url>` points the app at another one.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +36,11 @@ class Launcher {
     @Test
     fun run() {
         val server = System.getProperty("news.manifest")?.let { LocalNewsServer(File(it)).useForApp() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        root = activity.findViewById(android.R.id.content)!!
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        root = controller.get().findViewById(android.R.id.content)!!
+        val app = RuntimeEnvironment.getApplication()
+        val localeManager = app.getSystemService(LocaleManager::class.java)!!
+        var locales = localeManager.applicationLocales
         settle()
         print(screen())
         val input = System.`in`.bufferedReader()
@@ -43,18 +52,42 @@ class Launcher {
             val error = when (command) {
                 "quit", "exit" -> break
                 "screen", "" -> null
-                "back" -> { activity.onBackPressedDispatcher.onBackPressed(); null }
-                "tap" -> find(rest).let { if (it == null) "nothing shows \"$rest\"" else { clickable(it).performClick(); null } }
+                "back" -> { controller.get().onBackPressedDispatcher.onBackPressed(); null }
+                "tap" -> find(rest).let {
+                    when {
+                        it == null -> "nothing shows \"$rest\""
+                        !clickable(it).isEnabled -> "\"$rest\" is disabled"
+                        else -> { clickable(it).performClick(); null }
+                    }
+                }
                 "type" -> {
                     val target = rest.substringBefore(' ')
                     val text = rest.substringAfter(' ', "")
-                    val field = (find(target) as? EditText) ?: items.filterIsInstance<EditText>().firstOrNull { it.hint?.toString().equals(target, true) }
-                    if (field == null) "no field \"$target\"" else { field.setText(text); null }
+                    val field = find(target)
+                    when {
+                        field is SliderView -> if (text.toFloatOrNull() == null) "not a number: \"$text\"" else { field.choose(text.toFloat()); null }
+                        field is EditText -> { field.setText(text); null }
+                        else -> items.filterIsInstance<EditText>().firstOrNull { it.hint?.toString().equals(target, true) }
+                            ?.let { it.setText(text); null } ?: "no field \"$target\""
+                    }
                 }
                 else -> "commands: tap <n|text>, type <field> <text>, back, screen, quit"
             }
             settle()
             if (error != null) println(error)
+            while (true) {
+                val intent = shadowOf(app).nextStartedActivity ?: break
+                println("opens: ${intent.action} ${intent.dataString ?: intent.component?.className ?: ""}")
+            }
+            // The system's part: new application locales go into the configuration and recreate the activity.
+            val now = localeManager.applicationLocales
+            if (now != locales) {
+                locales = now
+                RuntimeEnvironment.setQualifiers("+" + (now.get(0)?.language ?: "en"))
+                controller.recreate()
+                root = controller.get().findViewById(android.R.id.content)!!
+                settle()
+            }
             print(screen())
         }
         server?.close()
@@ -78,17 +111,30 @@ class Launcher {
         if (view is ViewGroup) (0 until view.childCount).joinToString("|") { describe(view.getChildAt(it)) } + ";" + view.contentDescription
         else "${(view as? TextView)?.text}/${view.contentDescription}"
 
-    /** The screen: each text, button (clickable) and field, numbered in order. */
+    /** A button of its own (not a label that passes a tap on to one). */
+    private fun ownButton(view: View) = view.isClickable && view.hasOnClickListeners() && view !is EditText && view !is CompoundButton
+
+    private fun holdsButtons(view: View): Boolean =
+        view is ViewGroup && (0 until view.childCount).any { view.getChildAt(it).let { c -> ownButton(c) || holdsButtons(c) } }
+
+    /**
+     * The screen: its background colour as drawn, then each text, button (clickable) and field, numbered in order.
+     * A selected button shows `[x]`; a button that holds other buttons shows its description, then its content.
+     */
     private fun screen(): String {
-        val out = StringBuilder("---\n")
+        val out = StringBuilder()
         val shown = ArrayList<View>()
         fun walk(view: View, insideButton: Boolean) {
             if (view.visibility != View.VISIBLE) return
-            val button = !insideButton && view.hasOnClickListeners() && view !is EditText
+            val container = !insideButton && ownButton(view) && holdsButtons(view)
+            val button = !insideButton && ownButton(view) && !container
+            val state = (if (view.isSelected) "[x] " else "") + "button" + (if (view.isEnabled) "" else " (disabled)")
             val line = when {
                 view is EditText -> "field: ${view.text.ifEmpty { "(${view.hint ?: ""})" }}"
                 view is CompoundButton -> "${if (view.isChecked) "[x]" else "[ ]"} ${view.text}"
-                button -> "button: ${label(view)}"
+                view is SliderView -> "slider: ${view.value} (${view.from} to ${view.to})"
+                container -> "$state: (${view.contentDescription ?: ""})"
+                button -> "$state: ${label(view)}"
                 view is TextView && !insideButton && view.text.isNotEmpty() -> view.text.toString()
                 !insideButton && view !is ViewGroup && view.contentDescription != null -> "(${view.contentDescription})"
                 else -> null
@@ -98,7 +144,18 @@ class Launcher {
         }
         walk(root, false)
         items = shown
-        return out.toString()
+        val background = background(shown.firstOrNull() ?: root)?.let { String.format(" background #%06X", it and 0xFFFFFF) } ?: ""
+        return "---$background\n$out"
+    }
+
+    /** The colour drawn behind [view]: the nearest opaque background around it, else the window's. */
+    private fun background(view: View): Int? {
+        var v: View? = view
+        while (v != null) {
+            (v.background as? ColorDrawable)?.color?.takeIf { it ushr 24 == 0xFF }?.let { return it }
+            v = v.parent as? View
+        }
+        return null
     }
 
     private fun label(view: View): String {
