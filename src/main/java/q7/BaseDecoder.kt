@@ -41,9 +41,9 @@ import com.selvotec.data.model.Peptide
 import com.selvotec.data.model.Reconstitution
 import com.selvotec.ui.calculator.BackTopBar
 import com.selvotec.ui.calculator.BoundFunctionReference
-import com.selvotec.ui.calculator.FlagsRecompose
+import com.selvotec.ui.calculator.ChangedFlagLambda
 import com.selvotec.ui.calculator.RecomposeCallback
-import com.selvotec.ui.calculator.ScreenRecompose
+import com.selvotec.ui.calculator.ScreenContentLambda
 import com.selvotec.ui.home.PeptideListContent
 import com.selvotec.ui.home.PeptideListRecompose
 import com.selvotec.ui.home.PeptideRowRecompose
@@ -51,7 +51,7 @@ import com.selvotec.ui.navigation.BottomBarItems
 import com.selvotec.ui.navigation.BottomBarViewModel
 import com.selvotec.ui.navigation.NavGraphLambda
 import com.selvotec.ui.onboarding.ContentRecompose
-import com.selvotec.ui.search.SearchBody
+import com.selvotec.ui.search.SearchContentLambda
 import com.selvotec.ui.search.SearchUiState
 import com.selvotec.ui.search.SearchViewModel
 import com.selvotec.ui.stacks.VectorPathBuilder
@@ -623,7 +623,14 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                     null, null, null, 0, containerColor, 0L, null,
                     rememberComposableLambda(
                         -355198400, true,
-                        SearchBody(state, focusRequester, onQueryChange, onPeptideClick, onClear), composer1, 54,
+                        { padding: androidx.compose.foundation.layout.PaddingValues, _: Composer, _: Int ->
+                            @Suppress("UNCHECKED_CAST")
+                            SearchContentLambda(
+                                padding, state, focusRequester, onQueryChange as (String) -> Unit,
+                                { (onPeptideClick as (String) -> Any?)(it.id) }, { onClear() },
+                            )
+                        },
+                        composer1, 54,
                     ),
                     composer1,
                     ((dirty shr 15) and 0xe) or 0x30000030, 444,
@@ -704,7 +711,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                 }
             }
             val scope = composer1.endRestartGroup()
-            scope?.updateScope(FlagsRecompose(changed, 7))
+            scope?.updateScope(ChangedFlagLambda(changed, 7))
         }
 
         @JvmStatic
@@ -722,7 +729,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                 }
             }
             val scope = composer1.endRestartGroup()
-            scope?.updateScope(FlagsRecompose(changed, 6))
+            scope?.updateScope(ChangedFlagLambda(changed, 6))
         }
 
         @JvmStatic
@@ -858,7 +865,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                 }
             }
             val scope = composer1.endRestartGroup()
-            scope?.updateScope(ScreenRecompose(onPeptideClick, onBack, resolvedModifier, model, changed, 6))
+            scope?.updateScope(ScreenContentLambda(onPeptideClick, onBack, resolvedModifier as androidx.compose.ui.Modifier?, model, changed, 6))
         }
 
         @JvmStatic

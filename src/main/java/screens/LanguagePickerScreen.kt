@@ -51,8 +51,8 @@ fun LanguagePickerScreen(viewModel: LanguagePickerViewModel = hiltViewModel()) {
 @Composable
 fun SelectionButton(onSelect: (Language) -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        LanguageOption("Íslenska", stringResource(R.string.language_icelandic_subtitle), SelectionAction(0, onSelect))
-        LanguageOption("English", stringResource(R.string.language_english_subtitle), SelectionAction(1, onSelect))
+        LanguageOption(stringResource(R.string.language_name_icelandic), stringResource(R.string.language_icelandic_subtitle), SelectionAction(0, onSelect))
+        LanguageOption(stringResource(R.string.language_name_english), stringResource(R.string.language_english_subtitle), SelectionAction(1, onSelect))
     }
 }
 

@@ -2,6 +2,7 @@ package com.selvotec
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import app.data.flow.Language
 import com.selvotec.data.local.PeptideDatabase
 import com.selvotec.data.local.entity.NewsEntity
@@ -121,7 +122,10 @@ class MainActivityTest {
         root.type(0, "zzzz")
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
         root.waitFor { "No peptides found" in it }
-        root.tap("Clear search")
-        assertEquals("", root.allViews().filterIsInstance<EditText>().single().text.toString())
+        // The clear icon has no description: it is the field's trailing button.
+        val field = root.allViews().filterIsInstance<EditText>().single()
+        (field.parent as ViewGroup).allViews().last { it.isClickable }.performClick()
+        idle()
+        assertEquals("", field.text.toString())
     }
 }

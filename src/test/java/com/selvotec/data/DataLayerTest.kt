@@ -87,7 +87,8 @@ class DataLayerTest {
         assertEquals(listOf("bpc-157"), peptides.search("bpc").first().map { it.id })
         assertEquals(setOf("tb-500", "selank"), peptides.getPeptides(setOf("tb-500", "selank", "none")).map { it.id }.toSet())
         assertEquals(5, db.peptideDao().observePopular(5).first().size)
-        assertEquals(1, peptides.findInteractions(setOf("ipamorelin")).size)
+        // Only interactions whose peptides are all chosen: tb-500 without semaglutide adds none.
+        assertEquals(1, peptides.findInteractions(setOf("ipamorelin", "cjc-1295", "tb-500")).size)
     }
 
     @Test

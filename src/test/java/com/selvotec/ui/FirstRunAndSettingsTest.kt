@@ -13,6 +13,7 @@ import com.selvotec.MainActivity
 import com.selvotec.testing.allViews
 import com.selvotec.testing.repository
 import com.selvotec.testing.tap
+import com.selvotec.testing.findLabeled
 import com.selvotec.testing.texts
 import com.selvotec.testing.userPrefs
 import com.selvotec.testing.waitFor
@@ -79,8 +80,8 @@ class FirstRunAndSettingsTest {
         runBlocking { userPrefs().setLanguage(Language.ENGLISH); userPrefs().setOnboardingCompleted(true) }
         val view = launch().waitFor("Welcome")
         view.tap("Settings")
-        view.waitFor("ADVANCED").until { view.safetySwitch().isChecked }
-        for (label in listOf("ADVANCED", "FEMALE", "DARK", "DAILY")) view.tap(label)
+        view.waitFor("Advanced").until { view.safetySwitch().isChecked }
+        for (label in listOf("Advanced", "Female", "Dark", "Daily")) view.tap(label)
         view.safetySwitch().performClick()
         view.until { prefs().themeMode == ThemeMode.DARK && !prefs().showSafetyWarnings }
 
@@ -90,10 +91,11 @@ class FirstRunAndSettingsTest {
         assertEquals(NewsCadence.DAILY, runBlocking { userPrefs().newsCadenceFlow.first() })
         view.tap("Home")
         view.waitFor("Welcome").tap("Settings")
-        view.waitFor("ADVANCED").until { !view.safetySwitch().isChecked }
+        view.waitFor("Advanced").until { !view.safetySwitch().isChecked }
         assertFalse(view.safetySwitch().isChecked)
+        assertTrue(listOf("Advanced", "Female", "Dark", "Daily").all { view.findLabeled(it).isSelected })
 
-        view.tap("ICELANDIC")
+        view.tap("Íslenska")
         view.tap("Home")
         view.waitFor("Græðsla og bati")
         assertEquals(Language.ICELANDIC, prefs().language)

@@ -77,6 +77,6 @@ class PeptideRepository @Inject constructor(
         interactionDao.getAll()
             .map { it.toInteraction() }
             .filter { interaction ->
-                interaction.peptides.any { it in peptideIds }
+                interaction.peptides.all { it in peptideIds }
             }
 }

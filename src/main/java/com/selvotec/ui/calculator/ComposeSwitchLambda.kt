@@ -11,6 +11,7 @@ import app.data.flow.NewsCadence
 import app.data.flow.ThemeMode
 import app.designsystem.RelatedRow
 import app.peptora.R
+import app.ui.shared.UiHelpers
 import com.selvotec.ui.news.NewsViewModel
 import com.selvotec.ui.peptide_detail.PeptideDetailUiState
 
@@ -37,7 +38,7 @@ class ComposeSwitchLambda(@JvmField val kind: Int, @JvmField val first: Any?, @J
         val row = SingleChoiceSegmentedButtonRowScope
         entries.forEachIndexed { index, value ->
             with(row) {
-                SegmentedButton(value == selected, { onSelect(value) }, SegmentedButtonDefaults.itemShape(index, entries.size)) { Text(value.name) }
+                SegmentedButton(value == selected, { onSelect(value) }, SegmentedButtonDefaults.itemShape(index, entries.size)) { Text(UiHelpers.optionLabel(value)) }
             }
         }
     }

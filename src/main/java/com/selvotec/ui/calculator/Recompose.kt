@@ -4,15 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import b4.h0_2
 import com.selvotec.ui.navigation.BottomBarViewModel
-import com.selvotec.ui.search.SearchViewModel
 import q7.BaseDecoder
-
-/** Restart lambda of a parameterless composable: kind 6 reruns SearchHint, 7 SearchEmpty. */
-class FlagsRecompose(@JvmField val changed: Int, @JvmField val kind: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) {
-        if (kind == 6) BaseDecoder.SearchHint(composer, changed or 1) else BaseDecoder.SearchEmpty(composer, changed or 1)
-    }
-}
 
 /** Restart lambda of the bottom bar (kind 4). */
 class RecomposeCallback(
@@ -20,14 +12,6 @@ class RecomposeCallback(
     @JvmField val changed: Int, @JvmField val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) = BaseDecoder.PeptideBottomBar(navController, modifier, viewModel, composer, changed or 1)
-}
-
-/** Restart lambda of the search screen (kind 6). */
-class ScreenRecompose(
-    @JvmField val onPeptideClick: Function1<*, *>, @JvmField val onBack: Function0<*>, @JvmField val modifier: t0.q_2?,
-    @JvmField val viewModel: SearchViewModel?, @JvmField val changed: Int, @JvmField val kind: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) = BaseDecoder.SearchScreen(onPeptideClick, onBack, modifier, viewModel, composer, changed or 1)
 }
 
 /** The search screen's top bar (kind 13): a back button and the title. */

@@ -11,6 +11,7 @@ import b4.h0_2
 import app.calculator.CalculatorComposables
 import catalog.FavoritesList
 import catalog.PeptideCatalog
+import com.selvotec.ui.calculator.CalculatorLambdas
 import com.selvotec.ui.home.HomeScreen
 import q7.BaseDecoder
 import q7.ScaffoldComposables
@@ -140,15 +141,24 @@ class PeptideNavDestinations(
                 if (changedInputs || remembered2 === Composer.Empty) {
                     // Because peptideId is part of the key, opening another peptide with the same
                     // controller still yields a callback bound to the new id.
-                    // CalculatorLambdas(3, navController, peptideId) once CalculatorLambdas.kt compiles.
-                    remembered2 = { h0_2.l(navController, peptideId?.let { "calculator?peptideId=$it" } ?: "calculator", null, 6) }
+                    remembered2 = CalculatorLambdas(3, navController, peptideId)
                     composer.updateRememberedValue(remembered2)
                 }
                 val onOpenCalculator = remembered2 as () -> Unit
                 composer.endReplaceGroup()
-                // The detail screen gets no id argument itself; only onOpenCalculator carries
+                // "Add reminder" opens the form with this peptide chosen, bound to the id as onOpenCalculator is.
+                composer.startReplaceGroup(194541203)
+                val changedInputs3 = composer.changedInstance(navController) or composer.changed(peptideId)
+                var remembered3 = composer.rememberedValue()
+                if (changedInputs3 || remembered3 === Composer.Empty) {
+                    remembered3 = { h0_2.l(navController, peptideId?.let { "add_reminder?peptideId=$it" } ?: "add_reminder", null, 6) }
+                    composer.updateRememberedValue(remembered3)
+                }
+                val onAddReminder = remembered3 as () -> Unit
+                composer.endReplaceGroup()
+                // The detail screen gets no id argument itself; only onOpenCalculator and onAddReminder carry
                 // peptideId.
-                peptideDetailScreen(onPeptideClick, onBack, onOpenCalculator, null, null, composer, 0)
+                peptideDetailScreen(onPeptideClick, onBack, onOpenCalculator, null, null, composer, 0, onAddReminder)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.peptora.R
 import app.data.flow.ExperienceLevel
+import app.ui.shared.UiHelpers
 import app.calculator.CalculatorComposables.SelectableOption
 
 /**
@@ -74,14 +75,13 @@ class ExperienceLambda(
     @Composable
     fun SingleChoiceSegmentedButtonRowScope.ExperienceSegments() {
         // itemShape uses the index and count to round only the outer corners of the first and last
-        // segments. Count must equal the number of buttons. The label shows the enum constant's
-        // raw name, not a string resource.
+        // segments. Count must equal the number of buttons.
         ExperienceLevel.entries.forEachIndexed { index, level ->
             SegmentedButton(
                 selected = level == selected,
                 onClick = { onSelect(level) },
                 shape = SegmentedButtonDefaults.itemShape(index = index, count = ExperienceLevel.entries.size),
-                label = { Text(level.name) },
+                label = { Text(UiHelpers.optionLabel(level)) },
             )
         }
     }

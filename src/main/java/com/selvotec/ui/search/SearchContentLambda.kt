@@ -47,7 +47,7 @@ internal fun SearchContentLambda(
         horizontalAlignment = Alignment.Start
     ) {
         // The value follows every keystroke. The close icon appears only when there is text, and
-        // it calls onBack rather than clearing the query.
+        // it calls onBack (the search screen passes its clear action there).
         TextField(
             value = uiState.query,
             onValueChange = onQueryChange,

@@ -37,8 +37,9 @@ class NewsScreenTest {
         runBlocking { prefs.setLanguage(language); prefs.setOnboardingCompleted(true) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)!!
-        waitUntil { "News" in root.texts() }
-        root.tap("News")
+        val tab = activity.getString(app.peptora.R.string.news_title)
+        waitUntil { tab in root.texts() }
+        root.tap(tab)
         return activity to root
     }
 

@@ -1,5 +1,6 @@
 package com.selvotec.ui.reminders
 
+import android.view.View
 import app.data.flow.Language
 import com.selvotec.MainActivity
 import com.selvotec.data.repository.UserPrefsRepository
@@ -14,14 +15,18 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ReminderNavigationTest {
-    @Test
-    fun skammtarTabAddsAReminderThroughTheAddReminderRoute() {
+    private fun start(): View {
         runBlocking {
             val prefs = singletons().preferencesProvider.get() as UserPrefsRepository
             prefs.setLanguage(Language.ENGLISH)
             prefs.setOnboardingCompleted(true)
         }
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<android.view.View>(android.R.id.content)!!
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
+    }
+
+    @Test
+    fun skammtarTabAddsAReminderThroughTheAddReminderRoute() {
+        val root = start()
         root.waitFor("Tracking").tap("Tracking")
         root.waitFor("Reminders").tap("Reminders")
         root.waitFor("Add reminder").tap("Add reminder")
@@ -29,6 +34,19 @@ class ReminderNavigationTest {
         root.waitFor("BPC-157").tap("BPC-157")
         root.tap("Save reminder")
 
+        root.waitFor("Reminders").tap("Reminders")
+        root.waitFor("09:00 · 250 mcg")
+    }
+
+    @Test
+    fun detailsAddReminderOpensTheFormWithItsPeptideAndDoseAndSaveReturnsToTheDetail() {
+        val root = start()
+        root.waitFor("BPC-157").tap("BPC-157")
+        root.waitFor("Add reminder").tap("Add reminder")
+        root.waitFor("Save reminder").waitFor("BPC-157").waitFor("250 mcg").tap("Save reminder")
+
+        root.waitFor("Open calculator").tap("Back")
+        root.waitFor("Tracking").tap("Tracking")
         root.waitFor("Reminders").tap("Reminders")
         root.waitFor("09:00 · 250 mcg")
     }

@@ -45,7 +45,7 @@ class RemindersScreenTest {
         view.type(2, "8")
         view.type(3, "30")
         view.tap("Save")
-        for (day in listOf("[Tue]", "[Thu]", "[Sat]", "[Sun]")) view.tap(day)
+        for (day in listOf("Tue", "Thu", "Sat", "Sun")) view.tap(day)
         view.tap("Save reminder")
         view.waitFor("Reminders").tap("Reminders")
 
@@ -65,7 +65,7 @@ class RemindersScreenTest {
         assertEquals(listOf(WorkInfo.State.ENQUEUED), work(id))
 
         view.tap("Delete reminder")
-        view.waitFor("08:30 · 250 mcg", present = false)
+        view.waitFor("08:30 · 250 mcg", present = false).waitFor("No reminders yet")
         assertEquals(listOf(WorkInfo.State.CANCELLED), work(id))
     }
 
@@ -74,7 +74,7 @@ class RemindersScreenTest {
         val view = showReminders()
         view.tap("Choose a peptide")
         view.waitFor("BPC-157").tap("BPC-157")
-        for (day in listOf("[Mon]", "[Tue]", "[Wed]", "[Thu]", "[Fri]", "[Sat]", "[Sun]")) view.tap(day)
+        for (day in listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun")) view.tap(day)
         view.tap("Save reminder")
 
         view.waitFor("Please choose at least one day")

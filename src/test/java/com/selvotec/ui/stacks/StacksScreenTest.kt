@@ -59,15 +59,18 @@ class StacksScreenTest {
         view.tap("My stacks")
         view.waitFor("Create stack").tap("Create stack")
         view.waitFor("New stack").type(0, "Sleep GH")
-        for (peptide in listOf("Ipamorelin", "CJC-1295")) {
-            view.tap("Add peptide")
-            view.waitFor(peptide).tap(peptide)
-        }
+        fun add(vararg peptides: String) = peptides.forEach { view.tap("Add peptide"); view.waitFor(it).tap(it) }
+        // An interaction applies only when all its peptides are chosen: TB-500 without semaglutide warns of nothing.
+        add("TB-500", "Selank")
+        view.tap("Check compatibility")
+        view.waitFor("No known interactions")
+        add("Ipamorelin", "CJC-1295")
         view.tap("Check compatibility")
         view.waitFor("Both raise growth hormone. Together the effect is stronger; watch for water retention and tingling, and do not exceed the listed doses.")
+        view.waitFor("No known interactions", present = false)
         view.tap("Save stack")
 
-        view.waitFor("Sleep GH").waitFor("ipamorelin + cjc-1295")
+        view.waitFor("Sleep GH").waitFor("tb-500 + selank + ipamorelin + cjc-1295")
     }
 
     @Test
