@@ -627,7 +627,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                             @Suppress("UNCHECKED_CAST")
                             SearchContentLambda(
                                 padding, state, focusRequester, onQueryChange as (String) -> Unit,
-                                { (onPeptideClick as (String) -> Any?)(it.id) }, { onClear() },
+                                { (onPeptideClick as (String) -> Any?)(it.id) }, { onBack() },
                             )
                         },
                         composer1, 54,

@@ -1,6 +1,7 @@
 package com.selvotec.ui
 
 import android.app.LocaleManager
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -89,6 +90,10 @@ class FirstRunAndSettingsTest {
         assertEquals(listOf(ExperienceLevel.ADVANCED, Gender.FEMALE, ThemeMode.DARK), listOf(p.experienceLevel, p.gender, p.themeMode))
         assertFalse(p.showSafetyWarnings)
         assertEquals(NewsCadence.DAILY, runBlocking { userPrefs().newsCadenceFlow.first() })
+        // The app draws in the stored theme: Material's dark background.
+        fun darkDrawn() = view.allViews().any { (it.background as? ColorDrawable)?.color == 0xFF1C1B1F.toInt() }
+        view.until { darkDrawn() }
+        assertTrue(darkDrawn())
         view.tap("Home")
         view.waitFor("Welcome").tap("Settings")
         view.waitFor("Advanced").until { !view.safetySwitch().isChecked }
@@ -97,7 +102,8 @@ class FirstRunAndSettingsTest {
 
         view.tap("Íslenska")
         view.tap("Home")
-        view.waitFor("Græðsla og bati")
+        // The start may have seeded in Icelandic already, so the stored choice is waited for too.
+        view.waitFor("Græðsla og bati").until { prefs().language == Language.ICELANDIC }
         assertEquals(Language.ICELANDIC, prefs().language)
     }
 

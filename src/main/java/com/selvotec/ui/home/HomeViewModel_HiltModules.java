@@ -2,11 +2,16 @@ package com.selvotec.ui.home;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = HomeViewModel.class
@@ -18,15 +23,20 @@ public final class HomeViewModel_HiltModules {
   /**
    * Binds HomeViewModel into the Hilt ViewModel map, so the ViewModel factory can build it by key.
    */
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
+    @Binds
+    @IntoMap
+    @LazyClassKey(HomeViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(HomeViewModel vm);
   }
 
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
@@ -35,6 +45,9 @@ public final class HomeViewModel_HiltModules {
     /**
      * Always true; it only marks HomeViewModel's key as present in the key set.
      */
+    @Provides
+    @IntoMap
+    @LazyClassKey(HomeViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

@@ -2,11 +2,16 @@ package com.selvotec.ui.navigation;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Registers BottomBarViewModel with Hilt. Both nested modules are needed for the view model to be
@@ -19,6 +24,7 @@ public final class BottomBarViewModel_HiltModules {
   private BottomBarViewModel_HiltModules() {
   }
 
+  @Module
   @InstallIn(ViewModelComponent.class)
   public static abstract class BindsModule {
     private BindsModule() {
@@ -27,10 +33,14 @@ public final class BottomBarViewModel_HiltModules {
     /**
      * Puts the view model into the ViewModel map of ViewModelComponent.
      */
+    @Binds
+    @IntoMap
+    @LazyClassKey(BottomBarViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(BottomBarViewModel vm);
   }
 
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
@@ -39,6 +49,9 @@ public final class BottomBarViewModel_HiltModules {
     /**
      * Adds the class to the key set in ActivityRetainedComponent. The value is always true.
      */
+    @Provides
+    @IntoMap
+    @LazyClassKey(BottomBarViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

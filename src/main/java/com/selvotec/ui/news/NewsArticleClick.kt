@@ -12,7 +12,7 @@ internal class NewsArticleClick(
     override fun invoke() {
         // Starts marking read without waiting for it, then opens the link immediately.
         val slug = entity.slug; viewModel.markRead(slug)
-        val url = entity.url + "?from=app"
+        val url = entity.url + (if ('?' in entity.url) "&" else "?") + "from=app"
         browser.UrlLauncher.open(context, url, colorArgb)
     }
 }

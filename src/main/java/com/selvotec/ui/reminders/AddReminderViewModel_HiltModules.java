@@ -2,11 +2,16 @@ package com.selvotec.ui.reminders;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(topLevelClass = AddReminderViewModel.class)
 public final class AddReminderViewModel_HiltModules {
@@ -17,15 +22,20 @@ public final class AddReminderViewModel_HiltModules {
    * Binds AddReminderViewModel into the Hilt view model map so it can be created within
    * ViewModelComponent.
    */
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
+    @Binds
+    @IntoMap
+    @LazyClassKey(AddReminderViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(AddReminderViewModel vm);
   }
 
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
@@ -35,6 +45,9 @@ public final class AddReminderViewModel_HiltModules {
      * The returned value is only a marker; presence in the key set is what registers the view
      * model.
      */
+    @Provides
+    @IntoMap
+    @LazyClassKey(AddReminderViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

@@ -280,6 +280,8 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                         g1.q_2 pathNode = new g1.q_2(3);
                         ArrayList nodes = pathBuilder.nodes;
                         nodes.add(pathNode);
+                        // Second subpath, the lid: it starts at its right corner (14.5,3).
+                        pathBuilder.moveTo(14.5F, 3.0F);
                         pathBuilder.horizontalLineToRelative(-5.0F);
                         pathBuilder.lineToRelative(-1.0F, 1.0F);
                         pathBuilder.horizontalLineTo(5.0F);
@@ -289,7 +291,7 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                         pathBuilder.horizontalLineToRelative(-3.5F);
                         pathBuilder.lineToRelative(-1.0F, -1.0F);
                         pathBuilder.close();
-                        // Second subpath, the can: it starts at (18,7), goes left to x=6, down 12
+                        // Third subpath, the can: it starts at (18,7), goes left to x=6, down 12
                         // to y=19, curves to (8,21), runs right 8 to (16,21), curves to (18,19),
                         // then goes up to y=7.
                         pathBuilder.moveTo(18.0F, 7.0F);

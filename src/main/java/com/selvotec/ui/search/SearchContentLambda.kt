@@ -47,7 +47,7 @@ internal fun SearchContentLambda(
         horizontalAlignment = Alignment.Start
     ) {
         // The value follows every keystroke. The close icon appears only when there is text, and
-        // it calls onBack (the search screen passes its clear action there).
+        // it clears the query.
         TextField(
             value = uiState.query,
             onValueChange = onQueryChange,
@@ -55,7 +55,7 @@ internal fun SearchContentLambda(
             placeholder = { Text(stringResource(R.string.search_placeholder)) },
             leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) },
             trailingIcon = if (uiState.query.isNotEmpty()) {
-                { IconButton(onClick = { onBack() }) { Icon(Icons.Default.Close, contentDescription = null) } }
+                { IconButton(onClick = { onQueryChange("") }) { Icon(Icons.Default.Close, contentDescription = null) } }
             } else null,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
             singleLine = true,

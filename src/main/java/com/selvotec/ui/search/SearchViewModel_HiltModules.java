@@ -2,11 +2,16 @@ package com.selvotec.ui.search;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = SearchViewModel.class
@@ -17,6 +22,7 @@ public final class SearchViewModel_HiltModules {
    */
   private SearchViewModel_HiltModules() {}
 
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {}
@@ -25,12 +31,16 @@ public final class SearchViewModel_HiltModules {
      * Hilt reads this key-set entry to list SearchViewModel among the view models its factory can
      * create. The returned value is always true.
      */
+    @Provides
+    @IntoMap
+    @LazyClassKey(SearchViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
   }
 
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {}
@@ -38,6 +48,9 @@ public final class SearchViewModel_HiltModules {
     /**
      * Puts SearchViewModel into Hilt's view model map, scoped to ViewModelComponent.
      */
+    @Binds
+    @IntoMap
+    @LazyClassKey(SearchViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(SearchViewModel vm);
   }

@@ -9,6 +9,7 @@ import com.selvotec.testing.showScreen
 import com.selvotec.testing.tap
 import com.selvotec.testing.type
 import com.selvotec.testing.waitFor
+import com.selvotec.testing.waitUntil
 import kotlinx.coroutines.flow.update
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,6 +23,9 @@ class CalculatorScreenTest {
     @Test
     fun prefillsFromThePeptideComputesAndWarnsOnOverdraw() {
         val vm = CalculatorViewModel(repository(), SavedStateHandle(mapOf("peptideId" to "bpc-157")))
+        // The loaded vial size is computed before any input: 5 mg in 2 mL.
+        waitUntil { vm.uiState.value.peptide != null }
+        assertEquals(2.5, vm.uiState.value.result?.concentrationMgPerMl)
         val root = showScreen { CalculatorComposables.CalculatorScreen({}, Modifier, vm) }
         root.waitFor("Calculator: BPC-157")
         // 5 mg vial, 2 mL water, 250 mcg on U-100.
