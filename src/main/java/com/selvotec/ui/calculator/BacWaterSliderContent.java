@@ -1,5 +1,8 @@
 package com.selvotec.ui.calculator;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -11,11 +14,11 @@ import p0.y6_2;
  * Composable body that passes value and onValueChange straight through each time it runs. It keeps
  * no state of its own.
  */
-public final class BacWaterSliderContent implements f6.e_2 {
+public final class BacWaterSliderContent implements Function2 {
     public final float value;
-    public final f6.c_2 onValueChange;
+    public final Function1 onValueChange;
 
-    public BacWaterSliderContent(f6.c_2 onValueChange, float value) {
+    public BacWaterSliderContent(Function1 onValueChange, float value) {
         this.value = value;
         this.onValueChange = onValueChange;
     }
@@ -42,6 +45,6 @@ public final class BacWaterSliderContent implements f6.e_2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return s5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package com.selvotec.ui.calculator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -30,7 +35,7 @@ import java.util.Set;
  * first, second and third hold its arguments in the slot layout that case reads, and changed is
  * the flag word saved from the original call.
  */
-public final class CalculatorContentWrapper implements f6.e_2 {
+public final class CalculatorContentWrapper implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,7 +46,7 @@ public final class CalculatorContentWrapper implements f6.e_2 {
      * The overloads differ only in parameter types and order, so the argument types decide which
      * slot each value lands in. All of them store kind as given.
      */
-    public CalculatorContentWrapper(Object first, f6.a_2 second, Object third, int changed, int kind) {
+    public CalculatorContentWrapper(Object first, Function0 second, Object third, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -50,9 +55,9 @@ public final class CalculatorContentWrapper implements f6.e_2 {
     }
 
     /**
-     * Same slots as the overload above, but the f6.a_2 is passed last. It still ends up in second.
+     * Same slots as the overload above, but the Function0 is passed last. It still ends up in second.
      */
-    public CalculatorContentWrapper(Object first, Object third, f6.a_2 second, int changed, int kind) {
+    public CalculatorContentWrapper(Object first, Object third, Function0 second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -75,7 +80,7 @@ public final class CalculatorContentWrapper implements f6.e_2 {
     /**
      * Always kind 1. The slots hold the set, callback and modifier that SelectionChips takes.
      */
-    public CalculatorContentWrapper(Set second, f6.c_2 third, t0.q_2 first, int changed) {
+    public CalculatorContentWrapper(Set second, Function1 third, t0.q_2 first, int changed) {
         kind = 1;
         this.second = second;
         this.third = third;
@@ -91,7 +96,7 @@ public final class CalculatorContentWrapper implements f6.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    f6.a_2 onBack = (f6.a_2) this.second;
+                    Function0 onBack = (Function0) this.second;
                     t0.q_2 modifier = (t0.q_2) this.first;
                     CalculatorViewModel viewModel = (CalculatorViewModel) this.third;
                     Composer composer = (Composer) composerObj;
@@ -104,7 +109,7 @@ public final class CalculatorContentWrapper implements f6.e_2 {
             case 1:
                 {
                     Set selected = (Set) this.second;
-                    f6.c_2 onToggle = (f6.c_2) this.third;
+                    Function1 onToggle = (Function1) this.third;
                     t0.q_2 modifier = (t0.q_2) this.first;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -114,7 +119,7 @@ public final class CalculatorContentWrapper implements f6.e_2 {
             case 2:
                 {
                     String route = (String) this.first;
-                    f6.a_2 action = (f6.a_2) this.second;
+                    Function0 action = (Function0) this.second;
                     PeptideAppViewModel viewModel = (PeptideAppViewModel) this.third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -124,7 +129,7 @@ public final class CalculatorContentWrapper implements f6.e_2 {
             case 3:
                 {
                     String route = (String) this.first;
-                    f6.a_2 action = (f6.a_2) this.second;
+                    Function0 action = (Function0) this.second;
                     h0_2 navController = (h0_2) this.third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -154,7 +159,7 @@ public final class CalculatorContentWrapper implements f6.e_2 {
                 }
             case 6:
                 {
-                    f6.a_2 onFinished = (f6.a_2) this.second;
+                    Function0 onFinished = (Function0) this.second;
                     t0.q_2 modifier = (t0.q_2) this.first;
                     OnboardingViewModel viewModel = (OnboardingViewModel) this.third;
                     Composer composer = (Composer) composerObj;
@@ -164,7 +169,7 @@ public final class CalculatorContentWrapper implements f6.e_2 {
                 }
             case 7:
                 {
-                    f6.a_2 onBack = (f6.a_2) this.second;
+                    Function0 onBack = (Function0) this.second;
                     t0.q_2 modifier = (t0.q_2) this.first;
                     RemindersViewModel viewModel = (RemindersViewModel) this.third;
                     Composer composer = (Composer) composerObj;
@@ -174,7 +179,7 @@ public final class CalculatorContentWrapper implements f6.e_2 {
                 }
             case 8:
                 {
-                    f6.a_2 onBack = (f6.a_2) this.second;
+                    Function0 onBack = (Function0) this.second;
                     t0.q_2 modifier = (t0.q_2) this.first;
                     SettingsViewModel viewModel = (SettingsViewModel) this.third;
                     Composer composer = (Composer) composerObj;
@@ -186,8 +191,8 @@ public final class CalculatorContentWrapper implements f6.e_2 {
                 {
                     // The cast is to ArrayList, so a List of any other class fails here.
                     ArrayList items = (ArrayList) this.first;
-                    f6.c_2 onSelect = (f6.c_2) this.third;
-                    f6.a_2 onDismiss = (f6.a_2) this.second;
+                    Function1 onSelect = (Function1) this.third;
+                    Function0 onDismiss = (Function0) this.second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     CalculatorComposables.SelectionDialog(items, onSelect, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -197,7 +202,7 @@ public final class CalculatorContentWrapper implements f6.e_2 {
                 {
                     Stack stack = (Stack) this.first;
                     String label = (String) this.third;
-                    f6.a_2 onClick = (f6.a_2) this.second;
+                    Function0 onClick = (Function0) this.second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
                     StackComposables.StackCard(stack, label, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -208,8 +213,8 @@ public final class CalculatorContentWrapper implements f6.e_2 {
             default:
                 {
                     List entries = (List) this.first;
-                    f6.a_2 onDismiss = (f6.a_2) this.second;
-                    f6.g_2 onLog = (f6.g_2) this.third;
+                    Function0 onDismiss = (Function0) this.second;
+                    Function4 onLog = (Function4) this.third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
                     QuickLogSheetKt.QuickLogSheet(entries, onDismiss, onLog, composer,
@@ -217,6 +222,6 @@ public final class CalculatorContentWrapper implements f6.e_2 {
                     break;
                 }
         }
-        return s5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package com.selvotec.ui.calculator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -17,7 +21,7 @@ import widgets.ComposeGroups;
  * "mg" label, and 2 draws a calculator with fixed sample state. Every other index runs the second
  * sample.
  */
-public final class CalculatorScreenLambdas implements f6.e_2 {
+public final class CalculatorScreenLambdas implements Function2 {
     public static final CalculatorScreenLambdas backButtonContent = new CalculatorScreenLambdas(0);
     public static final CalculatorScreenLambdas mgLabelContent = new CalculatorScreenLambdas(1);
     public static final CalculatorScreenLambdas firstPresetContent = new CalculatorScreenLambdas(2);
@@ -54,7 +58,7 @@ public final class CalculatorScreenLambdas implements f6.e_2 {
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return s5.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,7 +78,7 @@ public final class CalculatorScreenLambdas implements f6.e_2 {
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return s5.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -104,31 +108,31 @@ public final class CalculatorScreenLambdas implements f6.e_2 {
                             amountLambda = new CalculatorCallbacks(0);
                             composer.updateRememberedValue(amountLambda);
                         }
-                        f6.c_2 onPeptideAmountChange = (f6.c_2) amountLambda;
+                        Function1 onPeptideAmountChange = (Function1) amountLambda;
                         Object bacWaterLambda = ComposeGroups.nextRememberedValue(composer, -359807714);
                         if (bacWaterLambda == companion.getEmpty()) {
                             bacWaterLambda = new CalculatorCallbacks(1);
                             composer.updateRememberedValue(bacWaterLambda);
                         }
-                        f6.c_2 onBacWaterChange = (f6.c_2) bacWaterLambda;
+                        Function1 onBacWaterChange = (Function1) bacWaterLambda;
                         Object doseLambda = ComposeGroups.nextRememberedValue(composer, -359806562);
                         if (doseLambda == companion.getEmpty()) {
                             doseLambda = new CalculatorCallbacks(2);
                             composer.updateRememberedValue(doseLambda);
                         }
-                        f6.c_2 onDoseChange = (f6.c_2) doseLambda;
+                        Function1 onDoseChange = (Function1) doseLambda;
                         Object doseUnitLambda = ComposeGroups.nextRememberedValue(composer, -359805442);
                         if (doseUnitLambda == companion.getEmpty()) {
                             doseUnitLambda = new CalculatorCallbacks(3);
                             composer.updateRememberedValue(doseUnitLambda);
                         }
-                        f6.c_2 onDoseUnitChange = (f6.c_2) doseUnitLambda;
+                        Function1 onDoseUnitChange = (Function1) doseUnitLambda;
                         Object syringeLambda = ComposeGroups.nextRememberedValue(composer, -359804354);
                         if (syringeLambda == companion.getEmpty()) {
                             syringeLambda = new CalculatorCallbacks(4);
                             composer.updateRememberedValue(syringeLambda);
                         }
-                        f6.c_2 onSyringeChange = (f6.c_2) syringeLambda;
+                        Function1 onSyringeChange = (Function1) syringeLambda;
                         Object resetLambda = ComposeGroups.nextRememberedValue(composer, -359803554);
                         if (resetLambda == companion.getEmpty()) {
                             // The invoke of SingletonFactory(0) only returns a fixed value, so
@@ -136,7 +140,7 @@ public final class CalculatorScreenLambdas implements f6.e_2 {
                             resetLambda = new SingletonFactory(0);
                             composer.updateRememberedValue(resetLambda);
                         }
-                        f6.a_2 onReset = (f6.a_2) resetLambda;
+                        Function0 onReset = (Function0) resetLambda;
                         // The group must be closed before CalculatorContent runs, or that
                         // content's slots nest inside it.
                         composer.endReplaceGroup();
@@ -145,7 +149,7 @@ public final class CalculatorScreenLambdas implements f6.e_2 {
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return s5.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -169,44 +173,44 @@ public final class CalculatorScreenLambdas implements f6.e_2 {
                             amountLambda = new CalculatorCallbacks(5);
                             composer.updateRememberedValue(amountLambda);
                         }
-                        f6.c_2 onPeptideAmountChange = (f6.c_2) amountLambda;
+                        Function1 onPeptideAmountChange = (Function1) amountLambda;
                         Object bacWaterLambda = ComposeGroups.nextRememberedValue(composer, 1147773567);
                         if (bacWaterLambda == companion.getEmpty()) {
                             bacWaterLambda = new CalculatorCallbacks(1);
                             composer.updateRememberedValue(bacWaterLambda);
                         }
-                        f6.c_2 onBacWaterChange = (f6.c_2) bacWaterLambda;
+                        Function1 onBacWaterChange = (Function1) bacWaterLambda;
                         Object doseLambda = ComposeGroups.nextRememberedValue(composer, 1147774719);
                         if (doseLambda == companion.getEmpty()) {
                             doseLambda = new CalculatorCallbacks(6);
                             composer.updateRememberedValue(doseLambda);
                         }
-                        f6.c_2 onDoseChange = (f6.c_2) doseLambda;
+                        Function1 onDoseChange = (Function1) doseLambda;
                         Object doseUnitLambda = ComposeGroups.nextRememberedValue(composer, 1147775839);
                         if (doseUnitLambda == companion.getEmpty()) {
                             doseUnitLambda = new CalculatorCallbacks(7);
                             composer.updateRememberedValue(doseUnitLambda);
                         }
-                        f6.c_2 onDoseUnitChange = (f6.c_2) doseUnitLambda;
+                        Function1 onDoseUnitChange = (Function1) doseUnitLambda;
                         Object syringeLambda = ComposeGroups.nextRememberedValue(composer, 1147776927);
                         if (syringeLambda == companion.getEmpty()) {
                             syringeLambda = new CalculatorCallbacks(8);
                             composer.updateRememberedValue(syringeLambda);
                         }
-                        f6.c_2 onSyringeChange = (f6.c_2) syringeLambda;
+                        Function1 onSyringeChange = (Function1) syringeLambda;
                         Object resetLambda = ComposeGroups.nextRememberedValue(composer, 1147777727);
                         if (resetLambda == companion.getEmpty()) {
                             resetLambda = new SingletonFactory(0);
                             composer.updateRememberedValue(resetLambda);
                         }
-                        f6.a_2 onReset = (f6.a_2) resetLambda;
+                        Function0 onReset = (Function0) resetLambda;
                         composer.endReplaceGroup();
                         CalculatorComposables.CalculatorContent(state, onPeptideAmountChange, onBacWaterChange, onDoseChange, onDoseUnitChange, onSyringeChange, onReset, null, composer, 1797552, 128);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return s5.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

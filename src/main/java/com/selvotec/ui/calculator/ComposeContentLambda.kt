@@ -58,13 +58,13 @@ public class ComposeContentLambda(
     public val kind: Int,
     public val first: Any?,
     public val second: Any?
-) : f6.e_2 {
+) : Function2<Any, Any, Any> {
 
     /**
      * The arguments are stored swapped: state goes into first and onConfirm into second. Kind 11
      * reads them in exactly that order, so reordering either side breaks the casts.
      */
-    public constructor(onConfirm: f6.a_2, state: MutableState<*>) : this(11, state, onConfirm)
+    public constructor(onConfirm: Function0<*>, state: MutableState<*>) : this(11, state, onConfirm)
 
     /**
      * Runs the body chosen by kind. changedArg carries the Compose change flags as a Number. The
@@ -99,7 +99,7 @@ public class ComposeContentLambda(
                           // The fixed integer keys the remembered lambda. The same instance is
                           // reused across recompositions, with its content updated in place.
                           val composableLambda: ComposableLambda = rememberComposableLambda(-1111619228, true, titleContent, composer, 54)
-                    val navigationContent = ComposableContentLambda(second as f6.a_2, 0)
+                    val navigationContent = ComposableContentLambda(second as () -> Unit, 0)
                           val composableLambdaInstance: ComposableLambda = rememberComposableLambda(-130868446, true, navigationContent, composer, 54)
                     val scheme = n9.a
                     // This nested trace covers only the theme read below, labelled as the color
@@ -150,7 +150,7 @@ public class ComposeContentLambda(
                     val modifier = c_2.c(baseModifier, 1.0f)
                     val arrangement = y.i_2.g(8)
                     val selected = first as CalculatorUnit
-                    val onSelect = second as f6.c_2
+                    val onSelect = second as Function1<*, *>
                     // The measure policy is computed before the node starts, so it is ready for
                     // the setter below.
                     val measurePolicy = c1_2.b(arrangement, t0.b_2.l, composer, 6)
@@ -212,7 +212,7 @@ public class ComposeContentLambda(
                         }
                         // The remembered value is always a CalculatorLambdas built above, so this
                         // cast holds once the slot is filled here.
-                        val onClick = remembered as f6.a_2
+                        val onClick = remembered as Function0<*>
                         composer.endReplaceGroup()
                         k1_2.a(
                             isSelected,
@@ -264,7 +264,7 @@ public class ComposeContentLambda(
                     val keyboardOptions = o0_2(123)
                     d5_2.a(
                         first as String,
-                        second as f6.c_2,
+                        second as Function1<*, *>,
                         modifier,
                         false,
                         null,
@@ -427,7 +427,7 @@ public class ComposeContentLambda(
                     val composableLambda = rememberComposableLambda(-1857349545, true, titleContent, composer, 54)
                     // The navigation content captures the callback from second. Kind 5 of that
                     // lambda selects its body.
-                    val navigationContent = ComposableContentLambda(second as f6.a_2, 5)
+                    val navigationContent = ComposableContentLambda(second as () -> Unit, 5)
                     val composableLambdaInstance: ComposableLambda = rememberComposableLambda(1321649625, true, navigationContent, composer, 54)
                     val scheme = n9.a
                     if (isTraceInProgress()) {
@@ -463,7 +463,7 @@ public class ComposeContentLambda(
                 // Both captures are cast before the skip check, so a type mismatch fails on every
                 // invocation, not only when the body runs.
                 val pickerState = second as k9
-                val onConfirm = first as f6.e_2
+                val onConfirm = first as Function2<*, *, *>
                 if ((intValue and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -488,7 +488,7 @@ public class ComposeContentLambda(
                         remembered = CalculatorLambdas(7, onConfirm, pickerState)
                         composer.updateRememberedValue(remembered)
                     }
-                    val onClick = remembered as f6.a_2
+                    val onClick = remembered as Function0<*>
                     composer.endReplaceGroup()
                     l3_2.k(
                         onClick,
@@ -523,7 +523,7 @@ public class ComposeContentLambda(
                     // The row content captures the current level and the change callback. A new
                     // pair produces new content, and the remembered lambda picks it up under its
                     // fixed key.
-                    val content = ExperienceLambda(first as ExperienceLevel, second as f6.c_2)
+                    val content = ExperienceLambda(first as ExperienceLevel, second as (ExperienceLevel) -> Unit)
                     b6_2.b(c_2.c(baseModifier, 1.0f), 0.0f, rememberComposableLambda(-1438428572, true, content, composer, 54), composer, 390, 2)
                     if (isTraceInProgress()) {
                          traceEventEnd()
@@ -542,7 +542,7 @@ public class ComposeContentLambda(
                             "com.selvotec.ui.settings.GenderSetting.<anonymous> (SettingsScreen.kt:266)"
                         )
                     }
-                    val content = GenderContentLambda(first as Gender, second as f6.c_2, 1)
+                    val content = GenderContentLambda(first as Gender, second as Function1<*, *>, 1)
                     b6_2.b(c_2.c(baseModifier, 1.0f), 0.0f, rememberComposableLambda(-1612542712, true, content, composer, 54), composer, 390, 2)
                     if (isTraceInProgress()) {
                          traceEventEnd()
@@ -563,7 +563,7 @@ public class ComposeContentLambda(
                     }
                     // Same layout as the experience and gender rows, with a different captured
                     // value type per setting.
-                    val content = ComposeSwitchLambda(6, first as Language, second as f6.c_2)
+                    val content = ComposeSwitchLambda(6, first as Language, second as Function1<*, *>)
                     b6_2.b(c_2.c(baseModifier, 1.0f), 0.0f, rememberComposableLambda(921068250, true, content, composer, 54), composer, 390, 2)
                     if (isTraceInProgress()) {
                          traceEventEnd()
@@ -582,7 +582,7 @@ public class ComposeContentLambda(
                             "com.selvotec.ui.settings.NewsCadenceSetting.<anonymous> (SettingsScreen.kt:396)"
                         )
                     }
-                    val content = ComposeSwitchLambda(7, first as NewsCadence, second as f6.c_2)
+                    val content = ComposeSwitchLambda(7, first as NewsCadence, second as Function1<*, *>)
                     b6_2.b(c_2.c(baseModifier, 1.0f), 0.0f, rememberComposableLambda(-899573958, true, content, composer, 54), composer, 390, 2)
                     if (isTraceInProgress()) {
                          traceEventEnd()
@@ -591,7 +591,7 @@ public class ComposeContentLambda(
             }
             11 -> {
                 // Cast before the skip check, so a mismatch throws regardless of skipping.
-                val onConfirm = second as f6.a_2
+                val onConfirm = second as Function0<*>
                 if ((intValue and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -614,7 +614,7 @@ public class ComposeContentLambda(
                         remembered = CalculatorLambdas(12, onConfirm, state)
                         composer.updateRememberedValue(remembered)
                     }
-                    val function0 = remembered as f6.a_2
+                    val function0 = remembered as Function0<*>
                     composer.endReplaceGroup()
                     l3_2.k(
                         function0,
@@ -646,7 +646,7 @@ public class ComposeContentLambda(
                             "com.selvotec.ui.settings.ThemeSetting.<anonymous> (SettingsScreen.kt:314)"
                         )
                     }
-                    val content = ComposeSwitchLambda(8, first as ThemeMode, second as f6.c_2)
+                    val content = ComposeSwitchLambda(8, first as ThemeMode, second as Function1<*, *>)
                     b6_2.b(c_2.c(baseModifier, 1.0f), 0.0f, rememberComposableLambda(-2098538057, true, content, composer, 54), composer, 390, 2)
                     if (isTraceInProgress()) {
                          traceEventEnd()
@@ -671,7 +671,7 @@ public class ComposeContentLambda(
                         x2_2.a(
                             StackDetailComposableSingletons.StackDetailNotes,
                             StackDetailComposableSingletons.StackDetailDose,
-                            second as f6.a_2,
+                            second as Function0<*>,
                             null,
                             false,
                             null,
@@ -690,9 +690,9 @@ public class ComposeContentLambda(
             }
             else -> {
                 // Any kind not matched above lands here and is treated as the stacks tab row.
-                // first must be a StackItem and second an f6.c_2, or the casts throw.
+                // first must be a StackItem and second a Function1, or the casts throw.
                 val tab = first as StackItem
-                val onTabSelected = second as f6.c_2
+                val onTabSelected = second as Function1<*, *>
                 if ((intValue and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -721,7 +721,7 @@ public class ComposeContentLambda(
                         rememberedValue = SelectionAction(10, onTabSelected)
                         composer.updateRememberedValue(rememberedValue)
                     }
-                    val onSuggestedClick = rememberedValue as f6.a_2
+                    val onSuggestedClick = rememberedValue as Function0<*>
                     composer.endReplaceGroup()
                     z7.b(tagValue, onSuggestedClick, null, false, StackDetailComposableSingletons.StackDetailSchedule, 0L, 0L, composer, 24576)
                     val isCustom = tab == StackItem.CUSTOM
@@ -734,7 +734,7 @@ public class ComposeContentLambda(
                         rememberedValue2 = SelectionAction(11, onTabSelected)
                         composer.updateRememberedValue(rememberedValue2)
                     }
-                    val function0 = rememberedValue2 as f6.a_2
+                    val function0 = rememberedValue2 as Function0<*>
                     composer.endReplaceGroup()
                     z7.b(isCustom, function0, null, false, StackDetailComposableSingletons.StackDetailActions, 0L, 0L, composer, 24576)
                     if (isTraceInProgress()) {

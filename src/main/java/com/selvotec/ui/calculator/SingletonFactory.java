@@ -1,5 +1,7 @@
 package com.selvotec.ui.calculator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 import e7.j0_2;
@@ -9,10 +11,10 @@ import f7.c0_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * invoke returns a value chosen by id. 0 returns s5.z_2.a, 1 returns the boxed 4, 2 builds a
+ * invoke returns a value chosen by id. 0 returns Unit.INSTANCE, 1 returns the boxed 4, 2 builds a
  * descriptor, 3 to 7 return shared constants, and any other id gives a new int state.
  */
-public final class SingletonFactory implements f6.a_2 {
+public final class SingletonFactory implements Function0 {
     public final int id;
 
     public SingletonFactory(int id) {
@@ -30,7 +32,7 @@ public final class SingletonFactory implements f6.a_2 {
     public final Object invoke() {
         switch (id) {
             case 0:
-                return s5.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return 4;
             case 2:

@@ -1,5 +1,8 @@
 package com.selvotec.ui.tracking;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -16,13 +19,13 @@ import p0.n9;
 import p0.p1_2;
 import p0.r1_2;
 
-import s5.z_2;
+import kotlin.Unit;
 
 /**
  * One class covers eight tracking content blocks, chosen by variant. The static instances below
  * are the only ones created in this class, each with a fixed variant.
  */
-public final class TrackingComposableLambda implements f6.e_2 {
+public final class TrackingComposableLambda implements Function2 {
    public static final TrackingComposableLambda quickLogText;
    public static final TrackingComposableLambda addIcon;
    public static final TrackingComposableLambda topBar;
@@ -55,7 +58,7 @@ public final class TrackingComposableLambda implements f6.e_2 {
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Object unit = z_2.a;
+      Object unit = Unit.INSTANCE;
       Composer composer;
       int changed;
       switch(variant) {
@@ -222,7 +225,7 @@ public final class TrackingComposableLambda implements f6.e_2 {
                composer.updateRememberedValue(firstRemembered);
             }
 
-            f6.a_2 firstCallback = (f6.a_2)firstRemembered;
+            Function0 firstCallback = (Function0)firstRemembered;
             Object secondRemembered = ComposeHelpers.rememberedValueInGroup(composer, 1368792150);
             if (secondRemembered == companion.getEmpty()) {
                // The second callback is a separate SingletonFactory(0) instance, not the same
@@ -231,7 +234,7 @@ public final class TrackingComposableLambda implements f6.e_2 {
                composer.updateRememberedValue(secondRemembered);
             }
 
-            f6.a_2 secondCallback = (f6.a_2)secondRemembered;
+            Function0 secondCallback = (Function0)secondRemembered;
             Object entryRemembered = ComposeHelpers.rememberedValueInGroup(composer, 1368792837);
             if (entryRemembered == companion.getEmpty()) {
                // IgnoreArgsLambda is created once under the third group key and then reused like
@@ -240,7 +243,7 @@ public final class TrackingComposableLambda implements f6.e_2 {
                composer.updateRememberedValue(entryRemembered);
             }
 
-            f6.g_2 entryCallback = (f6.g_2)entryRemembered;
+            Function4 entryCallback = (Function4)entryRemembered;
             composer.endReplaceGroup();
             TrackingScreenKt.trackingContent(state, firstCallback, secondCallback, entryCallback, null, composer, 3504, 16);
             if (ComposerKt.isTraceInProgress()) {
