@@ -1,5 +1,6 @@
 package com.selvotec.ui.calculator
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
@@ -67,7 +68,7 @@ class CalculatorComposables : (Any?, Any?) -> Any? {
                     val keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = t0.a_2.c(composer, rowModifier)
-                    val factory = r1.j.b
+                    val factory = ComposeUiNode.Constructor
                     // A node is created on first composition and reused on recomposition.
                     // startReusableNode and endNode must stay paired.
                     if (composer.applier == null) {
@@ -80,15 +81,15 @@ class CalculatorComposables : (Any?, Any?) -> Any? {
                         composer.useNode()
                     }
                     val nodeComposer = Updater.constructor_impl(composer)
-                    Updater.set_impl_2(nodeComposer, measurePolicy, r1.j.f)
-                    Updater.set_impl_2(nodeComposer, localMap, r1.j.e)
-                    val setKeyHash = r1.j.g
+                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater.set_impl_2(nodeComposer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only when inserting or when it differs, avoiding
                     // redundant slot writes.
                     if (nodeComposer.inserting || nodeComposer.rememberedValue() != keyHash) {
                         o4.y_2.m(keyHash, nodeComposer, keyHash, setKeyHash)
                     }
-                    Updater.set_impl_2(nodeComposer, modifier, r1.j.d)
+                    Updater.set_impl_2(nodeComposer, modifier, ComposeUiNode.SetModifier)
                     // A weight must be positive; the constant 1.0 always passes.
                     if (!(1.0f > 0.0)) {
                         throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")

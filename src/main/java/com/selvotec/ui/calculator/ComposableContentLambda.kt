@@ -1,5 +1,6 @@
 package com.selvotec.ui.calculator
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
@@ -15,8 +16,7 @@ import common.IconsKt
 import app.calculator.CalculatorComposables
 import p0.l3_2
 import p0.n9
-import p0.p1_2
-import p0.r1_2
+import androidx.compose.material3.LocalColorScheme
 import p0.x2_2
 import p0.z_2
 import app.ui.shared.UiHelpers
@@ -79,7 +79,7 @@ class ComposableContentLambda(
                     val hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                     val scope = composer.currentCompositionLocalMap
                     val modifier = t0.a_2.c(composer, modifier2)
-                    val factory = r1.j.b
+                    val factory = ComposeUiNode.Constructor
                     // Emitting a node needs an applier. invalidApplier throws when none is
                     // present, before any node is started.
                     if (composer.applier == null) ComposablesKt.invalidApplier()
@@ -89,16 +89,16 @@ class ComposableContentLambda(
                     // the existing one. The updater sets below then write a value only when it
                     // changed.
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    val updater = Updater<r1.k_2>(composer)
-                    updater.set(rowPolicy, r1.j.f)
-                    updater.set(scope, r1.j.e)
-                    val setKeyHash = r1.j.g
+                    val updater = Updater<ComposeUiNode>(composer)
+                    updater.set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                    updater.set(scope, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only for a new node or when the stored value
                     // differs, so an unchanged hash causes no update on recomposition.
                     if (composer.inserting || composer.rememberedValue() != hash) {
                         ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setKeyHash)
                     }
-                    updater.set(modifier, r1.j.d)
+                    updater.set(modifier, ComposeUiNode.SetModifier)
                     // Remembers the callback of the first action across recompositions.
                     composer.startReplaceGroup(1227387190)
                     // Composer.Empty marks a slot that was never written. SingletonFactory(0) is
@@ -146,7 +146,7 @@ class ComposableContentLambda(
                     // The colour scheme read gets its own nested trace event. It is closed right
                     // after the read, before the outer event ends.
                     if (isTraceInProgress()) { traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)") }
-                    val colorScheme = composer.consume(r1_2.a) as p1_2
+                    val colorScheme = composer.consume(LocalColorScheme)
                     if (isTraceInProgress()) { traceEventEnd() }
                     // The bar colours depend on the current colour scheme, so a theme change
                     // recomposes this slot with new colours.
@@ -179,7 +179,7 @@ class ComposableContentLambda(
                     // this callback, so the title bar's icon runs the same action.
                     val topBarRow = ComposableLambdaKt.rememberComposableLambda(-126654369, true, ComposableContentLambda(callback, 6), composer, 54)
                     if (isTraceInProgress()) { traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)") }
-                    val colorScheme = composer.consume(r1_2.a) as p1_2
+                    val colorScheme = composer.consume(LocalColorScheme)
                     if (isTraceInProgress()) { traceEventEnd() }
                     val barColors = n9.a(colorScheme.n, 0L, 0L, composer, 30)
                     z_2.b(AddReminderComposables.addTitleComposable, null, topBarRow, null, 0f, null, barColors, composer, 390, 186)
@@ -203,21 +203,21 @@ class ComposableContentLambda(
                     val hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                     val scope = composer.currentCompositionLocalMap
                     val modifier = t0.a_2.c(composer, modifier2)
-                    val factory = r1.j.b
+                    val factory = ComposeUiNode.Constructor
                     if (composer.applier == null) ComposablesKt.invalidApplier()
                     // Emits the box node and sets its measure policy, locals, key hash and modifier.
                     composer.startReusableNode()
                     // The first composition creates the box node; later passes reuse it, and only
                     // changed values are written to it.
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    val updater = Updater<r1.k_2>(composer)
-                    updater.set(boxPolicy, r1.j.f)
-                    updater.set(scope, r1.j.e)
-                    val setKeyHash = r1.j.g
+                    val updater = Updater<ComposeUiNode>(composer)
+                    updater.set(boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                    updater.set(scope, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != hash) {
                         ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setKeyHash)
                     }
-                    updater.set(modifier, r1.j.d)
+                    updater.set(modifier, ComposeUiNode.SetModifier)
                     val saveButton = c_2.c(t0.n_2.a, 1f)
                     l3_2.b(callback, saveButton, false, null, null, null, null, null, AddReminderComposables.formSectionComposable4, composer, 805306416, 508)
                     // Closes the box node. The save button is emitted before this point, so it is
@@ -258,7 +258,7 @@ class ComposableContentLambda(
                     // the same callback as this slot.
                     val topBarRow = ComposableLambdaKt.rememberComposableLambda(-1809350417, true, ComposableContentLambda(callback, 12), composer, 54)
                     if (isTraceInProgress()) { traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)") }
-                    val colorScheme = composer.consume(r1_2.a) as p1_2
+                    val colorScheme = composer.consume(LocalColorScheme)
                     if (isTraceInProgress()) { traceEventEnd() }
                     val barColors = n9.a(colorScheme.n, 0L, 0L, composer, 30)
                     z_2.b(SearchComposableSingletons.title, null, topBarRow, null, 0f, null, barColors, composer, 390, 186)
@@ -289,7 +289,7 @@ class ComposableContentLambda(
                     // the same callback as this slot.
                     val topBarRow = ComposableLambdaKt.rememberComposableLambda(-282964454, true, ComposableContentLambda(callback, 15), composer, 54)
                     if (isTraceInProgress()) { traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)") }
-                    val colorScheme = composer.consume(r1_2.a) as p1_2
+                    val colorScheme = composer.consume(LocalColorScheme)
                     if (isTraceInProgress()) { traceEventEnd() }
                     val barColors = n9.a(colorScheme.n, 0L, 0L, composer, 30)
                     z_2.b(PrivacyPolicyComposables.privacyTitleLambda, null, topBarRow, null, 0f, null, barColors, composer, 390, 186)
@@ -313,21 +313,21 @@ class ComposableContentLambda(
                     val hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                     val scope = composer.currentCompositionLocalMap
                     val modifier = t0.a_2.c(composer, modifier2)
-                    val factory = r1.j.b
+                    val factory = ComposeUiNode.Constructor
                     if (composer.applier == null) ComposablesKt.invalidApplier()
                     // Emits the box node and sets its measure policy, locals, key hash and modifier.
                     composer.startReusableNode()
                     // The first composition creates the box node; later passes reuse it, and only
                     // changed values are written to it.
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    val updater = Updater<r1.k_2>(composer)
-                    updater.set(boxPolicy, r1.j.f)
-                    updater.set(scope, r1.j.e)
-                    val setKeyHash = r1.j.g
+                    val updater = Updater<ComposeUiNode>(composer)
+                    updater.set(boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                    updater.set(scope, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != hash) {
                         ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setKeyHash)
                     }
-                    updater.set(modifier, r1.j.d)
+                    updater.set(modifier, ComposeUiNode.SetModifier)
                     val saveButton = c_2.c(t0.n_2.a, 1f)
                     l3_2.b(callback, saveButton, false, null, null, null, null, null, StackComposableSingletons.saveButtonContent, composer, 805306416, 508)
                     // Closes the box node. The save button emitted just before is its only child.
@@ -351,7 +351,7 @@ class ComposableContentLambda(
                     // the same callback as this slot.
                     val topBarRow = ComposableLambdaKt.rememberComposableLambda(408589449, true, ComposableContentLambda(callback, 19), composer, 54)
                     if (isTraceInProgress()) { traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)") }
-                    val colorScheme = composer.consume(r1_2.a) as p1_2
+                    val colorScheme = composer.consume(LocalColorScheme)
                     if (isTraceInProgress()) { traceEventEnd() }
                     val barColors = n9.a(colorScheme.n, 0L, 0L, composer, 30)
                     z_2.b(StackComposableSingletons.title, null, topBarRow, null, 0f, null, barColors, composer, 390, 186)
@@ -383,21 +383,21 @@ class ComposableContentLambda(
                     val hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                     val scope = composer.currentCompositionLocalMap
                     val modifier = t0.a_2.c(composer, modifier2)
-                    val factory = r1.j.b
+                    val factory = ComposeUiNode.Constructor
                     if (composer.applier == null) ComposablesKt.invalidApplier()
                     // Emits the row node and sets its measure policy, locals, key hash and modifier.
                     composer.startReusableNode()
                     // The first composition creates the row node; later passes reuse it, and only
                     // changed values are written to it.
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    val updater = Updater<r1.k_2>(composer)
-                    updater.set(rowPolicy, r1.j.f)
-                    updater.set(scope, r1.j.e)
-                    val setKeyHash = r1.j.g
+                    val updater = Updater<ComposeUiNode>(composer)
+                    updater.set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                    updater.set(scope, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != hash) {
                         ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setKeyHash)
                     }
-                    updater.set(modifier, r1.j.d)
+                    updater.set(modifier, ComposeUiNode.SetModifier)
                     val startButton = c_2.c(t0.n_2.a, 1f)
                     l3_2.e(callback, startButton, false, null, null, null, null, StackListComposableSingletons.startButtonContent, composer, 805306416)
                     // Closes the row node. The start button emitted just before is its only child.

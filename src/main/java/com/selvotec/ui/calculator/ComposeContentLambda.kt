@@ -1,5 +1,6 @@
 package com.selvotec.ui.calculator
 
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -37,9 +38,8 @@ import p0.l3_2
 import p0.m8
 import p0.n9
 import p0.o9
-import p0.p1_2
 import p0.p9
-import p0.r1_2
+import androidx.compose.material3.LocalColorScheme
 import p0.x2_2
 import p0.z7
 import app.data.flow.ExperienceLevel
@@ -114,7 +114,7 @@ public class ComposeContentLambda(
                     }
                     // Reading through consume subscribes this body to that composition local, so a
                     // change to it recomposes this lambda.
-                    val current = composer.consume(r1_2.a) as p1_2
+                    val current = composer.consume(LocalColorScheme)
                     if (isTraceInProgress()) {
                          traceEventEnd()
                     }
@@ -159,7 +159,7 @@ public class ComposeContentLambda(
                     // The modifier is materialized against the current composer before the node is
                     // emitted.
                     val materialized = t0.a_2.c(composer, modifier)
-                          val factory: r1.i_2 = r1.j.b
+                          val factory: () -> ComposeUiNode = ComposeUiNode.Constructor
                     // A node can only be emitted through a live applier. The start here must pair
                     // with the end inside endNodeAndCheckTrace below.
                     if (composer.applier == null) {
@@ -176,15 +176,15 @@ public class ComposeContentLambda(
                     val composer1 = Updater.constructor_impl(composer)
                     // These setters push the measure policy, the local map and finally the
                     // modifier onto the node on every pass through this branch.
-                    Updater.set_impl_2(composer1, measurePolicy, r1.j.f)
-                    Updater.set_impl_2(composer1, currentCompositionLocalMap, r1.j.e)
-                    val keyHashSetter: r1.h_2 = r1.j.g
+                    Updater.set_impl_2(composer1, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater.set_impl_2(composer1, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val keyHashSetter: (ComposeUiNode, Int) -> Unit = ComposeUiNode.SetCompositeKeyHash
                           // The key hash is written only when the node is new or the remembered
                           // hash differs. This avoids a redundant write on every recomposition.
                           if (composer1.inserting || (composer1.rememberedValue() != keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer1, keyHash, keyHashSetter)
                     }
-                    Updater.set_impl_2(composer1, materialized, r1.j.d)
+                    Updater.set_impl_2(composer1, materialized, ComposeUiNode.SetModifier)
                     // This fixed-key group wraps the whole loop, so the loop's slots are replaced
                     // as one block when the loop shape differs.
                     composer.startReplaceGroup(-1215834200)
@@ -321,7 +321,7 @@ public class ComposeContentLambda(
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)"
                         )
                     }
-                    val current = composer.consume(r1_2.a) as p1_2
+                    val current = composer.consume(LocalColorScheme)
                     if (isTraceInProgress()) {
                          traceEventEnd()
                     }
@@ -382,7 +382,7 @@ public class ComposeContentLambda(
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)"
                         )
                     }
-                    val current4 = composer.consume(r1_2.a) as p1_2
+                    val current4 = composer.consume(LocalColorScheme)
                     if (isTraceInProgress()) {
                          traceEventEnd()
                     }
@@ -438,7 +438,7 @@ public class ComposeContentLambda(
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)"
                         )
                     }
-                    val current2 = composer.consume(r1_2.a) as p1_2
+                    val current2 = composer.consume(LocalColorScheme)
                     if (isTraceInProgress()) {
                          traceEventEnd()
                     }

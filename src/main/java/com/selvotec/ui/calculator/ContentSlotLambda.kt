@@ -1,5 +1,6 @@
 package com.selvotec.ui.calculator
 
+import androidx.compose.ui.node.ComposeUiNode
 import a2.TextStyle
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -129,7 +130,7 @@ class ContentSlotLambda private constructor(
                         val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                         val locals = composer.getCurrentCompositionLocalMap()
                         val modifierChain = t0.a_2.c(composer, columnContentPadding)
-                        val nodeFactory = r1.j.b
+                        val nodeFactory = ComposeUiNode.Constructor
                         // No applier means the node cannot be attached, so `invalidApplier` stops
                         // composition here instead.
                         if (composer.getApplier() == null) {
@@ -144,18 +145,18 @@ class ContentSlotLambda private constructor(
                             composer.useNode()
                         }
                         val composerForUpdater = Updater.constructor_impl(composer)
-                        val measurePolicySetter = r1.j.f
+                        val measurePolicySetter = ComposeUiNode.SetMeasurePolicy
                         Updater.set_impl_2(composerForUpdater, measurePolicy, measurePolicySetter)
-                        val localsSetter = r1.j.e
+                        val localsSetter = ComposeUiNode.SetResolvedCompositionLocals
                         Updater.set_impl_2(composerForUpdater, locals, localsSetter)
-                        val keySetter = r1.j.g
+                        val keySetter = ComposeUiNode.SetCompositeKeyHash
                         // The key hash is written only when the node is new or the stored hash
                         // differs. For example, a stored hash that equals the current one skips
                         // the setter.
                         if (composerForUpdater.getInserting() || composerForUpdater.rememberedValue() != compositeKeyHash) {
                             ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerForUpdater, compositeKeyHash, keySetter)
                         }
-                        val modifierSetter = r1.j.d
+                        val modifierSetter = ComposeUiNode.SetModifier
                         Updater.set_impl_2(composerForUpdater, modifierChain, modifierSetter)
 
                         CalculatorComposables.DisclaimerBanner(composer, 0)
@@ -210,7 +211,7 @@ class ContentSlotLambda private constructor(
                         val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                         val locals = composer.getCurrentCompositionLocalMap()
                         val modifierChain = t0.a_2.c(composer, columnContentPadding)
-                        val nodeFactory = r1.j.b
+                        val nodeFactory = ComposeUiNode.Constructor
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier()
                         }
@@ -221,15 +222,15 @@ class ContentSlotLambda private constructor(
                             composer.useNode()
                         }
                         val composerForUpdater = Updater.constructor_impl(composer)
-                        val measurePolicySetter = r1.j.f
+                        val measurePolicySetter = ComposeUiNode.SetMeasurePolicy
                         Updater.set_impl_2(composerForUpdater, measurePolicy, measurePolicySetter)
-                        val localsSetter = r1.j.e
+                        val localsSetter = ComposeUiNode.SetResolvedCompositionLocals
                         Updater.set_impl_2(composerForUpdater, locals, localsSetter)
-                        val keySetter = r1.j.g
+                        val keySetter = ComposeUiNode.SetCompositeKeyHash
                         if (composerForUpdater.getInserting() || composerForUpdater.rememberedValue() != compositeKeyHash) {
                             ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerForUpdater, compositeKeyHash, keySetter)
                         }
-                        val modifierSetter = r1.j.d
+                        val modifierSetter = ComposeUiNode.SetModifier
                         Updater.set_impl_2(composerForUpdater, modifierChain, modifierSetter)
 
                         // Peptide picker row
@@ -598,7 +599,7 @@ class ContentSlotLambda private constructor(
                         val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                         val locals = composer.getCurrentCompositionLocalMap()
                         val modifierChain = t0.a_2.c(composer, columnContentPadding)
-                        val nodeFactory = r1.j.b
+                        val nodeFactory = ComposeUiNode.Constructor
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier()
                         }
@@ -609,15 +610,15 @@ class ContentSlotLambda private constructor(
                             composer.useNode()
                         }
                         val composerForUpdater = Updater.constructor_impl(composer)
-                        val measurePolicySetter = r1.j.f
+                        val measurePolicySetter = ComposeUiNode.SetMeasurePolicy
                         Updater.set_impl_2(composerForUpdater, measurePolicy, measurePolicySetter)
-                        val localsSetter = r1.j.e
+                        val localsSetter = ComposeUiNode.SetResolvedCompositionLocals
                         Updater.set_impl_2(composerForUpdater, locals, localsSetter)
-                        val keySetter = r1.j.g
+                        val keySetter = ComposeUiNode.SetCompositeKeyHash
                         if (composerForUpdater.getInserting() || composerForUpdater.rememberedValue() != compositeKeyHash) {
                             ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerForUpdater, compositeKeyHash, keySetter)
                         }
-                        val modifierSetter = r1.j.d
+                        val modifierSetter = ComposeUiNode.SetModifier
                         Updater.set_impl_2(composerForUpdater, modifierChain, modifierSetter)
 
                         val baseModifier = t0.n_2.a

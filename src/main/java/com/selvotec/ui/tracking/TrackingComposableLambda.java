@@ -17,7 +17,7 @@ import p0.c3_2;
 import p0.m8;
 import p0.n9;
 import p0.p1_2;
-import p0.r1_2;
+import androidx.compose.material3.MaterialThemeKt;
 
 import kotlin.Unit;
 
@@ -153,7 +153,7 @@ public final class TrackingComposableLambda implements Function2 {
                ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
 
-            p1_2 colorScheme = (p1_2)composer.consume(r1_2.a);
+            p1_2 colorScheme = composer.consume(MaterialThemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

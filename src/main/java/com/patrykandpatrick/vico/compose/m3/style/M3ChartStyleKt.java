@@ -12,9 +12,9 @@ import java.util.List;
 
 import p0.l3_2;
 import p0.p1_2;
-import p0.r1_2;
+import androidx.compose.material3.MaterialThemeKt;
 
-import t5.r_2;
+import kotlin.collections.CollectionsKt;
 
 public final class M3ChartStyleKt {
     /**
@@ -26,12 +26,12 @@ public final class M3ChartStyleKt {
         $composer.startReplaceableGroup(-1518274984);
         boolean forceUpdate = false;
         // Bit 1 (value 1) defaults axisLabelColor from the current color scheme read through
-        // r1_2.a.
+        // LocalColorScheme.
         if ((i & 1) != 0) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
-            Object consume = $composer.consume(r1_2.a);
+            Object consume = $composer.consume(MaterialThemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -42,7 +42,7 @@ public final class M3ChartStyleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
-            Object consume = $composer.consume(r1_2.a);
+            Object consume = $composer.consume(MaterialThemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -52,7 +52,7 @@ public final class M3ChartStyleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
-            Object consume = $composer.consume(r1_2.a);
+            Object consume = $composer.consume(MaterialThemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -64,14 +64,14 @@ public final class M3ChartStyleKt {
             colors[0] = new x_2(l3_2.n($composer).a);
             colors[1] = new x_2(l3_2.n($composer).f);
             colors[2] = new x_2(l3_2.n($composer).j);
-            lineColors = r_2.G(colors);
+            lineColors = CollectionsKt.listOf(colors);
         }
         // Bit 16 defaults the elevation overlay color.
         if ((i & 16) != 0) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
-            Object consume = $composer.consume(r1_2.a);
+            Object consume = $composer.consume(MaterialThemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,6 @@
 package com.patrykandpatrick.vico.core.entry.diff;
 
-import w5.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Interpolates between the two models passed to setModels, at the given fraction.
@@ -9,5 +9,5 @@ public interface DrawingModelInterpolator<T extends DrawingModel.DrawingInfo, R 
 
     void setModels(R oldModel, R newModel);
 
-    Object transform(float fraction, d_2 continuation);
+    Object transform(float fraction, Continuation continuation);
 }
