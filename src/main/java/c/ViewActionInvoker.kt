@@ -9,7 +9,7 @@ import com.selvotec.ui.search.SearchViewModel
 import com.selvotec.ui.settings.SettingsViewModel
 import com.selvotec.ui.stacks.StackBuilderViewModel
 import com.selvotec.ui.stacks.StackDetailViewModel
-import com.selvotec.ui.tracking.TrackingUiState2
+import com.selvotec.ui.tracking.TrackingSettings
 import com.selvotec.ui.tracking.TrackingViewModel
 import kotlin.jvm.internal.k_2
 import kotlinx.coroutines.flow.update
@@ -104,11 +104,11 @@ class ViewActionInvoker(
                 val vm = receiver as TrackingViewModel
                 // This replaces the whole state, so every field except runningState goes back to
                 // its constructor default.
-                vm.filter.update { TrackingUiState2(runningState = true) }
+                vm.filter.update { TrackingSettings(enabled = true) }
             }
             13 -> {
                 val vm = receiver as TrackingViewModel
-                vm.filter.update { TrackingUiState2(runningState = false) }
+                vm.filter.update { TrackingSettings(enabled = false) }
             }
             14 -> {
                 val view = receiver as View

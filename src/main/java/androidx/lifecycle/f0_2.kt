@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * View-model blocks CalculatorActionAdapter launches, by [kind]: 7 deletes a reminder, 8 to 12 store a setting
+ * View-model blocks BoundFunctionReference launches, by [kind]: 7 deletes a reminder, 8 to 12 store a setting
  * (8 experience level, 9 gender, 11 news cadence, 12 theme) through the view model's own setters. The
  * continuation argument is the release build's slot for the coroutine; a fresh block gets null.
  */

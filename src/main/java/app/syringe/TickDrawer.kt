@@ -13,7 +13,7 @@ class TickDrawer(
     override fun invoke(canvas: DrawScope) {
         val w = canvas.size.width
         val h = canvas.size.height
-        val long = h * 0.55f
+        val shortTickEnd = h * 0.55f
         val mainStroke = with(density) { 1.5.dp.toPx() }
         val thinStroke = with(density) { 1.dp.toPx() }
         // Eleven ticks sit at each tenth of the width, e.g. every 20 px on a 200 px canvas; even
@@ -24,7 +24,7 @@ class TickDrawer(
             canvas.drawLine(
                 color = Color(color.toULong()),
                 start = Offset(x, 0f),
-                end = Offset(x, if (isMajor) h else long),
+                end = Offset(x, if (isMajor) h else shortTickEnd),
                 strokeWidth = if (isMajor) mainStroke else thinStroke
             )
         }

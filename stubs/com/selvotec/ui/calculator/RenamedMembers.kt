@@ -1,4 +1,4 @@
-// Renamed-member bridges for CalculatorLambdas and CalculatorActionAdapter: Json.a is Json.configuration; p5.b_2's ordinal is
+// Renamed-member bridges for CalculatorLambdas and BoundFunctionReference: Json.a is Json.configuration; p5.b_2's ordinal is
 // its place in the value array; MutableStateFlow.j is compareAndSet and .l(null, v) sets the value.
 package com.selvotec.ui.calculator
 

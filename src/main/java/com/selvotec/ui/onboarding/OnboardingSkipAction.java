@@ -1,6 +1,6 @@
 package com.selvotec.ui.onboarding;
 
-import app.layout.s_2;
+import app.layout.ScrollToNextPage;
 
 import r6.b0_2;
 import r6.z_2;
@@ -27,7 +27,7 @@ public final class OnboardingSkipAction implements f6.a_2 {
         if (this.$confirmed) {
             this.$onProceed.invoke();
         } else {
-            s_2 block = new s_2(this.$settings, null, 3);
+            ScrollToNextPage block = new ScrollToNextPage(this.$settings, null, 3);
             b0_2.u(this.$viewModelScope, null, null, block, 3);
         }
         return s5.z_2.a;

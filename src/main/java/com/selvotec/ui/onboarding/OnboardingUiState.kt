@@ -1,4 +1,4 @@
 package com.selvotec.ui.onboarding
 
-/** The onboarding state under the name CalculatorActionAdapter uses for it. */
+/** The onboarding state under the name BoundFunctionReference uses for it. */
 typealias OnboardingUiState = OnboardingDraft

@@ -22,7 +22,7 @@ class OnboardingViewModel @Inject constructor(
     private val _draft = MutableStateFlow(OnboardingDraft())
     val draft: StateFlow<OnboardingDraft> = _draft.asStateFlow()
 
-    /** The writable draft for this class's function references (CalculatorActionAdapter 6 to 8: the three setters' bodies). */
+    /** The writable draft for this class's function references (BoundFunctionReference 6 to 8: the three setters' bodies). */
     internal val state: MutableStateFlow<OnboardingDraft> get() = _draft
 
     fun setExperienceLevel(level: ExperienceLevel) = _draft.update { it.copy(experienceLevel = level) }

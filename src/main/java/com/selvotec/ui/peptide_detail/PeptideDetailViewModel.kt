@@ -37,7 +37,7 @@ class PeptideDetailViewModel @Inject constructor(
     private val _selectedDose = MutableStateFlow<DosageOption?>(null)
     private val _selectedGender = MutableStateFlow<Gender?>(null)
 
-    /** The tab and toggle bodies (CalculatorActionAdapter 9 and 10) write these. */
+    /** The tab and toggle bodies (BoundFunctionReference 9 and 10) write these. */
     val selectedDose: MutableStateFlow<DosageOption?> get() = _selectedDose
     val selectedGender: MutableStateFlow<Gender?> get() = _selectedGender
 

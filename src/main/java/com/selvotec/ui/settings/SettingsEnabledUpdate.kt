@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The safety-warnings switch's block (CalculatorActionAdapter 21): stores [enabled] the way
+ * The safety-warnings switch's block (BoundFunctionReference 21): stores [enabled] the way
  * setShowSafetyWarnings does. The continuation argument is the release build's slot for the coroutine.
  */
 class SettingsEnabledUpdate(private val viewModel: SettingsViewModel, private val enabled: Boolean, completion: Continuation<*>?) :

@@ -11,7 +11,7 @@ import callbacks.CardCallback;
 import callbacks.ClickCallback;
 
 import com.selvotec.ui.calculator.CalculatorCallbacks;
-import com.selvotec.ui.calculator.CalculatorMethodLambda;
+import com.selvotec.ui.calculator.DoNothingCallback;
 import com.selvotec.ui.reminders.ReminderCallbacks;
 
 import common.Unit;
@@ -114,7 +114,7 @@ public final class SettingsLambdas implements CardCallback {
                     // Empty means this slot has never been filled. The callback is created once
                     // and stored, and later passes reuse the same instance.
                     if (objH == Composer.Companion.getEmpty()) {
-                        objH = new CalculatorMethodLambda(0);
+                        objH = new DoNothingCallback(0);
                         composer3.updateRememberedValue(objH);
                     }
                     composer3.endReplaceGroup();
@@ -278,21 +278,21 @@ public final class SettingsLambdas implements CardCallback {
                     Object objH8 = ComposeHelpers.nextGroupValue(composer9, 566797730);
                     Object nVar7 = Composer.Companion.getEmpty();
                     if (objH8 == nVar7) {
-                        objH8 = new CalculatorMethodLambda(0);
+                        objH8 = new DoNothingCallback(0);
                         composer9.updateRememberedValue(objH8);
                     }
                     ClickCallback onFetchNews = (ClickCallback) objH8;
                     Object objH9 = ComposeHelpers.nextGroupValue(composer9, 566798882);
                     Object nVar8 = Composer.Companion.getEmpty();
                     if (objH9 == nVar8) {
-                        objH9 = new CalculatorMethodLambda(0);
+                        objH9 = new DoNothingCallback(0);
                         composer9.updateRememberedValue(objH9);
                     }
                     ClickCallback onResetSettings = (ClickCallback) objH9;
                     Object objH10 = ComposeHelpers.nextGroupValue(composer9, 566799746);
                     Object nVar9 = Composer.Companion.getEmpty();
                     if (objH10 == nVar9) {
-                        objH10 = new CalculatorMethodLambda(0);
+                        objH10 = new DoNothingCallback(0);
                         composer9.updateRememberedValue(objH10);
                     }
                     ClickCallback onConfirmReset = (ClickCallback) objH10;

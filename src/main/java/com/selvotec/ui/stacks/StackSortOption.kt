@@ -1,4 +1,4 @@
 package com.selvotec.ui.stacks
 
-/** The stacks screen's tab choice under the name CalculatorActionAdapter uses for it. */
+/** The stacks screen's tab choice under the name BoundFunctionReference uses for it. */
 typealias StackSortOption = StackItem

@@ -1,6 +1,6 @@
 package com.selvotec.ui.calculator
 
 /** The previews' do-nothing click callback (kind 0, the only kind the tree uses). */
-class CalculatorMethodLambda(private val kind: Int) : () -> Unit {
+class DoNothingCallback(private val kind: Int) : () -> Unit {
     override fun invoke() {}
 }
