@@ -1,5 +1,7 @@
 package com.selvotec.ui.calculator;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -37,7 +39,7 @@ public final class BacWaterSliderContent implements Function2 {
                         "com.selvotec.ui.calculator.BacWaterSlider.<anonymous> (CalculatorScreen.kt:320)");
             }
             // The bounds are fixed at 0.5 to 5.0 and rebuilt on every run.
-            l6.a_2 valueRange = new l6.a_2(0.5F, 5.0F);
+            ClosedFloatingPointRange valueRange = RangesKt.rangeTo(0.5F, 5.0F);
             s6_2 sliderDefaults = s6_2.a;
             n6_2 colors = s6_2.c(composer, 6);
             y6_2.a(value, onValueChange, null, false, valueRange, 8, colors, null, composer, 196608);

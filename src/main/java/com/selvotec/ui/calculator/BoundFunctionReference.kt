@@ -68,7 +68,7 @@ class BoundFunctionReference(
                 val value = state.value
                 // Digits are sanitized before they reach the state, so the stored text is always
                 // the sanitized form.
-                if (state.j(value, CalculatorUiState.copy(value as CalculatorUiState, null, CalculatorViewModel.sanitizeDigits(str), 0.0f, null, null, null, null, 125))) {
+                if (state.compareAndSet(value, CalculatorUiState.copy(value as CalculatorUiState, null, CalculatorViewModel.sanitizeDigits(str), 0.0f, null, null, null, null, 125))) {
                     break
                 }
             }
@@ -85,7 +85,7 @@ class BoundFunctionReference(
             val state = vm2.state
             while (true) {
                 val value = state.value
-                if (state.j(value, CalculatorUiState.copy(value as CalculatorUiState, null, null, floatValue, null, null, null, null, 123))) {
+                if (state.compareAndSet(value, CalculatorUiState.copy(value as CalculatorUiState, null, null, floatValue, null, null, null, null, 123))) {
                     break
                 }
             }
@@ -98,7 +98,7 @@ class BoundFunctionReference(
             val state = vm3.state
             while (true) {
                 val value = state.value
-                if (state.j(value, CalculatorUiState.copy(value as CalculatorUiState, null, null, 0.0f, CalculatorViewModel.sanitizeDigits(str2), null, null, null, 119))) {
+                if (state.compareAndSet(value, CalculatorUiState.copy(value as CalculatorUiState, null, null, 0.0f, CalculatorViewModel.sanitizeDigits(str2), null, null, null, 119))) {
                     break
                 }
             }
@@ -111,7 +111,7 @@ class BoundFunctionReference(
             val state = vm4.state
             while (true) {
                 val value = state.value
-                if (state.j(value, CalculatorUiState.copy(value as CalculatorUiState, null, null, 0.0f, null, doseUnit, null, null, 111))) {
+                if (state.compareAndSet(value, CalculatorUiState.copy(value as CalculatorUiState, null, null, 0.0f, null, doseUnit, null, null, 111))) {
                     break
                 }
             }
@@ -124,7 +124,7 @@ class BoundFunctionReference(
             val state = vm5.state
             while (true) {
                 val value = state.value
-                if (state.j(value, CalculatorUiState.copy(value as CalculatorUiState, null, null, 0.0f, null, null, option, null, 95))) {
+                if (state.compareAndSet(value, CalculatorUiState.copy(value as CalculatorUiState, null, null, 0.0f, null, null, option, null, 95))) {
                     break
                 }
             }
@@ -140,7 +140,7 @@ class BoundFunctionReference(
                 val set = value as Set<CategoryFilter>
                 // Toggles membership: a selected filter is removed, an unselected one is added,
                 // and an empty set gains the filter.
-                if (activeFilters.j(value, if (set.contains(filter)) set - filter else set + filter)) {
+                if (activeFilters.compareAndSet(value, if (set.contains(filter)) set - filter else set + filter)) {
                     break
                 }
             }
@@ -152,7 +152,7 @@ class BoundFunctionReference(
             val state = vm7.state
             while (true) {
                 val value = state.value
-                if (state.j(value, OnboardingUiState.copy(value as OnboardingUiState, level, null, false, 6))) {
+                if (state.compareAndSet(value, OnboardingUiState.copy(value as OnboardingUiState, level, null, false, 6))) {
                     break
                 }
             }
@@ -164,7 +164,7 @@ class BoundFunctionReference(
             val state = vm8.state
             while (true) {
                 val value = state.value
-                if (state.j(value, OnboardingUiState.copy(value as OnboardingUiState, null, gender, false, 5))) {
+                if (state.compareAndSet(value, OnboardingUiState.copy(value as OnboardingUiState, null, gender, false, 5))) {
                     break
                 }
             }
@@ -175,7 +175,7 @@ class BoundFunctionReference(
             val state = (this.receiver as OnboardingViewModel).state
             while (true) {
                 val value = state.value
-                if (state.j(value, OnboardingUiState.copy(value as OnboardingUiState, null, null, checked, 3))) {
+                if (state.compareAndSet(value, OnboardingUiState.copy(value as OnboardingUiState, null, null, checked, 3))) {
                     break
                 }
             }
@@ -187,7 +187,7 @@ class BoundFunctionReference(
             val selectedDose = vm10.selectedDose
             while (true) {
                 val value2 = selectedDose.value
-                if (selectedDose.j(value2, dose)) {
+                if (selectedDose.compareAndSet(value2, dose)) {
                     break
                 }
             }
@@ -199,7 +199,7 @@ class BoundFunctionReference(
             val selectedGender = vm11.selectedGender
             while (true) {
                 val value3 = selectedGender.value
-                if (selectedGender.j(value3, gender2)) {
+                if (selectedGender.compareAndSet(value3, gender2)) {
                     break
                 }
             }
@@ -211,7 +211,7 @@ class BoundFunctionReference(
             val uiState = vm12.selectedPeptideState
             while (true) {
                 val value = uiState.value
-                if (uiState.j(value, AddReminderUiState.copy(value as AddReminderUiState, peptideId, 0, 0, null, null, null, false, null, false, false, 702))) {
+                if (uiState.compareAndSet(value, AddReminderUiState.copy(value as AddReminderUiState, peptideId, 0, 0, null, null, null, false, null, false, false, 702))) {
                     break
                 }
             }
@@ -233,7 +233,7 @@ class BoundFunctionReference(
                 } else {
                     activeDays.add(day)
                 }
-                if (uiState.j(value4, AddReminderUiState.copy(state, null, 0, 0, activeDays, null, null, false, null, false, false, 503))) {
+                if (uiState.compareAndSet(value4, AddReminderUiState.copy(state, null, 0, 0, activeDays, null, null, false, null, false, false, 503))) {
                     break
                 }
             }
@@ -245,7 +245,7 @@ class BoundFunctionReference(
             val uiState = vm14.selectedPeptideState
             while (true) {
                 val value = uiState.value
-                if (uiState.j(value, AddReminderUiState.copy(value as AddReminderUiState, null, 0, 0, null, str3, null, false, null, false, false, 1007))) {
+                if (uiState.compareAndSet(value, AddReminderUiState.copy(value as AddReminderUiState, null, 0, 0, null, str3, null, false, null, false, false, 1007))) {
                     break
                 }
             }
@@ -257,7 +257,7 @@ class BoundFunctionReference(
             val uiState = vm15.selectedPeptideState
             while (true) {
                 val value = uiState.value
-                if (uiState.j(value, AddReminderUiState.copy(value as AddReminderUiState, null, 0, 0, null, null, str4, false, null, false, false, 991))) {
+                if (uiState.compareAndSet(value, AddReminderUiState.copy(value as AddReminderUiState, null, 0, 0, null, null, str4, false, null, false, false, 991))) {
                     break
                 }
             }
@@ -318,7 +318,7 @@ class BoundFunctionReference(
             val draftState = vm24.draftState
             while (true) {
                 val value = draftState.value
-                if (draftState.j(value, StackBuilderUiState.copy(value as StackBuilderUiState, str6, null, null, null, null, false, false, false, false, 382))) {
+                if (draftState.compareAndSet(value, StackBuilderUiState.copy(value as StackBuilderUiState, str6, null, null, null, null, false, false, false, false, 382))) {
                     break
                 }
             }
@@ -330,7 +330,7 @@ class BoundFunctionReference(
             val draftState = vm25.draftState
             while (true) {
                 val value = draftState.value
-                if (draftState.j(value, StackBuilderUiState.copy(value as StackBuilderUiState, null, str7, null, null, null, false, false, false, false, 509))) {
+                if (draftState.compareAndSet(value, StackBuilderUiState.copy(value as StackBuilderUiState, null, str7, null, null, null, false, false, false, false, 509))) {
                     break
                 }
             }
@@ -343,7 +343,7 @@ class BoundFunctionReference(
             while (true) {
                 val value5 = draftState.value
                 val state2 = value5 as StackBuilderUiState
-                if (draftState.j(value5, StackBuilderUiState.copy(state2, null, null, t5.q_2.m0(state2.selectedPeptideIds, peptideId2), null, t5.y_2.c, false, false, false, false, 139))) {
+                if (draftState.compareAndSet(value5, StackBuilderUiState.copy(state2, null, null, t5.q_2.m0(state2.selectedPeptideIds, peptideId2), null, t5.y_2.c, false, false, false, false, 139))) {
                     break
                 }
             }
@@ -356,7 +356,7 @@ class BoundFunctionReference(
             while (true) {
                 val value6 = draftState.value
                 val state3 = value6 as StackBuilderUiState
-                if (draftState.j(value6, StackBuilderUiState.copy(state3, null, null, t5.q_2.k0(state3.selectedPeptideIds, peptideId3), null, t5.y_2.c, false, false, false, false, 427))) {
+                if (draftState.compareAndSet(value6, StackBuilderUiState.copy(state3, null, null, t5.q_2.k0(state3.selectedPeptideIds, peptideId3), null, t5.y_2.c, false, false, false, false, 427))) {
                     break
                 }
             }

@@ -1,5 +1,6 @@
 package com.selvotec.ui.calculator
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.ComposablesKt
@@ -58,7 +59,7 @@ class CalculatorComposables : (Any?, Any?) -> Any? {
                             "com.selvotec.ui.calculator.DoseInputRow.<anonymous> (CalculatorScreen.kt:339)"
                         )
                     }
-                    val rowModifier = androidx.compose.foundation.layout.c_2.c(t0.n_2.a, 1.0f)
+                    val rowModifier = androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f)
                     val arrangement = y.i_2.g(8)
                     val alignment = t0.b_2.m
                     val onDoseChange = callback as Function1<*, *>

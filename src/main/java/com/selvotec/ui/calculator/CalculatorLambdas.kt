@@ -15,6 +15,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNames
 import p0.k9
 import app.data.flow.ExperienceLevel
 import preferences.Gender
@@ -134,18 +137,18 @@ class CalculatorLambdas(
             16 -> (target as (String) -> Unit)(argument as String)
             17 -> {
                 val descriptor = target as SerialDescriptor
-                val json = argument as f7.c_2
+                val json = argument as Json
                 val nameIndices = LinkedHashMap<String, Int>()
-                val configuration = json.a
+                val configuration = json.configuration
                 g7.i_2.h(json, descriptor)
                 // Maps every alternative element name to its index and rejects names used twice.
                 for (i in 0 until descriptor.elementsCount) {
                     descriptor.getElementAnnotations(i)
-                        .filterIsInstance<f7.t_2>()
+                        .filterIsInstance<JsonNames>()
                         .singleOrNull()
                         ?.names
                         ?.forEach { name ->
-                            val entity = if (descriptor.kind == c7.h_2.k) "enum value" else "property"
+                            val entity = if (descriptor.kind == SerialKind.ENUM) "enum value" else "property"
                             // A name repeated inside one element's own list also throws, naming
                             // that element twice.
                             if (nameIndices.containsKey(name)) {

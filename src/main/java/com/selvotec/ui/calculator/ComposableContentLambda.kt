@@ -1,5 +1,6 @@
 package com.selvotec.ui.calculator
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.b_2
@@ -74,7 +75,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-600849513, flags, -1, "com.selvotec.ui.peptide_detail.BottomActionBar.<anonymous> (PeptideDetailScreen.kt:806)") }
-                    val modifier2 = b_2.j(c_2.c(t0.n_2.a, 1.0f), 16, 12)
+                    val modifier2 = b_2.j(c_2.c(Modifier, 1.0f), 16, 12)
                     val rowPolicy = c1_2.b(y.i_2.g(10), t0.b_2.l, composer, 6)
                     val hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                     val scope = composer.currentCompositionLocalMap
@@ -198,7 +199,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(45263233, flags, -1, "com.selvotec.ui.reminders.SaveBar.<anonymous> (AddReminderScreen.kt:413)") }
-                    val modifier2 = b_2.j(t0.n_2.a, 16, 12)
+                    val modifier2 = b_2.j(Modifier, 16, 12)
                     val boxPolicy = m_2.e(t0.b_2.c, false)
                     val hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                     val scope = composer.currentCompositionLocalMap
@@ -218,7 +219,7 @@ class ComposableContentLambda(
                         ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setKeyHash)
                     }
                     updater.set(modifier, ComposeUiNode.SetModifier)
-                    val saveButton = c_2.c(t0.n_2.a, 1f)
+                    val saveButton = c_2.c(Modifier, 1f)
                     l3_2.b(callback, saveButton, false, null, null, null, null, null, AddReminderComposables.formSectionComposable4, composer, 805306416, 508)
                     // Closes the box node. The save button is emitted before this point, so it is
                     // the box's only child.
@@ -308,7 +309,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(1742849457, flags, -1, "com.selvotec.ui.stacks.SaveBar.<anonymous> (StackBuilderScreen.kt:398)") }
-                    val modifier2 = b_2.j(t0.n_2.a, 16, 12)
+                    val modifier2 = b_2.j(Modifier, 16, 12)
                     val boxPolicy = m_2.e(t0.b_2.c, false)
                     val hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                     val scope = composer.currentCompositionLocalMap
@@ -328,7 +329,7 @@ class ComposableContentLambda(
                         ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setKeyHash)
                     }
                     updater.set(modifier, ComposeUiNode.SetModifier)
-                    val saveButton = c_2.c(t0.n_2.a, 1f)
+                    val saveButton = c_2.c(Modifier, 1f)
                     l3_2.b(callback, saveButton, false, null, null, null, null, null, StackComposableSingletons.saveButtonContent, composer, 805306416, 508)
                     // Closes the box node. The save button emitted just before is its only child.
                     composer.endNode()
@@ -378,7 +379,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-472301392, flags, -1, "com.selvotec.ui.stacks.StartStackBar.<anonymous> (StackDetailScreen.kt:338)") }
-                    val modifier2 = b_2.j(c_2.c(t0.n_2.a, 1f), 16, 12)
+                    val modifier2 = b_2.j(c_2.c(Modifier, 1f), 16, 12)
                     val rowPolicy = c1_2.b(y.i_2.e, t0.b_2.l, composer, 6)
                     val hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                     val scope = composer.currentCompositionLocalMap
@@ -398,7 +399,7 @@ class ComposableContentLambda(
                         ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setKeyHash)
                     }
                     updater.set(modifier, ComposeUiNode.SetModifier)
-                    val startButton = c_2.c(t0.n_2.a, 1f)
+                    val startButton = c_2.c(Modifier, 1f)
                     l3_2.e(callback, startButton, false, null, null, null, null, StackListComposableSingletons.startButtonContent, composer, 805306416)
                     // Closes the row node. The start button emitted just before is its only child.
                     composer.endNode()

@@ -1,5 +1,6 @@
 package com.selvotec.ui.calculator
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.runtime.Composer
@@ -74,7 +75,7 @@ public class ComposeContentLambda(
         val composer = composerArg as Composer
         val intValue = (changedArg as Number).toInt()
         // Read once and shared by every branch that needs a base modifier.
-        val baseModifier = t0.n_2.a
+        val baseModifier = Modifier
         // Kinds 0 to 13 each select one screen body. Every branch either skips to the group end or
         // brackets its work in matching trace start and end calls.
         when (this.kind) {

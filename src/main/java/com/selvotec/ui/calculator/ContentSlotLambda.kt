@@ -1,5 +1,6 @@
 package com.selvotec.ui.calculator
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import a2.TextStyle
 
@@ -31,7 +32,7 @@ import app.calculator.CalculatorComposables
 import shared.ComposeHelpers
 import shared.PickerFields
 
-import y.PaddingValues
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * Scaffold content for the calculator, add-reminder and stack-builder screens; [kind] selects which one.
@@ -168,7 +169,7 @@ class ContentSlotLambda private constructor(
                         CalculatorComposables.DoseInputRow(state.doseInput, state.doseUnit, onItemAction, onDoseChange, composer, 0)
                         CalculatorComposables.SyringeRow(labResults, onSyringeChange, composer, 0)
 
-                        y.b_2.a(androidx.compose.foundation.layout.c_2.d(t0.n_2.a, spacing), composer, 6)
+                        y.b_2.a(androidx.compose.foundation.layout.c_2.d(Modifier, spacing), composer, 6)
                         // This closes the node opened by `startReusableNode` above, which must
                         // happen before the trace event ends.
                         composer.endNode()
@@ -301,7 +302,7 @@ class ContentSlotLambda private constructor(
                         val dayChipsRowMeasure = y.p_2.a(y.i_2.g(6f), alignment, composer, 6)
                         val dayChipsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                         val dayChipsLocals = composer.getCurrentCompositionLocalMap()
-                        val baseModifier = t0.n_2.a
+                        val baseModifier = Modifier
                         val dayChipsModifier = t0.a_2.c(composer, baseModifier)
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier()
@@ -621,7 +622,7 @@ class ContentSlotLambda private constructor(
                         val modifierSetter = ComposeUiNode.SetModifier
                         Updater.set_impl_2(composerForUpdater, modifierChain, modifierSetter)
 
-                        val baseModifier = t0.n_2.a
+                        val baseModifier = Modifier
                         // The same flag drives both the error icon and the error state of the name
                         // field, so the two always agree.
                         val nameError = state.nameError

@@ -18,6 +18,8 @@ import p0.m8;
 import p0.n9;
 import p0.p1_2;
 import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.NamedKt;
 
 import kotlin.Unit;
 
@@ -193,7 +195,7 @@ public final class TrackingComposableLambda implements Function2 {
                ComposerKt.traceEventStart(2134851463, changed, -1, "com.selvotec.ui.tracking.ComposableSingletons$TrackingScreenKt.lambda-4.<anonymous> (TrackingScreen.kt:100)");
             }
 
-            c3_2.a(a.a_2.K(), null, null, 0L, composer, 48, 12);
+            c3_2.a(NamedKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

@@ -1,10 +1,12 @@
 package com.selvotec.ui.tracking;
 
+import dagger.internal.Provider;
+
 /**
  * Factory for the KeyModule value. It holds no state, so the single InstanceHolder instance serves
  * every caller.
  */
-public final class TrackingViewModel_HiltModules_KeyModule_ProvideFactory implements q5.c_2 {
+public final class TrackingViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
    @Override
    public Boolean get() {
       return provide();
