@@ -58,83 +58,83 @@ class BoundFunctionReference(
      */
     override fun invoke(arg: Any?): Any = when (index) {
         0 -> {
-            val str = arg as String
-            val vm = this.receiver as CalculatorViewModel
-            val state = vm.state
-            // Re-reads the current value on every pass and retries until j accepts the copy built
+            val newText = arg as String
+            val viewModel = this.receiver as CalculatorViewModel
+            val state = viewModel.state
+            // Re-reads the current value on every pass and retries until compareAndSet accepts the copy built
             // from it, so an update made between the read and the write is not overwritten with
             // stale fields.
             while (true) {
                 val value = state.value
                 // Digits are sanitized before they reach the state, so the stored text is always
                 // the sanitized form.
-                if (state.compareAndSet(value, CalculatorUiState.copy(value as CalculatorUiState, null, CalculatorViewModel.sanitizeDigits(str), 0.0f, null, null, null, null, 125))) {
+                if (state.compareAndSet(value, CalculatorUiState.copy(value as CalculatorUiState, null, CalculatorViewModel.sanitizeDigits(newText), 0.0f, null, null, null, null, 125))) {
                     break
                 }
             }
             // Runs only after the retry loop has stored the new input, so the results are derived
             // from the updated state.
-            vm.recalculate()
+            viewModel.recalculate()
             Unit
         }
         1 -> {
             // Any Number is accepted and narrowed to Float, so an Int or Double from the caller
             // works the same.
             val floatValue = (arg as Number).toFloat()
-            val vm2 = this.receiver as CalculatorViewModel
-            val state = vm2.state
+            val viewModel = this.receiver as CalculatorViewModel
+            val state = viewModel.state
             while (true) {
                 val value = state.value
                 if (state.compareAndSet(value, CalculatorUiState.copy(value as CalculatorUiState, null, null, floatValue, null, null, null, null, 123))) {
                     break
                 }
             }
-            vm2.recalculate()
+            viewModel.recalculate()
             Unit
         }
         2 -> {
-            val str2 = arg as String
-            val vm3 = this.receiver as CalculatorViewModel
-            val state = vm3.state
+            val newText = arg as String
+            val viewModel = this.receiver as CalculatorViewModel
+            val state = viewModel.state
             while (true) {
                 val value = state.value
-                if (state.compareAndSet(value, CalculatorUiState.copy(value as CalculatorUiState, null, null, 0.0f, CalculatorViewModel.sanitizeDigits(str2), null, null, null, 119))) {
+                if (state.compareAndSet(value, CalculatorUiState.copy(value as CalculatorUiState, null, null, 0.0f, CalculatorViewModel.sanitizeDigits(newText), null, null, null, 119))) {
                     break
                 }
             }
-            vm3.recalculate()
+            viewModel.recalculate()
             Unit
         }
         3 -> {
             val doseUnit = arg as DoseUnit
-            val vm4 = this.receiver as CalculatorViewModel
-            val state = vm4.state
+            val viewModel = this.receiver as CalculatorViewModel
+            val state = viewModel.state
             while (true) {
                 val value = state.value
                 if (state.compareAndSet(value, CalculatorUiState.copy(value as CalculatorUiState, null, null, 0.0f, null, doseUnit, null, null, 111))) {
                     break
                 }
             }
-            vm4.recalculate()
+            viewModel.recalculate()
             Unit
         }
         4 -> {
             val option = arg as CalculatorUnit
-            val vm5 = this.receiver as CalculatorViewModel
-            val state = vm5.state
+            val viewModel = this.receiver as CalculatorViewModel
+            val state = viewModel.state
             while (true) {
                 val value = state.value
                 if (state.compareAndSet(value, CalculatorUiState.copy(value as CalculatorUiState, null, null, 0.0f, null, null, option, null, 95))) {
                     break
                 }
             }
-            vm5.recalculate()
+            viewModel.recalculate()
             Unit
         }
         5 -> {
             val filter = arg as CategoryFilter
-            val vm6 = this.receiver as CategoryDetailViewModel
-            val activeFilters = vm6.activeFilters
+            val viewModel = this.receiver as CategoryDetailViewModel
+            val activeFilters = viewModel.activeFilters
             while (true) {
                 val value = activeFilters.value
                 val set = value as Set<CategoryFilter>
@@ -148,8 +148,8 @@ class BoundFunctionReference(
         }
         6 -> {
             val level = arg as UserLevel
-            val vm7 = this.receiver as OnboardingViewModel
-            val state = vm7.state
+            val viewModel = this.receiver as OnboardingViewModel
+            val state = viewModel.state
             while (true) {
                 val value = state.value
                 if (state.compareAndSet(value, OnboardingUiState.copy(value as OnboardingUiState, level, null, false, 6))) {
@@ -160,8 +160,8 @@ class BoundFunctionReference(
         }
         7 -> {
             val gender = arg as Gender
-            val vm8 = this.receiver as OnboardingViewModel
-            val state = vm8.state
+            val viewModel = this.receiver as OnboardingViewModel
+            val state = viewModel.state
             while (true) {
                 val value = state.value
                 if (state.compareAndSet(value, OnboardingUiState.copy(value as OnboardingUiState, null, gender, false, 5))) {
@@ -183,8 +183,8 @@ class BoundFunctionReference(
         }
         9 -> {
             val dose = arg as DosageOption
-            val vm10 = this.receiver as PeptideDetailViewModel
-            val selectedDose = vm10.selectedDose
+            val viewModel = this.receiver as PeptideDetailViewModel
+            val selectedDose = viewModel.selectedDose
             while (true) {
                 val value2 = selectedDose.value
                 if (selectedDose.compareAndSet(value2, dose)) {
@@ -195,8 +195,8 @@ class BoundFunctionReference(
         }
         10 -> {
             val gender2 = arg as com.selvotec.ui.peptide_detail.Gender
-            val vm11 = this.receiver as PeptideDetailViewModel
-            val selectedGender = vm11.selectedGender
+            val viewModel = this.receiver as PeptideDetailViewModel
+            val selectedGender = viewModel.selectedGender
             while (true) {
                 val value3 = selectedGender.value
                 if (selectedGender.compareAndSet(value3, gender2)) {
@@ -207,8 +207,8 @@ class BoundFunctionReference(
         }
         11 -> {
             val peptideId = arg as String
-            val vm12 = this.receiver as AddReminderViewModel
-            val uiState = vm12.selectedPeptideState
+            val viewModel = this.receiver as AddReminderViewModel
+            val uiState = viewModel.selectedPeptideState
             while (true) {
                 val value = uiState.value
                 if (uiState.compareAndSet(value, AddReminderUiState.copy(value as AddReminderUiState, peptideId, 0, 0, null, null, null, false, null, false, false, 702))) {
@@ -240,24 +240,24 @@ class BoundFunctionReference(
             Unit
         }
         13 -> {
-            val str3 = arg as String
-            val vm14 = this.receiver as AddReminderViewModel
-            val uiState = vm14.selectedPeptideState
+            val newText = arg as String
+            val viewModel = this.receiver as AddReminderViewModel
+            val uiState = viewModel.selectedPeptideState
             while (true) {
                 val value = uiState.value
-                if (uiState.compareAndSet(value, AddReminderUiState.copy(value as AddReminderUiState, null, 0, 0, null, str3, null, false, null, false, false, 1007))) {
+                if (uiState.compareAndSet(value, AddReminderUiState.copy(value as AddReminderUiState, null, 0, 0, null, newText, null, false, null, false, false, 1007))) {
                     break
                 }
             }
             Unit
         }
         14 -> {
-            val str4 = arg as String
-            val vm15 = this.receiver as AddReminderViewModel
-            val uiState = vm15.selectedPeptideState
+            val newText = arg as String
+            val viewModel = this.receiver as AddReminderViewModel
+            val uiState = viewModel.selectedPeptideState
             while (true) {
                 val value = uiState.value
-                if (uiState.compareAndSet(value, AddReminderUiState.copy(value as AddReminderUiState, null, 0, 0, null, null, str4, false, null, false, false, 991))) {
+                if (uiState.compareAndSet(value, AddReminderUiState.copy(value as AddReminderUiState, null, 0, 0, null, null, newText, false, null, false, false, 991))) {
                     break
                 }
             }
@@ -265,72 +265,72 @@ class BoundFunctionReference(
         }
         15 -> {
             val reminderEntity = arg as ReminderEntity
-            val vm16 = this.receiver as RemindersViewModel
-            b0_2.u(p0_2.i(vm16), null, null, c4.w_2(reminderEntity, vm16, null, 3), 3)
+            val viewModel = this.receiver as RemindersViewModel
+            b0_2.u(p0_2.i(viewModel), null, null, c4.w_2(reminderEntity, viewModel, null, 3), 3)
             Unit
         }
         16 -> {
             val reminderEntity2 = arg as ReminderEntity
-            val vm17 = this.receiver as RemindersViewModel
-            b0_2.u(p0_2.i(vm17), null, null, f0_2(vm17, reminderEntity2, null, 7), 3)
+            val viewModel = this.receiver as RemindersViewModel
+            b0_2.u(p0_2.i(viewModel), null, null, f0_2(viewModel, reminderEntity2, null, 7), 3)
             Unit
         }
         17 -> {
-            val str5 = arg as String
-            val vm18 = this.receiver as SearchViewModel
-            val query = vm18.query
-            query.l(null, str5)
+            val newText = arg as String
+            val viewModel = this.receiver as SearchViewModel
+            val query = viewModel.query
+            query.l(null, newText)
             Unit
         }
         18 -> {
             val level2 = arg as UserLevel
-            val vm19 = this.receiver as SettingsViewModel
-            b0_2.u(p0_2.i(vm19), null, null, f0_2(vm19, level2, null, 8), 3)
+            val viewModel = this.receiver as SettingsViewModel
+            b0_2.u(p0_2.i(viewModel), null, null, f0_2(viewModel, level2, null, 8), 3)
             Unit
         }
         19 -> {
             val gender3 = arg as Gender
-            val vm20 = this.receiver as SettingsViewModel
-            b0_2.u(p0_2.i(vm20), null, null, f0_2(vm20, gender3, null, 9), 3)
+            val viewModel = this.receiver as SettingsViewModel
+            b0_2.u(p0_2.i(viewModel), null, null, f0_2(viewModel, gender3, null, 9), 3)
             Unit
         }
         20 -> {
             val theme = arg as ThemeMode
-            val vm21 = this.receiver as SettingsViewModel
-            b0_2.u(p0_2.i(vm21), null, null, f0_2(vm21, theme, null, 12), 3)
+            val viewModel = this.receiver as SettingsViewModel
+            b0_2.u(p0_2.i(viewModel), null, null, f0_2(viewModel, theme, null, 12), 3)
             Unit
         }
         21 -> {
             val enabled = arg as Boolean
-            val vm22 = this.receiver as SettingsViewModel
-            b0_2.u(p0_2.i(vm22), null, null, SettingsEnabledUpdate(vm22, enabled, null), 3)
+            val viewModel = this.receiver as SettingsViewModel
+            b0_2.u(p0_2.i(viewModel), null, null, SettingsEnabledUpdate(viewModel, enabled, null), 3)
             Unit
         }
         22 -> {
             val cadence = arg as Cadence
-            val vm23 = this.receiver as SettingsViewModel
-            b0_2.u(p0_2.i(vm23), null, null, f0_2(vm23, cadence, null, 11), 3)
+            val viewModel = this.receiver as SettingsViewModel
+            b0_2.u(p0_2.i(viewModel), null, null, f0_2(viewModel, cadence, null, 11), 3)
             Unit
         }
         23 -> {
-            val str6 = arg as String
-            val vm24 = this.receiver as StackBuilderViewModel
-            val draftState = vm24.draftState
+            val newText = arg as String
+            val viewModel = this.receiver as StackBuilderViewModel
+            val draftState = viewModel.draftState
             while (true) {
                 val value = draftState.value
-                if (draftState.compareAndSet(value, StackBuilderUiState.copy(value as StackBuilderUiState, str6, null, null, null, null, false, false, false, false, 382))) {
+                if (draftState.compareAndSet(value, StackBuilderUiState.copy(value as StackBuilderUiState, newText, null, null, null, null, false, false, false, false, 382))) {
                     break
                 }
             }
             Unit
         }
         24 -> {
-            val str7 = arg as String
-            val vm25 = this.receiver as StackBuilderViewModel
-            val draftState = vm25.draftState
+            val newText = arg as String
+            val viewModel = this.receiver as StackBuilderViewModel
+            val draftState = viewModel.draftState
             while (true) {
                 val value = draftState.value
-                if (draftState.compareAndSet(value, StackBuilderUiState.copy(value as StackBuilderUiState, null, str7, null, null, null, false, false, false, false, 509))) {
+                if (draftState.compareAndSet(value, StackBuilderUiState.copy(value as StackBuilderUiState, null, newText, null, null, null, false, false, false, false, 509))) {
                     break
                 }
             }
@@ -338,8 +338,8 @@ class BoundFunctionReference(
         }
         25 -> {
             val peptideId2 = arg as String
-            val vm26 = this.receiver as StackBuilderViewModel
-            val draftState = vm26.draftState
+            val viewModel = this.receiver as StackBuilderViewModel
+            val draftState = viewModel.draftState
             while (true) {
                 val value5 = draftState.value
                 val state2 = value5 as StackBuilderUiState
@@ -351,8 +351,8 @@ class BoundFunctionReference(
         }
         26 -> {
             val peptideId3 = arg as String
-            val vm27 = this.receiver as StackBuilderViewModel
-            val draftState = vm27.draftState
+            val viewModel = this.receiver as StackBuilderViewModel
+            val draftState = viewModel.draftState
             while (true) {
                 val value6 = draftState.value
                 val state3 = value6 as StackBuilderUiState
@@ -364,8 +364,8 @@ class BoundFunctionReference(
         }
         27 -> {
             val sortOption = arg as StackSortOption
-            val vm28 = this.receiver as StacksViewModel
-            val filterState = vm28.filterState
+            val viewModel = this.receiver as StacksViewModel
+            val filterState = viewModel.filterState
             filterState.l(null, sortOption)
             Unit
         }

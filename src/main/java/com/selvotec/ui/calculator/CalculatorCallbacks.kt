@@ -20,32 +20,32 @@ import r.o0_2
 class CalculatorCallbacks(
     val caseId: Int,
 ) : (Any?) -> Any {
-    override fun invoke(p1: Any?): Any {
+    override fun invoke(value: Any?): Any {
         when (caseId) {
-            0 -> p1 as String
-            1 -> p1 as Float
-            2 -> p1 as String
-            3 -> p1 as DoseUnit
-            4 -> p1 as CalculatorUnit
-            5 -> p1 as String
-            6 -> p1 as String
-            7 -> p1 as DoseUnit
-            8 -> p1 as CalculatorUnit
-            9 -> return (p1 as Peptide).id
-            10 -> p1 as String
-            11 -> p1 as CategoryFilter
-            12 -> return (p1 as CategoryWithCount).category.id
-            13 -> return (p1 as Peptide).id
-            14 -> return (p1 as NewsEntity).slug
-            15 -> p1 as ExperienceLevel
-            16 -> p1 as Gender
-            17 -> p1 as Boolean
-            18 -> p1 as String
-            19 -> p1 as DosageOption
-            20 -> p1 as DetailGender
+            0 -> value as String
+            1 -> value as Float
+            2 -> value as String
+            3 -> value as DoseUnit
+            4 -> value as CalculatorUnit
+            5 -> value as String
+            6 -> value as String
+            7 -> value as DoseUnit
+            8 -> value as CalculatorUnit
+            9 -> return (value as Peptide).id
+            10 -> value as String
+            11 -> value as CategoryFilter
+            12 -> return (value as CategoryWithCount).category.id
+            13 -> return (value as Peptide).id
+            14 -> return (value as NewsEntity).slug
+            15 -> value as ExperienceLevel
+            16 -> value as Gender
+            17 -> value as Boolean
+            18 -> value as String
+            19 -> value as DosageOption
+            20 -> value as DetailGender
             21 -> {
                 // The cast only checks the type; the argument is otherwise unused.
-                p1 as r.k_2
+                value as r.k_2
                 val transform = p6.c_2.A(
                     b0_2.a(s.d_2.q(200, 0, null, 6), 2),
                     b0_2.b(s.d_2.q(150, 0, null, 6), 2)
@@ -54,14 +54,14 @@ class CalculatorCallbacks(
                 return transform
             }
 
-            22 -> return (p1 as Peptide).id
-            23 -> return (p1 as ResearchEntry).url
-            24 -> return (p1 as Peptide).id
-            25 -> p1 as String
-            26 -> p1 as Int
-            27 -> p1 as String
-            28 -> p1 as String
-            else -> p1 as ReminderEntity
+            22 -> return (value as Peptide).id
+            23 -> return (value as ResearchEntry).url
+            24 -> return (value as Peptide).id
+            25 -> value as String
+            26 -> value as Int
+            27 -> value as String
+            28 -> value as String
+            else -> value as ReminderEntity
         }
         return Unit
     }

@@ -43,11 +43,11 @@ class CalculatorComposables : (Any?, Any?) -> Any? {
         first = onDoseUnitChange
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         when (caseId) {
             0 -> {
-                val composer = p1 as Composer
-                val changed = (p2 as Number).toInt()
+                val composer = composerArg as Composer
+                val changed = (changedArg as Number).toInt()
                 // Low two bits equal to 2 with a skipping composer means nothing this lambda reads
                 // has changed, so the whole group is skipped.
                 if ((changed and 3) == 2 && composer.skipping) {
@@ -118,8 +118,8 @@ class CalculatorComposables : (Any?, Any?) -> Any? {
             }
 
             else -> {
-                val composer = p1 as Composer
-                val changed = (p2 as Number).toInt()
+                val composer = composerArg as Composer
+                val changed = (changedArg as Number).toInt()
                 val secondState = second as State<Boolean?>
                 // Both states are Boolean?, where null means the value is not yet known.
                 val firstState = first as State<Boolean?>
@@ -149,7 +149,7 @@ class CalculatorComposables : (Any?, Any?) -> Any? {
                             // recompositions.
                             var remembered = composer.rememberedValue()
                             if (remembered === Composer.Empty) {
-                                remembered = CalculatorActions(0)
+                                remembered = DoNothingCallback(0)
                                 composer.updateRememberedValue(remembered)
                             }
                             val action = remembered as () -> Any?

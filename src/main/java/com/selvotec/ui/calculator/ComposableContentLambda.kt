@@ -42,15 +42,15 @@ class ComposableContentLambda(
     @JvmField val slot: Int,
 ) : (Any?, Any?) -> Any? {
     /**
-     * p1 must be the Composer and p2 a Number holding the changed flags; any other type throws
+     * composerArg must be the Composer and changedArg a Number holding the changed flags; any other type throws
      * ClassCastException. Every slot shares the one callback and returns Unit.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         // Slots 0 to 23 each select one screen fragment. Any other value, negatives included,
         // falls through to the tracking branch.
         when (slot) {
             0 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 // The body is skipped only when the low two bits of flags equal 2 and the composer
                 // reports skipping. For example, flags 6 gives 6 and 3 = 2, so it may skip; flags
                 // 7 gives 3, so the body always runs.
@@ -64,7 +64,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             1 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-597609345, flags, -1, "com.selvotec.ui.category_list.CategoryDetailContent.<anonymous>.<anonymous> (CategoryDetailScreen.kt:102)") }
                     l3_2.g(callback, null, false, null, CategoryDetailLambdas.navigationIconContent, composer, 196608, 30)
@@ -72,7 +72,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             2 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-600849513, flags, -1, "com.selvotec.ui.peptide_detail.BottomActionBar.<anonymous> (PeptideDetailScreen.kt:806)") }
                     val modifier2 = b_2.j(c_2.c(Modifier, 1.0f), 16, 12)
@@ -129,7 +129,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             3 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-1929008651, flags, -1, "com.selvotec.ui.peptide_detail.LoadingPlaceholder.<anonymous>.<anonymous> (PeptideDetailScreen.kt:858)") }
                     l3_2.g(callback, null, false, null, PeptideDetailComposables.lambda27, composer, 196608, 30)
@@ -137,7 +137,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             4 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(106828155, flags, -1, "com.selvotec.ui.peptide_detail.LoadingPlaceholder.<anonymous> (PeptideDetailScreen.kt:855)") }
                     // Keep this key equal to the trace key of slot 3, since both identify the same
@@ -157,7 +157,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             5 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(1321649625, flags, -1, "com.selvotec.ui.peptide_detail.PeptideDetailContent.<anonymous>.<anonymous> (PeptideDetailScreen.kt:132)") }
                     l3_2.g(callback, null, false, null, PeptideDetailComposables.lambda1, composer, 196608, 30)
@@ -165,7 +165,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             6 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-126654369, flags, -1, "com.selvotec.ui.reminders.AddReminderContent.<anonymous>.<anonymous> (AddReminderScreen.kt:117)") }
                     l3_2.g(callback, null, false, null, AddReminderComposables.backButtonComposable, composer, 196608, 30)
@@ -173,7 +173,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             7 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-407520539, flags, -1, "com.selvotec.ui.reminders.AddReminderContent.<anonymous> (AddReminderScreen.kt:114)") }
                     // Keep this key equal to the trace key of slot 6. The nested lambda shares
@@ -188,7 +188,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             8 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(2128086886, flags, -1, "com.selvotec.ui.reminders.AddReminderContent.<anonymous> (AddReminderScreen.kt:129)") }
                     IconsKt.SaveBar(callback, composer, 0)
@@ -196,7 +196,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             9 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(45263233, flags, -1, "com.selvotec.ui.reminders.SaveBar.<anonymous> (AddReminderScreen.kt:413)") }
                     val modifier2 = b_2.j(Modifier, 16, 12)
@@ -228,7 +228,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             10 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-1167170475, flags, -1, "com.selvotec.ui.reminders.TimePickerDialog.<anonymous> (AddReminderScreen.kt:398)") }
                     l3_2.k(callback, null, false, null, null, null, AddReminderComposables.formSectionComposable3, composer, 805306368, 510)
@@ -236,7 +236,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             11 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-372069746, flags, -1, "com.selvotec.ui.reminders.RemindersContent.<anonymous> (RemindersScreen.kt:88)") }
                     x2_2.b(callback, null, null, 0L, 0L, null, RemindersComposables.addActionComposable, composer, 12582912, 126)
@@ -244,7 +244,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             12 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-1809350417, flags, -1, "com.selvotec.ui.search.SearchContent.<anonymous>.<anonymous> (SearchScreen.kt:106)") }
                     l3_2.g(callback, null, false, null, SearchComposableSingletons.navigationIconContent, composer, 196608, 30)
@@ -252,7 +252,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             13 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(633550453, flags, -1, "com.selvotec.ui.search.SearchContent.<anonymous> (SearchScreen.kt:103)") }
                     // Keep this key equal to the trace key of slot 12. The nested lambda receives
@@ -267,7 +267,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             14 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-304490258, flags, -1, "com.selvotec.ui.search.SearchContent.<anonymous>.<anonymous>.<anonymous> (SearchScreen.kt:137)") }
                     l3_2.g(callback, null, false, null, SearchComposableSingletons.iconButtonContent, composer, 196608, 30)
@@ -275,7 +275,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             15 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-282964454, flags, -1, "com.selvotec.ui.settings.PrivacyPolicyScreen.<anonymous>.<anonymous> (PrivacyPolicyScreen.kt:50)") }
                     l3_2.g(callback, null, false, null, PrivacyPolicyComposables.privacyBackLambda, composer, 196608, 30)
@@ -283,7 +283,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             16 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(6081236, flags, -1, "com.selvotec.ui.settings.PrivacyPolicyScreen.<anonymous> (PrivacyPolicyScreen.kt:47)") }
                     // Keep this key equal to the trace key of slot 15. The nested lambda receives
@@ -298,7 +298,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             17 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-2057207343, flags, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:175)") }
                     UiHelpers.SettingsAction(callback, composer, 0)
@@ -306,7 +306,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             18 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(1742849457, flags, -1, "com.selvotec.ui.stacks.SaveBar.<anonymous> (StackBuilderScreen.kt:398)") }
                     val modifier2 = b_2.j(Modifier, 16, 12)
@@ -337,7 +337,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             19 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(408589449, flags, -1, "com.selvotec.ui.stacks.StackBuilderContent.<anonymous>.<anonymous> (StackBuilderScreen.kt:106)") }
                     l3_2.g(callback, null, false, null, StackComposableSingletons.navigationIconContent, composer, 196608, 30)
@@ -345,7 +345,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             20 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(127723279, flags, -1, "com.selvotec.ui.stacks.StackBuilderContent.<anonymous> (StackBuilderScreen.kt:103)") }
                     // Keep this key equal to the trace key of slot 19. The nested lambda receives
@@ -360,7 +360,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             21 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-1631636592, flags, -1, "com.selvotec.ui.stacks.StackBuilderContent.<anonymous> (StackBuilderScreen.kt:118)") }
                     CalculatorComposables.SaveBar(callback, composer, 0)
@@ -368,7 +368,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             22 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(283061468, flags, -1, "com.selvotec.ui.stacks.StackDetailContent.<anonymous>.<anonymous> (StackDetailScreen.kt:107)") }
                     l3_2.g(callback, null, false, null, StackListComposableSingletons.navigationIconContent, composer, 196608, 30)
@@ -376,7 +376,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             23 -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-472301392, flags, -1, "com.selvotec.ui.stacks.StartStackBar.<anonymous> (StackDetailScreen.kt:338)") }
                     val modifier2 = b_2.j(c_2.c(Modifier, 1f), 16, 12)
@@ -407,7 +407,7 @@ class ComposableContentLambda(
                 } else composer.skipToGroupEnd()
             }
             else -> {
-                val composer = p1 as Composer; val flags = (p2 as Number).toInt()
+                val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(399833714, flags, -1, "com.selvotec.ui.tracking.TrackingContent.<anonymous> (TrackingScreen.kt:98)") }
                     x2_2.a(TrackingScreenComposableSingletons.quickLogLabelLambda, TrackingScreenComposableSingletons.addIconLambda, callback, null, false, null, 0L, 0L, null, composer, 54)

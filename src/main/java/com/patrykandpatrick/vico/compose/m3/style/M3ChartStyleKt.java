@@ -18,16 +18,16 @@ import kotlin.collections.CollectionsKt;
 
 public final class M3ChartStyleKt {
     /**
-     * Each set bit in i marks a parameter as defaulted, which is then filled from the Material 3
+     * Each set bit in defaults marks a parameter as defaulted, which is then filled from the Material 3
      * theme before use.
      */
     @Composable
-    public static final ChartStyle m3ChartStyle_LsNmfMo(long axisLabelColor, long axisLineColor, long axisGuidelineColor, List<x_2> lineColors, long elevationOverlayColor, Composer $composer, int $changed, int i) {
+    public static final ChartStyle m3ChartStyle_LsNmfMo(long axisLabelColor, long axisLineColor, long axisGuidelineColor, List<x_2> lineColors, long elevationOverlayColor, Composer $composer, int $changed, int defaults) {
         $composer.startReplaceableGroup(-1518274984);
         boolean forceUpdate = false;
         // Bit 1 (value 1) defaults axisLabelColor from the current color scheme read through
         // LocalColorScheme.
-        if ((i & 1) != 0) {
+        if ((defaults & 1) != 0) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
@@ -38,7 +38,7 @@ public final class M3ChartStyleKt {
             axisLabelColor = ((p1_2) consume).o;
         }
         // Axis line and guideline colors both default to the same color scheme field, A.
-        if ((i & 2) != 0) {
+        if ((defaults & 2) != 0) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
@@ -48,7 +48,7 @@ public final class M3ChartStyleKt {
             }
             axisLineColor = ((p1_2) consume).A;
         }
-        if ((i & 4) != 0) {
+        if ((defaults & 4) != 0) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
@@ -59,7 +59,7 @@ public final class M3ChartStyleKt {
             axisGuidelineColor = ((p1_2) consume).A;
         }
         // Bit 8 defaults lineColors to three colors from l3_2.n, in this fixed order.
-        if ((i & 8) != 0) {
+        if ((defaults & 8) != 0) {
             x_2[] colors = new x_2[3];
             colors[0] = new x_2(l3_2.n($composer).a);
             colors[1] = new x_2(l3_2.n($composer).f);
@@ -67,7 +67,7 @@ public final class M3ChartStyleKt {
             lineColors = CollectionsKt.listOf(colors);
         }
         // Bit 16 defaults the elevation overlay color.
-        if ((i & 16) != 0) {
+        if ((defaults & 16) != 0) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
