@@ -19,7 +19,7 @@ data class CalculatorUiState(
         this(null, vialMg, bacWaterMl, doseInput, doseUnit, syringe, result)
 
     companion object {
-        /** copy in the release build's static form: a set bit i of [defaults] keeps field i of [state] (BoundFunctionReference). */
+        /** copy in static form: a set bit i of [defaults] keeps field i of [state] (BoundFunctionReference). */
         @JvmStatic
         fun copy(
             state: CalculatorUiState, peptide: Peptide?, vialMg: String?, bacWaterMl: Float, doseInput: String?, doseUnit: DoseUnit?,

@@ -24,8 +24,8 @@ class CalculatorViewModel @Inject constructor(
     init {
         (savedStateHandle.get<String>("peptideId"))?.let { id ->
             viewModelScope.launch {
-                repository.getPeptideById(id)?.let { p ->
-                    state.update { it.copy(peptide = p, vialMg = numberPattern.find(p.reconstitution.vialSize)?.value ?: "") }
+                repository.getPeptideById(id)?.let { peptide ->
+                    state.update { it.copy(peptide = peptide, vialMg = numberPattern.find(peptide.reconstitution.vialSize)?.value ?: "") }
                     recalculate()
                 }
             }
@@ -34,10 +34,10 @@ class CalculatorViewModel @Inject constructor(
     }
 
     fun recalculate() {
-        val s = state.value
-        val vialMg = s.vialMg.toDoubleOrNull()
-        val water = s.bacWaterMl.toDouble()
-        val doseIn = s.doseInput.toDoubleOrNull()
+        val current = state.value
+        val vialMg = current.vialMg.toDoubleOrNull()
+        val water = current.bacWaterMl.toDouble()
+        val doseIn = current.doseInput.toDoubleOrNull()
         // Every value below is a divisor (water, mgPerMl, doseMg), so unparseable or non-positive
         // input clears the result instead of producing infinite or negative figures.
         if (vialMg == null || water <= 0 || doseIn == null || vialMg <= 0 || doseIn <= 0) {
@@ -45,7 +45,7 @@ class CalculatorViewModel @Inject constructor(
             return
         }
         // Vial size is in mg, so mcg doses are converted to mg first.
-        val doseMg = if (s.doseUnit == DoseUnit.MCG) doseIn / 1000.0 else doseIn
+        val doseMg = if (current.doseUnit == DoseUnit.MCG) doseIn / 1000.0 else doseIn
         val mgPerMl = vialMg / water
         val mlPerDose = doseMg / mgPerMl
         // Insulin syringes hold 100 units per mL. Example: a 5 mg vial with 2 mL water gives 2.5
@@ -61,7 +61,7 @@ class CalculatorViewModel @Inject constructor(
                     mgPerMl,
                     dosesPerVial,
                     days,
-                    unitsPerDose > s.syringe.capacityUnits,
+                    unitsPerDose > current.syringe.capacityUnits,
                 ),
             )
         }

@@ -22,7 +22,7 @@ import modifiers.ModifierChain;
 
 import screens.AppScreens;
 
-import shared.PeptideMetricsScreenKt;
+import shared.StacksContentKt;
 
 // Re-invokes one of several screen contents, chosen by handlerArity, when its scope restarts.
 public final class MultiScreenRecomposer implements CardCallback {
@@ -122,7 +122,7 @@ public final class MultiScreenRecomposer implements CardCallback {
                     final ActionCallback second = (ActionCallback) this.$onPeptideClickFull;
                     Composer composer = (Composer) composerArg;
                     final int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                    PeptideMetricsScreenKt.StacksContent(state, first, second, this.$onPeptideClickWithCategory, this.$modifier, composer, $changed, this.$$changed1);
+                    StacksContentKt.StacksContent(state, first, second, this.$onPeptideClickWithCategory, this.$modifier, composer, $changed, this.$$changed1);
                     break;
                 }
             default:
