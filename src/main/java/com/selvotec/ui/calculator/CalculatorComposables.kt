@@ -1,5 +1,6 @@
 package com.selvotec.ui.calculator
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -61,7 +62,7 @@ class CalculatorComposables : (Any?, Any?) -> Any? {
                     }
                     val rowModifier = androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f)
                     val arrangement = y.i_2.g(8)
-                    val alignment = t0.b_2.m
+                    val alignment = Alignment.CenterVertically
                     val onDoseChange = callback as Function1<*, *>
                     val doseUnit = second as DoseUnit
                     val onDoseUnitChange = first as Function1<*, *>

@@ -1,5 +1,6 @@
 package com.selvotec.ui.calculator
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -76,7 +77,7 @@ class ComposableContentLambda(
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-600849513, flags, -1, "com.selvotec.ui.peptide_detail.BottomActionBar.<anonymous> (PeptideDetailScreen.kt:806)") }
                     val modifier2 = b_2.j(c_2.c(Modifier, 1.0f), 16, 12)
-                    val rowPolicy = c1_2.b(y.i_2.g(10), t0.b_2.l, composer, 6)
+                    val rowPolicy = c1_2.b(y.i_2.g(10), Alignment.Top, composer, 6)
                     val hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                     val scope = composer.currentCompositionLocalMap
                     val modifier = t0.a_2.c(composer, modifier2)
@@ -200,7 +201,7 @@ class ComposableContentLambda(
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(45263233, flags, -1, "com.selvotec.ui.reminders.SaveBar.<anonymous> (AddReminderScreen.kt:413)") }
                     val modifier2 = b_2.j(Modifier, 16, 12)
-                    val boxPolicy = m_2.e(t0.b_2.c, false)
+                    val boxPolicy = m_2.e(Alignment.TopStart, false)
                     val hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                     val scope = composer.currentCompositionLocalMap
                     val modifier = t0.a_2.c(composer, modifier2)
@@ -310,7 +311,7 @@ class ComposableContentLambda(
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(1742849457, flags, -1, "com.selvotec.ui.stacks.SaveBar.<anonymous> (StackBuilderScreen.kt:398)") }
                     val modifier2 = b_2.j(Modifier, 16, 12)
-                    val boxPolicy = m_2.e(t0.b_2.c, false)
+                    val boxPolicy = m_2.e(Alignment.TopStart, false)
                     val hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                     val scope = composer.currentCompositionLocalMap
                     val modifier = t0.a_2.c(composer, modifier2)
@@ -380,7 +381,7 @@ class ComposableContentLambda(
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-472301392, flags, -1, "com.selvotec.ui.stacks.StartStackBar.<anonymous> (StackDetailScreen.kt:338)") }
                     val modifier2 = b_2.j(c_2.c(Modifier, 1f), 16, 12)
-                    val rowPolicy = c1_2.b(y.i_2.e, t0.b_2.l, composer, 6)
+                    val rowPolicy = c1_2.b(y.i_2.e, Alignment.Top, composer, 6)
                     val hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                     val scope = composer.currentCompositionLocalMap
                     val modifier = t0.a_2.c(composer, modifier2)

@@ -1,5 +1,6 @@
 package com.selvotec.ui.calculator
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.c_2
@@ -154,7 +155,7 @@ public class ComposeContentLambda(
                     val onSelect = second as Function1<*, *>
                     // The measure policy is computed before the node starts, so it is ready for
                     // the setter below.
-                    val measurePolicy = c1_2.b(arrangement, t0.b_2.l, composer, 6)
+                    val measurePolicy = c1_2.b(arrangement, Alignment.Top, composer, 6)
                     val keyHash = currentCompositeKeyHash(composer, 0)
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
                     // The modifier is materialized against the current composer before the node is

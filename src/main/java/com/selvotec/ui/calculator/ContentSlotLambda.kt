@@ -1,5 +1,6 @@
 package com.selvotec.ui.calculator
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import a2.TextStyle
@@ -127,7 +128,7 @@ class ContentSlotLambda private constructor(
                         val verticalArrangement = y.i_2.g(spacing)
                         val onDoseChange = onStateAction as Function1<*, *>
                         val onSyringeChange = onExtraAction as Function1<*, *>
-                        val measurePolicy = y.p_2.a(verticalArrangement, t0.b_2.o, composer, 6)
+                        val measurePolicy = y.p_2.a(verticalArrangement, Alignment.Start, composer, 6)
                         val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                         val locals = composer.getCurrentCompositionLocalMap()
                         val modifierChain = t0.a_2.c(composer, columnContentPadding)
@@ -207,7 +208,7 @@ class ContentSlotLambda private constructor(
                         val verticalArrangement = y.i_2.g(14f)
                         val onSheetOpen = onStateAction as Function0<*>
                         val showTimePicker = onExtraAction as MutableState<Boolean>
-                        val alignment = t0.b_2.o
+                        val alignment = Alignment.Start
                         val measurePolicy = y.p_2.a(verticalArrangement, alignment, composer, 6)
                         val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                         val locals = composer.getCurrentCompositionLocalMap()
@@ -363,7 +364,7 @@ class ContentSlotLambda private constructor(
                         // starts from that one base value.
                         val chipRowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f)
 
-                        val chipRowMeasure = y.c1_2.b(y.i_2.g(4f), t0.b_2.l, composer, 6)
+                        val chipRowMeasure = y.c1_2.b(y.i_2.g(4f), Alignment.Top, composer, 6)
                         val chipRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                         val chipRowLocals = composer.getCurrentCompositionLocalMap()
                         val chipRowNodeModifier = t0.a_2.c(composer, chipRowModifier)
@@ -596,7 +597,7 @@ class ContentSlotLambda private constructor(
                         val verticalArrangement = y.i_2.g(14f)
                         val onSheetOpen = onStateAction as Function0<*>
                         val onCompatibilityCheck = onExtraAction as Function0<*>
-                        val measurePolicy = y.p_2.a(verticalArrangement, t0.b_2.o, composer, 6)
+                        val measurePolicy = y.p_2.a(verticalArrangement, Alignment.Start, composer, 6)
                         val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
                         val locals = composer.getCurrentCompositionLocalMap()
                         val modifierChain = t0.a_2.c(composer, columnContentPadding)
