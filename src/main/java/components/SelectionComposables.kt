@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import app.designsystem.FilterChipsRow
 import com.selvotec.ui.category_list.CategoryFilter
 
-/** The category filter chips under the name CalculatorContentWrapper (kind 1) restarts them by. */
+/** The category filter chips under the name MultiComposableRecomposer (kind 1) restarts them by. */
 object SelectionComposables {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun SelectionChips(selected: Set<*>, onToggle: Function1<*, *>, modifier: t0.q_2?, composer: Composer, changed: Int) =

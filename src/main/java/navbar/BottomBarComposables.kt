@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import com.selvotec.ui.navigation.BottomBarViewModel
 import q7.BaseDecoder
 
-/** The bottom bar under the name CalculatorContentWrapper (kind 4) restarts it by: q7's PeptideBottomBar. */
+/** The bottom bar under the name MultiComposableRecomposer (kind 4) restarts it by: q7's PeptideBottomBar. */
 object BottomBarComposables {
     @JvmStatic fun BottomBar(navController: b4.h0_2, modifier: t0.q_2?, viewModel: BottomBarViewModel?, composer: Composer, changed: Int) =
         BaseDecoder.PeptideBottomBar(navController, modifier, viewModel, composer, changed)

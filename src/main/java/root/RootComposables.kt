@@ -6,7 +6,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvotec.ui.navigation.PeptideAppViewModel
 import com.selvotec.ui.reminders.RemindersViewModel
 
-/** The app's root composables in the lowered form CalculatorContentWrapper (kinds 2, 3 and 7) restarts them in. */
+/** The app's root composables in the lowered form MultiComposableRecomposer (kinds 2, 3 and 7) restarts them in. */
 object RootComposables {
     @JvmStatic fun PeptideApp(initialTab: String?, onInitialTabConsumed: Function0<*>, viewModel: PeptideAppViewModel?, composer: Composer, changed: Int) =
         com.selvotec.ui.navigation.PeptideApp(initialTab, { onInitialTabConsumed() }, viewModel ?: hiltViewModel())

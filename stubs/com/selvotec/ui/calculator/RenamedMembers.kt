@@ -1,4 +1,4 @@
-// Renamed-member bridges for CalculatorLambdas and BoundFunctionReference: p5.b_2's ordinal is its place in the value
+// Renamed-member bridges for NoArgLambdas and BoundFunctionReference: p5.b_2's ordinal is its place in the value
 // array; MutableStateFlow's .l(null, v) sets the value.
 package com.selvotec.ui.calculator
 

@@ -105,31 +105,31 @@ public final class CalculatorScreenLambdas implements Function2 {
                         // A callback is created only while the slot still holds the empty marker,
                         // which is on the first pass.
                         if (amountLambda == companion.getEmpty()) {
-                            amountLambda = new CalculatorCallbacks(0);
+                            amountLambda = new OneArgLambdas(0);
                             composer.updateRememberedValue(amountLambda);
                         }
                         Function1 onPeptideAmountChange = (Function1) amountLambda;
                         Object bacWaterLambda = ComposeGroups.nextRememberedValue(composer, -359807714);
                         if (bacWaterLambda == companion.getEmpty()) {
-                            bacWaterLambda = new CalculatorCallbacks(1);
+                            bacWaterLambda = new OneArgLambdas(1);
                             composer.updateRememberedValue(bacWaterLambda);
                         }
                         Function1 onBacWaterChange = (Function1) bacWaterLambda;
                         Object doseLambda = ComposeGroups.nextRememberedValue(composer, -359806562);
                         if (doseLambda == companion.getEmpty()) {
-                            doseLambda = new CalculatorCallbacks(2);
+                            doseLambda = new OneArgLambdas(2);
                             composer.updateRememberedValue(doseLambda);
                         }
                         Function1 onDoseChange = (Function1) doseLambda;
                         Object doseUnitLambda = ComposeGroups.nextRememberedValue(composer, -359805442);
                         if (doseUnitLambda == companion.getEmpty()) {
-                            doseUnitLambda = new CalculatorCallbacks(3);
+                            doseUnitLambda = new OneArgLambdas(3);
                             composer.updateRememberedValue(doseUnitLambda);
                         }
                         Function1 onDoseUnitChange = (Function1) doseUnitLambda;
                         Object syringeLambda = ComposeGroups.nextRememberedValue(composer, -359804354);
                         if (syringeLambda == companion.getEmpty()) {
-                            syringeLambda = new CalculatorCallbacks(4);
+                            syringeLambda = new OneArgLambdas(4);
                             composer.updateRememberedValue(syringeLambda);
                         }
                         Function1 onSyringeChange = (Function1) syringeLambda;
@@ -162,7 +162,7 @@ public final class CalculatorScreenLambdas implements Function2 {
                             ComposerKt.traceEventStart(-157946147, changed, -1,
                                     "com.selvotec.ui.calculator.ComposableSingletons$CalculatorScreenKt.lambda-4.<anonymous> (CalculatorScreen.kt:470)");
                         }
-                        // The second sample uses MG and U30. It reuses ValueChangeCallback(1) for
+                        // The second sample uses MG and U30. It reuses OneArgLambdas(1) for
                         // the water value but gives the other callbacks ids 5 to 8.
                         CalculatorUiState state = new CalculatorUiState("5", 1.0F, "2", DoseUnit.MG, CalculatorUnit.U30, new CalculatorResult(40.0, 0.4, 5.0, 2.5, 1.0, true), 1);
                         // Same remember layout as the first sample, with its own group keys.
@@ -170,31 +170,31 @@ public final class CalculatorScreenLambdas implements Function2 {
                         Object amountLambda = composer.rememberedValue();
                         Composer.Companion companion = Composer.Companion;
                         if (amountLambda == companion.getEmpty()) {
-                            amountLambda = new CalculatorCallbacks(5);
+                            amountLambda = new OneArgLambdas(5);
                             composer.updateRememberedValue(amountLambda);
                         }
                         Function1 onPeptideAmountChange = (Function1) amountLambda;
                         Object bacWaterLambda = ComposeGroups.nextRememberedValue(composer, 1147773567);
                         if (bacWaterLambda == companion.getEmpty()) {
-                            bacWaterLambda = new CalculatorCallbacks(1);
+                            bacWaterLambda = new OneArgLambdas(1);
                             composer.updateRememberedValue(bacWaterLambda);
                         }
                         Function1 onBacWaterChange = (Function1) bacWaterLambda;
                         Object doseLambda = ComposeGroups.nextRememberedValue(composer, 1147774719);
                         if (doseLambda == companion.getEmpty()) {
-                            doseLambda = new CalculatorCallbacks(6);
+                            doseLambda = new OneArgLambdas(6);
                             composer.updateRememberedValue(doseLambda);
                         }
                         Function1 onDoseChange = (Function1) doseLambda;
                         Object doseUnitLambda = ComposeGroups.nextRememberedValue(composer, 1147775839);
                         if (doseUnitLambda == companion.getEmpty()) {
-                            doseUnitLambda = new CalculatorCallbacks(7);
+                            doseUnitLambda = new OneArgLambdas(7);
                             composer.updateRememberedValue(doseUnitLambda);
                         }
                         Function1 onDoseUnitChange = (Function1) doseUnitLambda;
                         Object syringeLambda = ComposeGroups.nextRememberedValue(composer, 1147776927);
                         if (syringeLambda == companion.getEmpty()) {
-                            syringeLambda = new CalculatorCallbacks(8);
+                            syringeLambda = new OneArgLambdas(8);
                             composer.updateRememberedValue(syringeLambda);
                         }
                         Function1 onSyringeChange = (Function1) syringeLambda;

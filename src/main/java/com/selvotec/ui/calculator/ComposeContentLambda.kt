@@ -209,10 +209,10 @@ public class ComposeContentLambda(
                         // first composition when the slot is still Empty. Otherwise the same
                         // instance is passed again, so the chip is not forced to recompose.
                         if (changed || remembered == Composer.Empty) {
-                            remembered = CalculatorLambdas(1, onSelect, unit)
+                            remembered = NoArgLambdas(1, onSelect, unit)
                             composer.updateRememberedValue(remembered)
                         }
-                        // The remembered value is always a CalculatorLambdas built above, so this
+                        // The remembered value is always a NoArgLambdas built above, so this
                         // cast holds once the slot is filled here.
                         val onClick = remembered as Function0<*>
                         composer.endReplaceGroup()
@@ -487,7 +487,7 @@ public class ComposeContentLambda(
                     // The confirm handler is rebuilt only when onConfirm or pickerState changes,
                     // or when the slot is empty on first composition.
                     if (changed || remembered == Composer.Empty) {
-                        remembered = CalculatorLambdas(7, onConfirm, pickerState)
+                        remembered = NoArgLambdas(7, onConfirm, pickerState)
                         composer.updateRememberedValue(remembered)
                     }
                     val onClick = remembered as Function0<*>
@@ -613,7 +613,7 @@ public class ComposeContentLambda(
                     val state = first as MutableState<*>
                     var remembered = composer.rememberedValue()
                     if (changed || remembered == Composer.Empty) {
-                        remembered = CalculatorLambdas(12, onConfirm, state)
+                        remembered = NoArgLambdas(12, onConfirm, state)
                         composer.updateRememberedValue(remembered)
                     }
                     val function0 = remembered as Function0<*>

@@ -751,7 +751,7 @@ class ContentSlotLambda private constructor(
                                 if (invalid || peptideAction == Composer.Companion_2.getEmpty()) {
                                     // The callback is bound to this row's peptide, so a tap
                                     // reports that peptide to `onItemAction`.
-                                    peptideAction = CalculatorLambdas(15, onPeptideAction, peptide)
+                                    peptideAction = NoArgLambdas(15, onPeptideAction, peptide)
                                     composer.updateRememberedValue(peptideAction)
                                 }
                                 composer.endReplaceGroup()

@@ -10,7 +10,7 @@ import arrays.ArrayUtils;
 
 import com.selvotec.data.model.Category;
 import com.selvotec.data.model.Peptide;
-import com.selvotec.ui.calculator.CalculatorCallbacks;
+import com.selvotec.ui.calculator.OneArgLambdas;
 import com.selvotec.ui.calculator.SingletonFactory;
 
 import app.ui.shared.UiHelpers;
@@ -131,7 +131,7 @@ public final class CategoryDetailLambdaBodies implements CardCallback {
             // The callback is created only on this group's first composition. Later passes reuse
             // it, so its identity stays stable across recompositions.
             if (rememberedValue == companion.getEmpty()) {
-                rememberedValue = new CalculatorCallbacks(10);
+                rememberedValue = new OneArgLambdas(10);
                 composer.updateRememberedValue(rememberedValue);
             }
             final ActionCallback onPeptideClick = (ActionCallback) rememberedValue;
@@ -145,7 +145,7 @@ public final class CategoryDetailLambdaBodies implements CardCallback {
             final ClickCallback onNavigate = (ClickCallback) rememberedValue3;
             Object rememberedValue2 = ComposeHelpers.rememberedInGroup(composer, -826738660);
             if (rememberedValue2 == companion.getEmpty()) {
-                rememberedValue2 = new CalculatorCallbacks(11);
+                rememberedValue2 = new OneArgLambdas(11);
                 composer.updateRememberedValue(rememberedValue2);
             }
             final ActionCallback onBackToCategories = (ActionCallback) rememberedValue2;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
 
-import com.selvotec.ui.calculator.CalculatorCallbacks
+import com.selvotec.ui.calculator.OneArgLambdas
 import com.selvotec.ui.reminders.AddReminderComposables
 import com.selvotec.ui.reminders.ReminderCallbacks
 import com.selvotec.ui.tracking.TrackingComposables
@@ -30,25 +30,25 @@ class HomeLazyListContent(
                 val grid = p1 as LazyGridScope
                 // Compose throws when two items produce the same key, so each selector must give
                 // unique keys.
-                grid.items(items, key = CalculatorCallbacks(12)) { item ->
+                grid.items(items, key = OneArgLambdas(12)) { item ->
                     LazyItemContent(item, onItemClick, 0)
                 }
             }
             1 -> {
                 val row = p1 as LazyListScope
-                row.items(items, key = CalculatorCallbacks(13)) { item ->
+                row.items(items, key = OneArgLambdas(13)) { item ->
                     LazyItemContent(item, onItemClick, 1)
                 }
             }
             2 -> {
                 val row = p1 as LazyListScope
-                row.items(items, key = CalculatorCallbacks(22)) { item ->
+                row.items(items, key = OneArgLambdas(22)) { item ->
                     LazyItemContent(item, onItemClick, 2)
                 }
             }
             3 -> {
                 val column = p1 as LazyListScope
-                column.items(items, key = CalculatorCallbacks(24)) { item ->
+                column.items(items, key = OneArgLambdas(24)) { item ->
                     LazyItemContent(item, onItemClick, 3)
                 }
                 // Added after the items, so it stays last and still shows when the list is empty.

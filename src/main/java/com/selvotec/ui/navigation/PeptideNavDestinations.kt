@@ -11,7 +11,7 @@ import b4.h0_2
 import app.calculator.CalculatorComposables
 import catalog.FavoritesList
 import catalog.PeptideCatalog
-import com.selvotec.ui.calculator.CalculatorLambdas
+import com.selvotec.ui.calculator.NoArgLambdas
 import com.selvotec.ui.home.HomeScreen
 import q7.BaseDecoder
 import q7.ScaffoldComposables
@@ -112,7 +112,7 @@ class PeptideNavDestinations(
                         "com.selvotec.ui.navigation.PeptideNavHost.<anonymous>.<anonymous>.<anonymous> (PeptideNavHost.kt:118)")
                 }
                 // This is null when the entry carries no peptideId argument. The null is still
-                // used as a remember key and handed to CalculatorLambdas.
+                // used as a remember key and handed to NoArgLambdas.
                 val peptideId = backStackEntry.arguments?.getString("peptideId")
                 composer.startReplaceGroup(194533678)
                 val changedInstance = composer.changedInstance(navController)
@@ -141,7 +141,7 @@ class PeptideNavDestinations(
                 if (changedInputs || remembered2 === Composer.Empty) {
                     // Because peptideId is part of the key, opening another peptide with the same
                     // controller still yields a callback bound to the new id.
-                    remembered2 = CalculatorLambdas(3, navController, peptideId)
+                    remembered2 = NoArgLambdas(3, navController, peptideId)
                     composer.updateRememberedValue(remembered2)
                 }
                 val onOpenCalculator = remembered2 as () -> Unit

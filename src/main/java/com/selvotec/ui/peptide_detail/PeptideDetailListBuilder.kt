@@ -3,7 +3,7 @@ package com.selvotec.ui.peptide_detail
 import androidx.compose.foundation.lazy.LazyListScope
 import app.designsystem.heroSection
 import com.selvotec.data.model.Peptide
-import com.selvotec.ui.calculator.CalculatorCallbacks
+import com.selvotec.ui.calculator.OneArgLambdas
 import com.selvotec.ui.calculator.ComposeSwitchLambda
 import com.selvotec.ui.category_list.IndexedItemLambda
 import lazyitems.LazyItemFactory
@@ -84,7 +84,7 @@ internal class PeptideDetailListBuilder(
             scope.item(content = PeptideDetailComposables.composableP)
             scope.item(content = PeptideDetailComposables.composableQ)
             val research = peptide.research
-            val researchKey = CalculatorCallbacks(23)
+            val researchKey = OneArgLambdas(23)
             val researchContentType = IndexedItemLambda(research, 4)
             // LazyColumn throws on duplicate keys, so the keys produced here must be unique across
             // the whole list.

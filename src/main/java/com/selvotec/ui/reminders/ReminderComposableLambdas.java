@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.peptora.R;
 
 import com.selvotec.data.local.entity.ReminderEntity;
-import com.selvotec.ui.calculator.CalculatorCallbacks;
+import com.selvotec.ui.calculator.OneArgLambdas;
 import com.selvotec.ui.calculator.SingletonFactory;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -158,7 +158,7 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                     // composition.
                     Object cachedFirstValueCallback = ComposeHelpers.nextRememberedValue(composer, -568475912);
                     if (cachedFirstValueCallback == companion.getEmpty()) {
-                        cachedFirstValueCallback = new CalculatorCallbacks(25);
+                        cachedFirstValueCallback = new OneArgLambdas(25);
                         composer.updateRememberedValue(cachedFirstValueCallback);
                     }
                     f6.c_2 firstValueCallback = (f6.c_2) cachedFirstValueCallback;
@@ -170,19 +170,19 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                     f6.e_2 timeCallback = (f6.e_2) cachedTimeCallback;
                     Object cachedSecondValueCallback = ComposeHelpers.nextRememberedValue(composer, -568474056);
                     if (cachedSecondValueCallback == companion.getEmpty()) {
-                        cachedSecondValueCallback = new CalculatorCallbacks(26);
+                        cachedSecondValueCallback = new OneArgLambdas(26);
                         composer.updateRememberedValue(cachedSecondValueCallback);
                     }
                     f6.c_2 secondValueCallback = (f6.c_2) cachedSecondValueCallback;
                     Object cachedThirdValueCallback = ComposeHelpers.nextRememberedValue(composer, -568473448);
                     if (cachedThirdValueCallback == companion.getEmpty()) {
-                        cachedThirdValueCallback = new CalculatorCallbacks(27);
+                        cachedThirdValueCallback = new OneArgLambdas(27);
                         composer.updateRememberedValue(cachedThirdValueCallback);
                     }
                     f6.c_2 thirdValueCallback = (f6.c_2) cachedThirdValueCallback;
                     Object cachedFourthValueCallback = ComposeHelpers.nextRememberedValue(composer, -568472840);
                     if (cachedFourthValueCallback == companion.getEmpty()) {
-                        cachedFourthValueCallback = new CalculatorCallbacks(28);
+                        cachedFourthValueCallback = new OneArgLambdas(28);
                         composer.updateRememberedValue(cachedFourthValueCallback);
                     }
                     f6.c_2 fourthValueCallback = (f6.c_2) cachedFourthValueCallback;
@@ -344,7 +344,7 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                     Object cachedFirstCallback = composer.rememberedValue();
                     Composer.Companion companion = Composer.Companion_2;
                     if (cachedFirstCallback == companion.getEmpty()) {
-                        cachedFirstCallback = new CalculatorCallbacks(29);
+                        cachedFirstCallback = new OneArgLambdas(29);
                         composer.updateRememberedValue(cachedFirstCallback);
                     }
                     f6.c_2 firstCallback = (f6.c_2) cachedFirstCallback;

@@ -10,7 +10,7 @@ import callbacks.ActionCallback;
 import callbacks.CardCallback;
 import callbacks.ClickCallback;
 
-import com.selvotec.ui.calculator.CalculatorCallbacks;
+import com.selvotec.ui.calculator.OneArgLambdas;
 import com.selvotec.ui.calculator.DoNothingCallback;
 import com.selvotec.ui.reminders.ReminderCallbacks;
 
@@ -264,7 +264,7 @@ public final class SettingsLambdas implements CardCallback {
                     Object objH6 = ComposeHelpers.nextGroupValue(composer9, 566796034);
                     Object nVar5 = Composer.Companion.getEmpty();
                     if (objH6 == nVar5) {
-                        objH6 = new CalculatorCallbacks(17);
+                        objH6 = new OneArgLambdas(17);
                         composer9.updateRememberedValue(objH6);
                     }
                     ActionCallback onToggle4 = (ActionCallback) objH6;

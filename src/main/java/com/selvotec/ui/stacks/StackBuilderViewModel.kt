@@ -56,7 +56,7 @@ class StackBuilderViewModel @Inject constructor(
         }
     }
 
-    /** Stores [stack] as a user stack, then runs [onSaved] (CalculatorLambdas case 14 launches it). */
+    /** Stores [stack] as a user stack, then runs [onSaved] (NoArgLambdas case 14 launches it). */
     suspend fun saveStack(stack: Stack, onSaved: () -> Any?) {
         repository.saveUserStack(stack)
         onSaved()

@@ -180,7 +180,7 @@ private fun PeptidePickerSheet(
  * Order here is the dropdown order. Every key needs a matching branch in resolveSiteLabel, or it
  * shows the "none" label.
  */
-/** Lowered form CalculatorContentWrapper's default kind restarts. */
+/** Lowered form MultiComposableRecomposer's default kind restarts. */
 @Suppress("UNCHECKED_CAST")
 fun QuickLogSheet(allPeptides: List<*>, onDismiss: Function0<*>, onSave: Function4<*, *, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
     QuickLogSheet(allPeptides as List<Peptide>, { onDismiss() }, onSave as (String, String, String?, String?) -> Unit)

@@ -35,7 +35,7 @@ import java.util.Set;
  * first, second and third hold its arguments in the slot layout that case reads, and changed is
  * the flag word saved from the original call.
  */
-public final class CalculatorContentWrapper implements Function2 {
+public final class MultiComposableRecomposer implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,7 +46,7 @@ public final class CalculatorContentWrapper implements Function2 {
      * The overloads differ only in parameter types and order, so the argument types decide which
      * slot each value lands in. All of them store kind as given.
      */
-    public CalculatorContentWrapper(Object first, Function0 second, Object third, int changed, int kind) {
+    public MultiComposableRecomposer(Object first, Function0 second, Object third, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -57,7 +57,7 @@ public final class CalculatorContentWrapper implements Function2 {
     /**
      * Same slots as the overload above, but the Function0 is passed last. It still ends up in second.
      */
-    public CalculatorContentWrapper(Object first, Object third, Function0 second, int changed, int kind) {
+    public MultiComposableRecomposer(Object first, Object third, Function0 second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -69,7 +69,7 @@ public final class CalculatorContentWrapper implements Function2 {
      * The t0.q_2 goes to first and the leading argument to second. This matches the cases that
      * read a modifier from first and a callback or controller from second.
      */
-    public CalculatorContentWrapper(Object second, t0.q_2 first, Object third, int changed, int kind) {
+    public MultiComposableRecomposer(Object second, t0.q_2 first, Object third, int changed, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -80,7 +80,7 @@ public final class CalculatorContentWrapper implements Function2 {
     /**
      * Always kind 1. The slots hold the set, callback and modifier that SelectionChips takes.
      */
-    public CalculatorContentWrapper(Set second, Function1 third, t0.q_2 first, int changed) {
+    public MultiComposableRecomposer(Set second, Function1 third, t0.q_2 first, int changed) {
         kind = 1;
         this.second = second;
         this.third = third;

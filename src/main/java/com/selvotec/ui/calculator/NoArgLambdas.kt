@@ -30,7 +30,7 @@ import preferences.ThemeMode
  * caseId paired with the wrong types throws ClassCastException only when invoked.
  */
 @Suppress("UNCHECKED_CAST")
-class CalculatorLambdas(
+class NoArgLambdas(
     val caseId: Int,
     val target: Any,
     val argument: Any?,

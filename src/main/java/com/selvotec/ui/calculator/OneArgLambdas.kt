@@ -17,7 +17,7 @@ import r.o0_2
  * Most cases only cast the argument and return Unit, so a wrong type throws ClassCastException.
  * Cases 9, 12, 13, 14, 22, 23 and 24 return an id or url, and 21 returns a transform.
  */
-class CalculatorCallbacks(
+class OneArgLambdas(
     val caseId: Int,
 ) : (Any?) -> Any {
     override fun invoke(value: Any?): Any {
