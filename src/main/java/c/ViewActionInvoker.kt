@@ -104,11 +104,11 @@ class ViewActionInvoker(
                 val vm = receiver as TrackingViewModel
                 // This replaces the whole state, so every field except runningState goes back to
                 // its constructor default.
-                vm.filter.update { TrackingSettings(enabled = true) }
+                vm.settings.update { TrackingSettings(enabled = true) }
             }
             13 -> {
                 val vm = receiver as TrackingViewModel
-                vm.filter.update { TrackingSettings(enabled = false) }
+                vm.settings.update { TrackingSettings(enabled = false) }
             }
             14 -> {
                 val view = receiver as View

@@ -23,7 +23,7 @@ class TrackingViewModel @Inject constructor(
     peptideRepository: PeptideRepository,
 ) : ViewModel() {
 
-    val filter = MutableStateFlow(TrackingSettings(false))
+    val settings = MutableStateFlow(TrackingSettings(false))
 
     /**
      * combine emits only after all three flows have produced a value; until then, and with no
@@ -34,7 +34,7 @@ class TrackingViewModel @Inject constructor(
     val uiState: StateFlow<TrackingUiState> = combine(
         trackingRepository.doseLogDao.observeSince(localDateStartMillis(rangeDays = 35)),
         peptideRepository.observePeptides(),
-        filter,
+        settings,
         CategoryStateLambda(this, 1) as suspend (List<DoseLogEntity>, List<Peptide>, TrackingSettings) -> TrackingUiState,
     ).stateIn(
         scope = viewModelScope,
@@ -44,7 +44,7 @@ class TrackingViewModel @Inject constructor(
 
     /** Shows or hides the quick-log sheet. */
     fun showQuickLog(show: Boolean) {
-        filter.value = TrackingSettings(show)
+        settings.value = TrackingSettings(show)
     }
 
     /** Logs a dose taken now and closes the quick-log sheet. */
