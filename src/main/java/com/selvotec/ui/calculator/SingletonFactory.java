@@ -1,6 +1,5 @@
 package com.selvotec.ui.calculator;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
@@ -14,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * invoke returns a value chosen by id. 0 returns Unit.INSTANCE, 1 returns the boxed 4, 2 builds a
  * descriptor, 3 to 7 return shared constants, and any other id gives a new int state.
  */
-public final class SingletonFactory implements Function0 {
+public final class SingletonFactory implements f6.a_2 {
     public final int id;
 
     public SingletonFactory(int id) {
