@@ -2,16 +2,15 @@ package com.selvotec.ui.reminders;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.CardCallback;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class InvokeThenClearFlagLambda implements CardCallback {
+public final class InvokeThenClearFlagLambda implements Function2 {
 
-    public final CardCallback inner;
+    public final Function2 inner;
     public final MutableState flag;
 
-    public InvokeThenClearFlagLambda(CardCallback inner, MutableState flag) {
+    public InvokeThenClearFlagLambda(Function2 inner, MutableState flag) {
         this.inner = inner;
         this.flag = flag;
     }

@@ -1,16 +1,15 @@
 package com.selvotec.ui.reminders;
 
-import functions.ActionCallback;
-import functions.ClickCallback;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class InvokeWithIntAction implements ClickCallback {
+public final class InvokeWithIntAction implements Function0 {
 
-    public final ActionCallback callback;
+    public final Function1 callback;
     public final int value;
 
-    public InvokeWithIntAction(int value, ActionCallback callback) {
+    public InvokeWithIntAction(int value, Function1 callback) {
         this.callback = callback;
         this.value = value;
     }
@@ -18,7 +17,7 @@ public final class InvokeWithIntAction implements ClickCallback {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ActionCallback actionCallback = this.callback;
+        Function1 actionCallback = this.callback;
         // Passes the value fixed at construction, boxed as an Integer, on every click.
         actionCallback.invoke(Integer.valueOf(this.value));
         return unit;

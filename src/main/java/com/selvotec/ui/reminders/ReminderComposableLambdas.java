@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import o4.ComposeHelpers;
 import o4.IconsKt;
 
-import p0.c3_2;
 import p0.m8;
 import p0.n9;
 import p0.p1_2;
@@ -28,16 +27,21 @@ import p0.r1_2;
 
 import p4.RemindersScreenKt;
 
-import s5.z_2;
-
-import t5.e0_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.material3.IconKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class supplies eleven composable bodies, chosen by kind. The shared instances below are
  * wrapped by AddReminderComposables and RemindersComposables, and each wrapper's key must equal
  * the key its branch passes to traceEventStart.
  */
-public final class ReminderComposableLambdas implements f6.e_2 {
+public final class ReminderComposableLambdas implements Function2 {
     public static final ReminderComposableLambdas addTitleLambda = new ReminderComposableLambdas(0);
     public static final ReminderComposableLambdas backButtonLambda = new ReminderComposableLambdas(1);
     public static final ReminderComposableLambdas doseLabelLambda = new ReminderComposableLambdas(2);
@@ -63,7 +67,7 @@ public final class ReminderComposableLambdas implements f6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The body is skipped only when the low two bits of changed equal 2 and the
@@ -89,7 +93,7 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(153816994, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$AddReminderScreenKt.lambda-2.<anonymous> (AddReminderScreen.kt:118)");
                     }
-                    c3_2.a(a.a_2.L(), p5.a_2.w(R.string.cd_back_button, 0, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(a.a_2.L(), p5.a_2.w(R.string.cd_back_button, 0, composer), null, 0L, composer, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -141,19 +145,19 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                         cachedFirstNoOp = new SingletonFactory(0);
                         composer.updateRememberedValue(cachedFirstNoOp);
                     }
-                    f6.a_2 firstNoOp = (f6.a_2) cachedFirstNoOp;
+                    Function0 firstNoOp = (Function0) cachedFirstNoOp;
                     Object cachedSecondNoOp = ComposeHelpers.nextRememberedValue(composer, -568477288);
                     if (cachedSecondNoOp == companion.getEmpty()) {
                         cachedSecondNoOp = new SingletonFactory(0);
                         composer.updateRememberedValue(cachedSecondNoOp);
                     }
-                    f6.a_2 secondNoOp = (f6.a_2) cachedSecondNoOp;
+                    Function0 secondNoOp = (Function0) cachedSecondNoOp;
                     Object cachedThirdNoOp = ComposeHelpers.nextRememberedValue(composer, -568476584);
                     if (cachedThirdNoOp == companion.getEmpty()) {
                         cachedThirdNoOp = new SingletonFactory(0);
                         composer.updateRememberedValue(cachedThirdNoOp);
                     }
-                    f6.a_2 thirdNoOp = (f6.a_2) cachedThirdNoOp;
+                    Function0 thirdNoOp = (Function0) cachedThirdNoOp;
                     // Each slot read uses its own key, and the same key must be used on every
                     // composition.
                     Object cachedFirstValueCallback = ComposeHelpers.nextRememberedValue(composer, -568475912);
@@ -161,37 +165,37 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                         cachedFirstValueCallback = new CalculatorCallbacks(25);
                         composer.updateRememberedValue(cachedFirstValueCallback);
                     }
-                    f6.c_2 firstValueCallback = (f6.c_2) cachedFirstValueCallback;
+                    Function1 firstValueCallback = (Function1) cachedFirstValueCallback;
                     Object cachedTimeCallback = ComposeHelpers.nextRememberedValue(composer, -568474911);
                     if (cachedTimeCallback == companion.getEmpty()) {
                         cachedTimeCallback = new ContextFoldFunction(0);
                         composer.updateRememberedValue(cachedTimeCallback);
                     }
-                    f6.e_2 timeCallback = (f6.e_2) cachedTimeCallback;
+                    Function2 timeCallback = (Function2) cachedTimeCallback;
                     Object cachedSecondValueCallback = ComposeHelpers.nextRememberedValue(composer, -568474056);
                     if (cachedSecondValueCallback == companion.getEmpty()) {
                         cachedSecondValueCallback = new CalculatorCallbacks(26);
                         composer.updateRememberedValue(cachedSecondValueCallback);
                     }
-                    f6.c_2 secondValueCallback = (f6.c_2) cachedSecondValueCallback;
+                    Function1 secondValueCallback = (Function1) cachedSecondValueCallback;
                     Object cachedThirdValueCallback = ComposeHelpers.nextRememberedValue(composer, -568473448);
                     if (cachedThirdValueCallback == companion.getEmpty()) {
                         cachedThirdValueCallback = new CalculatorCallbacks(27);
                         composer.updateRememberedValue(cachedThirdValueCallback);
                     }
-                    f6.c_2 thirdValueCallback = (f6.c_2) cachedThirdValueCallback;
+                    Function1 thirdValueCallback = (Function1) cachedThirdValueCallback;
                     Object cachedFourthValueCallback = ComposeHelpers.nextRememberedValue(composer, -568472840);
                     if (cachedFourthValueCallback == companion.getEmpty()) {
                         cachedFourthValueCallback = new CalculatorCallbacks(28);
                         composer.updateRememberedValue(cachedFourthValueCallback);
                     }
-                    f6.c_2 fourthValueCallback = (f6.c_2) cachedFourthValueCallback;
+                    Function1 fourthValueCallback = (Function1) cachedFourthValueCallback;
                     Object cachedFourthNoOp = ComposeHelpers.nextRememberedValue(composer, -568472040);
                     if (cachedFourthNoOp == companion.getEmpty()) {
                         cachedFourthNoOp = new SingletonFactory(0);
                         composer.updateRememberedValue(cachedFourthNoOp);
                     }
-                    f6.a_2 fourthNoOp = (f6.a_2) cachedFourthNoOp;
+                    Function0 fourthNoOp = (Function0) cachedFourthNoOp;
                     // The group is closed before the content call, so it holds only the cached
                     // callbacks and not the content's own groups.
                     composer.endReplaceGroup();
@@ -250,7 +254,7 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1697050640, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$RemindersScreenKt.lambda-3.<anonymous> (RemindersScreen.kt:89)");
                     }
-                    c3_2.a(a.a_2.K(), p5.a_2.w(R.string.reminders_add_action, 0, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(a.a_2.K(), p5.a_2.w(R.string.reminders_add_action, 0, composer), null, 0L, composer, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -323,7 +327,7 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                     long tint = colorScheme.s;
                     // The icon is given a size of 20 on the base modifier and tinted with
                     // colorScheme.s.
-                    c3_2.a(deleteIcon, description, androidx.compose.foundation.layout.c_2.j(t0.n_2.a, 20), tint, composer, 384, 0);
+                    IconKt.Icon(deleteIcon, description, androidx.compose.foundation.layout.c_2.j(t0.n_2.a, 20), tint, composer, 384, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -339,7 +343,7 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                     // Preview data with two reminders, ids 1 and 2, and the second has false in
                     // its flag field. The map keys "bpc-157" and "tb-500" equal each entity's
                     // second field, which pairs every reminder with a display name.
-                    RemindersUiState sampleState = new RemindersUiState(t5.r_2.G(new ReminderEntity[]{new ReminderEntity(1L, "bpc-157", "500 mcg", "09:00", "1,2,3,4,5", true, null, 64), new ReminderEntity(2L, "tb-500", "2 mg", "22:00", "1,3,5", false, null, 64)}), e0_2.r(new s5.j("bpc-157", "BPC-157"), new s5.j("tb-500", "TB-500")));
+                    RemindersUiState sampleState = new RemindersUiState(CollectionsKt.listOf(new ReminderEntity[]{new ReminderEntity(1L, "bpc-157", "500 mcg", "09:00", "1,2,3,4,5", true, null, 64), new ReminderEntity(2L, "tb-500", "2 mg", "22:00", "1,3,5", false, null, 64)}), MapsKt.mapOf(new Pair("bpc-157", "BPC-157"), new Pair("tb-500", "TB-500")));
                     composer.startReplaceGroup(-1119714330);
                     Object cachedFirstCallback = composer.rememberedValue();
                     Composer.Companion companion = Composer.Companion_2;
@@ -347,19 +351,19 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                         cachedFirstCallback = new CalculatorCallbacks(29);
                         composer.updateRememberedValue(cachedFirstCallback);
                     }
-                    f6.c_2 firstCallback = (f6.c_2) cachedFirstCallback;
+                    Function1 firstCallback = (Function1) cachedFirstCallback;
                     Object cachedSecondCallback = ComposeHelpers.nextRememberedValue(composer, -1119713850);
                     if (cachedSecondCallback == companion.getEmpty()) {
                         cachedSecondCallback = new ReminderCallbacks(0);
                         composer.updateRememberedValue(cachedSecondCallback);
                     }
-                    f6.c_2 secondCallback = (f6.c_2) cachedSecondCallback;
+                    Function1 secondCallback = (Function1) cachedSecondCallback;
                     Object cachedNoOp = ComposeHelpers.nextRememberedValue(composer, -1119713306);
                     if (cachedNoOp == companion.getEmpty()) {
                         cachedNoOp = new SingletonFactory(0);
                         composer.updateRememberedValue(cachedNoOp);
                     }
-                    f6.a_2 noOp = (f6.a_2) cachedNoOp;
+                    Function0 noOp = (Function0) cachedNoOp;
                     composer.endReplaceGroup();
                     // Same flags as the empty-list branch below, so the two previews differ only
                     // in their state.
@@ -387,19 +391,19 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                         cachedFirstCallback = new ReminderCallbacks(1);
                         composer.updateRememberedValue(cachedFirstCallback);
                     }
-                    f6.c_2 firstCallback = (f6.c_2) cachedFirstCallback;
+                    Function1 firstCallback = (Function1) cachedFirstCallback;
                     Object cachedSecondCallback = ComposeHelpers.nextRememberedValue(composer, 387845895);
                     if (cachedSecondCallback == companion.getEmpty()) {
                         cachedSecondCallback = new ReminderCallbacks(2);
                         composer.updateRememberedValue(cachedSecondCallback);
                     }
-                    f6.c_2 secondCallback = (f6.c_2) cachedSecondCallback;
+                    Function1 secondCallback = (Function1) cachedSecondCallback;
                     Object cachedNoOp = ComposeHelpers.nextRememberedValue(composer, 387846439);
                     if (cachedNoOp == companion.getEmpty()) {
                         cachedNoOp = new SingletonFactory(0);
                         composer.updateRememberedValue(cachedNoOp);
                     }
-                    f6.a_2 noOp = (f6.a_2) cachedNoOp;
+                    Function0 noOp = (Function0) cachedNoOp;
                     composer.endReplaceGroup();
                     RemindersScreenKt.RemindersContent(emptyState, firstCallback, secondCallback, noOp, null, composer, 3504, 16);
                     if (ComposerKt.isTraceInProgress()) {

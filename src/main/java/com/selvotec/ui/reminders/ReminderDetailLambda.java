@@ -3,26 +3,25 @@ package com.selvotec.ui.reminders;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.CardCallback;
-import functions.ClickCallback;
-
 import icons.IconsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls ReminderDetail with the captured resource ids, click handler and nested content; the
  * composer comes from the first argument.
  */
-public final class ReminderDetailLambda implements CardCallback {
+public final class ReminderDetailLambda implements Function2 {
 
     public final int titleRes;
     public final int iconRes;
-    public final ClickCallback onClick;
-    public final CardCallback content;
+    public final Function0 onClick;
+    public final Function2 content;
     public final int changedFlags;
 
-    public ReminderDetailLambda(int titleRes, int iconRes, ClickCallback onClick, CardCallback content, int changedFlags) {
+    public ReminderDetailLambda(int titleRes, int iconRes, Function0 onClick, Function2 content, int changedFlags) {
         this.titleRes = titleRes;
         this.iconRes = iconRes;
         this.onClick = onClick;

@@ -1,22 +1,20 @@
 package com.selvotec.ui.reminders;
 
 import com.selvotec.data.local.entity.ReminderEntity;
-
-import f6.a_2;
-import f6.c_2;
-
-import s5.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Wraps a callback and the reminder it receives, so the pair can be passed on as a no-argument
  * action.
  */
-public final class ReminderEntityAction implements a_2 {
+public final class ReminderEntityAction implements Function0 {
     public final int variant;
-    public final c_2 callback;
+    public final Function1 callback;
     public final ReminderEntity reminderEntity;
 
-    public ReminderEntityAction(c_2 actionCallback, ReminderEntity reminderEntity, int variant) {
+    public ReminderEntityAction(Function1 actionCallback, ReminderEntity reminderEntity, int variant) {
         this.variant = variant;
         this.callback = actionCallback;
         this.reminderEntity = reminderEntity;
@@ -29,10 +27,10 @@ public final class ReminderEntityAction implements a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.invoke(this.reminderEntity);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.reminderEntity);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,30 +3,29 @@ package com.selvotec.ui.reminders;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.CardCallback;
-import functions.ClickCallback;
-
 import icons.IconsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls ReminderForm with the captured texts, switches and toggle handler; the argument order must
  * match ReminderForm's parameters.
  */
-public final class ReminderFormLambda implements CardCallback {
+public final class ReminderFormLambda implements Function2 {
 
     public final String title;
     public final String subtitle;
     public final boolean checked;
-    public final ClickCallback onToggle;
+    public final Function0 onToggle;
     public final boolean enabled;
     public final String hint;
     public final boolean visible;
     public final int changedFlags;
     public final int changedFlagsNext;
 
-    public ReminderFormLambda(String title, String subtitle, boolean checked, ClickCallback onToggle, boolean enabled, String hint, boolean visible, int changedFlags, int changedFlagsNext) {
+    public ReminderFormLambda(String title, String subtitle, boolean checked, Function0 onToggle, boolean enabled, String hint, boolean visible, int changedFlags, int changedFlagsNext) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;

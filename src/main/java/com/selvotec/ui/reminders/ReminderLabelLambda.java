@@ -9,11 +9,10 @@ import material.Typography;
 
 import resources.StringResources;
 
-import functions.CardCallback;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReminderLabelLambda implements CardCallback {
+public final class ReminderLabelLambda implements Function2 {
 
     public final int labelRes;
 

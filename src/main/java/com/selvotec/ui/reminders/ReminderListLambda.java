@@ -7,28 +7,27 @@ import java.util.List;
 
 import com.selvotec.ui.tracking.QuickLogSheetKt;
 
-import functions.ActionCallback;
-import functions.CardCallback;
-import functions.ClickCallback;
-
 import icons.IconsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the same list and callbacks to ReminderList or QuickLogList; the list is handed over as
  * is.
  */
-public final class ReminderListLambda implements CardCallback {
+public final class ReminderListLambda implements Function2 {
 
     // 0 renders the reminder list, anything else the quick log list
     public final int kind;
     public final List items;
-    public final ActionCallback callback;
-    public final ClickCallback action;
+    public final Function1 callback;
+    public final Function0 action;
     public final int changedFlags;
 
-    public ReminderListLambda(List items, ActionCallback callback, ClickCallback action, int changedFlags, int kind) {
+    public ReminderListLambda(List items, Function1 callback, Function0 action, int changedFlags, int kind) {
         this.kind = kind;
         this.items = items;
         this.callback = callback;

@@ -3,49 +3,47 @@ package com.selvotec.ui.reminders;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.ActionCallback;
-import functions.CardCallback;
-import functions.ClickCallback;
-
 import icons.IconsKt;
 
 import com.selvotec.ui.stacks.StackBuilderUiState;
 
-import lang.AnyFunction;
 import kotlin.Unit;
 
-import layout.ModifierChain;
-
 import app.calculator.CalculatorComposables;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds arguments for AddReminderContent or StackBuilderContent; the constructor used fixes kind,
  * and invoke casts owner and content to match it.
  */
-public final class ReminderScreenContentLambda implements CardCallback {
+public final class ReminderScreenContentLambda implements Function2 {
 
     // 0 renders the add reminder content, 1 the stack builder content
     public final int kind;
     public final Object owner;
-    public final ActionCallback onSelect;
-    public final ActionCallback onChange;
-    public final ClickCallback onSave;
-    public final ClickCallback onCancel;
-    public final ActionCallback onAdd;
-    public final ActionCallback onRemove;
-    public final ClickCallback onDelete;
-    public final ClickCallback onClear;
-    public final ModifierChain modifier;
+    public final Function1 onSelect;
+    public final Function1 onChange;
+    public final Function0 onSave;
+    public final Function0 onCancel;
+    public final Function1 onAdd;
+    public final Function1 onRemove;
+    public final Function0 onDelete;
+    public final Function0 onClear;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int changedFlagsNext;
     public final int extraFlags;
-    public final AnyFunction content;
+    public final Function content;
 
     /**
      * Parameters land in fields out of order: the first three click callbacks become onSave,
      * onCancel and onDelete, and the card callback becomes content.
      */
-    public ReminderScreenContentLambda(AddReminderUiState addReminderUiState, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ActionCallback actionCallback, CardCallback cardCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, ClickCallback clickCallback4, ModifierChain modifier, int changedFlags, int changedFlagsNext, int extraFlags) {
+    public ReminderScreenContentLambda(AddReminderUiState addReminderUiState, Function0 clickCallback, Function0 clickCallback2, Function0 clickCallback3, Function1 actionCallback, Function2 cardCallback, Function1 actionCallback2, Function1 actionCallback3, Function1 actionCallback4, Function0 clickCallback4, Modifier modifier, int changedFlags, int changedFlagsNext, int extraFlags) {
         this.kind = 0;
         this.owner = addReminderUiState;
         this.onSave = clickCallback;
@@ -64,10 +62,10 @@ public final class ReminderScreenContentLambda implements CardCallback {
     }
 
     /**
-     * Here content holds a ClickCallback, not a CardCallback; invoke casts it to ClickCallback for
+     * Here content holds a Function0, not a Function2; invoke casts it to Function0 for
      * this kind.
      */
-    public ReminderScreenContentLambda(StackBuilderUiState stackBuilderUiState, ActionCallback actionCallback, ActionCallback actionCallback2, ClickCallback clickCallback, ClickCallback clickCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, ClickCallback clickCallback3, ClickCallback clickCallback4, ClickCallback clickCallback5, ModifierChain modifier, int changedFlags, int changedFlagsNext, int extraFlags) {
+    public ReminderScreenContentLambda(StackBuilderUiState stackBuilderUiState, Function1 actionCallback, Function1 actionCallback2, Function0 clickCallback, Function0 clickCallback2, Function1 actionCallback3, Function1 actionCallback4, Function0 clickCallback3, Function0 clickCallback4, Function0 clickCallback5, Modifier modifier, int changedFlags, int changedFlagsNext, int extraFlags) {
         this.kind = 1;
         this.owner = stackBuilderUiState;
         this.onSelect = actionCallback;
@@ -96,7 +94,7 @@ public final class ReminderScreenContentLambda implements CardCallback {
                 // A kind that does not match the stored objects would throw ClassCastException at
                 // these casts.
                 AddReminderUiState state = (AddReminderUiState) this.owner;
-                CardCallback content = (CardCallback) this.content;
+                Function2 content = (Function2) this.content;
                 // Only the first flags word gets the forced bit; the second is normalised without
                 // it, and extraFlags is passed unchanged.
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
@@ -107,7 +105,7 @@ public final class ReminderScreenContentLambda implements CardCallback {
                 break;
             default:
                 StackBuilderUiState state2 = (StackBuilderUiState) this.owner;
-                ClickCallback content2 = (ClickCallback) this.content;
+                Function0 content2 = (Function0) this.content;
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsNext);
                 CalculatorComposables.StackBuilderContent(state2, this.onSelect, this.onChange, this.onSave, this.onCancel, this.onAdd, this.onRemove, this.onDelete, this.onClear, content2, this.modifier, composer, updateChangedFlags, updateChangedFlags4, this.extraFlags);

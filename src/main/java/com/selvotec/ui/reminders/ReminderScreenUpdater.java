@@ -6,13 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.designsystem.PeptideDetailComposablesKt;
 
 import p4.RemindersScreenKt;
-
-import s5.z_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes a screen composable with the stored modifier and changed bits, chosen by kind.
  */
-public final class ReminderScreenUpdater implements f6.e_2 {
+public final class ReminderScreenUpdater implements Function2 {
     public final int changedBits;
     public final int kind;
     public final t0.q_2 modifier;
@@ -39,6 +39,6 @@ public final class ReminderScreenUpdater implements f6.e_2 {
                 PeptideDetailComposablesKt.loadingState(this.modifier, composer, updatedFlags);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

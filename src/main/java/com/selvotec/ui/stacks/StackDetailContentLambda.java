@@ -14,20 +14,21 @@ import app.designsystem.PeptideDetailComposablesKt;
 import p0.n9;
 import p0.p1_2;
 import p0.r1_2;
-
-import s5.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Content blocks for the stack detail screen. Variant 0 builds the top bar and any other value
  * fills the action slot. Both share the captured stack and onClick.
  */
-public final class StackDetailContentLambda implements f6.e_2 {
+public final class StackDetailContentLambda implements Function2 {
    // Selects which composable this instance renders.
    public final int variant;
    public final Stack stack;
-   public final f6.a_2 onClick;
+   public final Function0 onClick;
 
-   public StackDetailContentLambda(Stack stack, f6.a_2 onClick, int variant) {
+   public StackDetailContentLambda(Stack stack, Function0 onClick, int variant) {
       this.variant = variant;
       this.stack = stack;
       this.onClick = onClick;
@@ -36,8 +37,8 @@ public final class StackDetailContentLambda implements f6.e_2 {
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Object unit = z_2.a;
-      f6.a_2 onClick = this.onClick;
+      Object unit = Unit.INSTANCE;
+      Function0 onClick = this.onClick;
       Stack stack = this.stack;
       Composer composer;
       int changed;

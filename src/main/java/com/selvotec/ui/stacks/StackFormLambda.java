@@ -7,24 +7,25 @@ import java.util.List;
 import java.util.Map;
 
 import shared.StackFormKt;
-
-import s5.z_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart wrapper for StackForm. It keeps every argument of the first call, so a restart redraws
  * the form with the same items, details, text, enabled state and onChange.
  */
-public final class StackFormLambda implements f6.e_2 {
+public final class StackFormLambda implements Function2 {
    public final List items;
    public final Map details;
    public final String text;
    public final int changed;
-   public final f6.c_2 onChange;
+   public final Function1 onChange;
    public final boolean enabled;
    // Selects which composable this instance renders.
    public final int variant;
 
-   public StackFormLambda(List items, Map details, String text, boolean enabled, f6.c_2 onChange, int changed, int variant) {
+   public StackFormLambda(List items, Map details, String text, boolean enabled, Function1 onChange, int changed, int variant) {
       this.variant = variant;
       this.items = items;
       this.details = details;
@@ -53,6 +54,6 @@ public final class StackFormLambda implements f6.e_2 {
          StackFormKt.StackForm(this.items, this.details, this.text, this.enabled, this.onChange, composer, flags);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

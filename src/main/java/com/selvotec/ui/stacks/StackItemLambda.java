@@ -6,14 +6,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.selvotec.data.model.Stack;
 
 import app.designsystem.PeptideDetailComposablesKt;
-
-import s5.z_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart wrapper for one Stack. Variant 0 redraws StackHeader and any other value redraws
  * StackCard, both with the Stack captured at creation.
  */
-public final class StackItemLambda implements f6.e_2 {
+public final class StackItemLambda implements Function2 {
    public final Stack stack;
    public final int changed;
    // Selects which composable this instance renders.
@@ -35,10 +35,10 @@ public final class StackItemLambda implements f6.e_2 {
          // OR-ing in 1 sets the force bit, so the restarted header recomposes even if the stack is
          // unchanged.
          PeptideDetailComposablesKt.StackHeader(this.stack, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-         return z_2.a;
+         return Unit.INSTANCE;
       default:
          PeptideDetailComposablesKt.StackCard(this.stack, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-         return z_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

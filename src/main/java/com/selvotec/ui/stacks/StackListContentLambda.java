@@ -9,14 +9,14 @@ import java.util.Map;
 import app.designsystem.PeptideDetailComposablesKt;
 
 import com.selvotec.ui.tracking.TrackingScreenKt;
-
-import s5.z_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restarts one of two list composables with the captured items, details and flags. Variant 0 draws
  * StackPeptideList; any other value draws trackingLogList.
  */
-public final class StackListContentLambda implements f6.e_2 {
+public final class StackListContentLambda implements Function2 {
    public final List items;
    public final Map details;
    public final int changed;
@@ -40,10 +40,10 @@ public final class StackListContentLambda implements f6.e_2 {
          // Setting bit 0 forces the restarted call to run even with unchanged inputs.
          // updateChangedFlags adjusts the stored flags for reuse.
          PeptideDetailComposablesKt.StackPeptideList(this.items, this.details, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-         return z_2.a;
+         return Unit.INSTANCE;
       default:
          TrackingScreenKt.trackingLogList(this.items, this.details, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-         return z_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

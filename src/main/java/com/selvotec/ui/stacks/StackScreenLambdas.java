@@ -19,19 +19,22 @@ import app.designsystem.PeptideDetailComposablesKt;
 import stacklist.ComposeHelpers;
 import stacklist.IconsKt;
 
-import p0.c3_2;
 import p0.m8;
 import p0.n9;
 import p0.p1_2;
 import p0.r1_2;
 
-import s5.j;
-import s5.z_2;
-
-import t5.e0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.material3.IconKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable bodies for the stack screens; the index picks which one runs.
-public final class StackScreenLambdas implements f6.e_2 {
+public final class StackScreenLambdas implements Function2 {
 
 	/**
 	 * Instances keep nothing but the index, so one shared instance per screen part serves every
@@ -119,7 +122,7 @@ public final class StackScreenLambdas implements f6.e_2 {
 					}
 				}
 				// Every branch returns the same shared result, whether it skipped or composed.
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				Composer composer2 = (Composer) obj;
 				int intValue2 = ((Number) obj2).intValue();
@@ -145,7 +148,7 @@ public final class StackScreenLambdas implements f6.e_2 {
 						rememberedValue = new ReminderCallbacks(14);
 						composer2.updateRememberedValue(rememberedValue);
 					}
-					f6.c_2 actionCallback = (f6.c_2) rememberedValue;
+					Function1 actionCallback = (Function1) rememberedValue;
 					// Each remembered slot uses its own fixed group key. Reusing a key, or
 					// changing one between builds of the composition, breaks slot matching.
 					Object rememberedValue2 = ComposeHelpers.rememberedValueInGroup(composer2, -2039846703);
@@ -153,49 +156,49 @@ public final class StackScreenLambdas implements f6.e_2 {
 						rememberedValue2 = new ReminderCallbacks(15);
 						composer2.updateRememberedValue(rememberedValue2);
 					}
-					f6.c_2 actionCallback2 = (f6.c_2) rememberedValue2;
+					Function1 actionCallback2 = (Function1) rememberedValue2;
 					Object rememberedValue3 = ComposeHelpers.rememberedValueInGroup(composer2, -2039845935);
 					if (rememberedValue3 == companion.getEmpty()) {
 						rememberedValue3 = new SingletonFactory(0);
 						composer2.updateRememberedValue(rememberedValue3);
 					}
-					f6.a_2 clickCallback = (f6.a_2) rememberedValue3;
+					Function0 clickCallback = (Function0) rememberedValue3;
 					Object rememberedValue4 = ComposeHelpers.rememberedValueInGroup(composer2, -2039844847);
 					if (rememberedValue4 == companion.getEmpty()) {
 						rememberedValue4 = new SingletonFactory(0);
 						composer2.updateRememberedValue(rememberedValue4);
 					}
-					f6.a_2 clickCallback2 = (f6.a_2) rememberedValue4;
+					Function0 clickCallback2 = (Function0) rememberedValue4;
 					Object rememberedValue5 = ComposeHelpers.rememberedValueInGroup(composer2, -2039844175);
 					if (rememberedValue5 == companion.getEmpty()) {
 						rememberedValue5 = new ReminderCallbacks(16);
 						composer2.updateRememberedValue(rememberedValue5);
 					}
-					f6.c_2 actionCallback3 = (f6.c_2) rememberedValue5;
+					Function1 actionCallback3 = (Function1) rememberedValue5;
 					Object rememberedValue6 = ComposeHelpers.rememberedValueInGroup(composer2, -2039843471);
 					if (rememberedValue6 == companion.getEmpty()) {
 						rememberedValue6 = new ReminderCallbacks(17);
 						composer2.updateRememberedValue(rememberedValue6);
 					}
-					f6.c_2 actionCallback4 = (f6.c_2) rememberedValue6;
+					Function1 actionCallback4 = (Function1) rememberedValue6;
 					Object rememberedValue7 = ComposeHelpers.rememberedValueInGroup(composer2, -2039842223);
 					if (rememberedValue7 == companion.getEmpty()) {
 						rememberedValue7 = new SingletonFactory(0);
 						composer2.updateRememberedValue(rememberedValue7);
 					}
-					f6.a_2 clickCallback3 = (f6.a_2) rememberedValue7;
+					Function0 clickCallback3 = (Function0) rememberedValue7;
 					Object rememberedValue8 = ComposeHelpers.rememberedValueInGroup(composer2, -2039841807);
 					if (rememberedValue8 == companion.getEmpty()) {
 						rememberedValue8 = new SingletonFactory(0);
 						composer2.updateRememberedValue(rememberedValue8);
 					}
-					f6.a_2 clickCallback4 = (f6.a_2) rememberedValue8;
+					Function0 clickCallback4 = (Function0) rememberedValue8;
 					Object rememberedValue9 = ComposeHelpers.rememberedValueInGroup(composer2, -2039841391);
 					if (rememberedValue9 == companion.getEmpty()) {
 						rememberedValue9 = new SingletonFactory(0);
 						composer2.updateRememberedValue(rememberedValue9);
 					}
-					f6.a_2 clickCallback5 = (f6.a_2) rememberedValue9;
+					Function0 clickCallback5 = (Function0) rememberedValue9;
 					composer2.endReplaceGroup();
 					// Callbacks are passed by position. Swapping two arguments of the same type
 					// still compiles but wires the wrong handler into the builder content.
@@ -204,7 +207,7 @@ public final class StackScreenLambdas implements f6.e_2 {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				Composer composer3 = (Composer) obj;
 				int intValue3 = ((Number) obj2).intValue();
@@ -214,12 +217,12 @@ public final class StackScreenLambdas implements f6.e_2 {
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventStart(689060812, intValue3, -1, "com.selvotec.ui.stacks.ComposableSingletons$StackBuilderScreenKt.lambda-2.<anonymous> (StackBuilderScreen.kt:107)");
 					}
-					c3_2.a(a.a_2.L(), p5.a_2.w(R.string.cd_back_button, 0, composer3), null, 0, composer3, 0, 12);
+					IconKt.Icon(a.a_2.L(), p5.a_2.w(R.string.cd_back_button, 0, composer3), null, 0, composer3, 0, 12);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				Composer composer4 = (Composer) obj;
 				int intValue4 = ((Number) obj2).intValue();
@@ -234,7 +237,7 @@ public final class StackScreenLambdas implements f6.e_2 {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 4:
 				Composer composer5 = (Composer) obj;
 				int intValue5 = ((Number) obj2).intValue();
@@ -249,7 +252,7 @@ public final class StackScreenLambdas implements f6.e_2 {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 5:
 				Composer composer6 = (Composer) obj;
 				int intValue6 = ((Number) obj2).intValue();
@@ -264,7 +267,7 @@ public final class StackScreenLambdas implements f6.e_2 {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 6:
 				Composer composer7 = (Composer) obj;
 				int intValue7 = ((Number) obj2).intValue();
@@ -289,12 +292,12 @@ public final class StackScreenLambdas implements f6.e_2 {
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
-					c3_2.a(closeIcon, removeLabel, null, colorScheme.s, composer7, 0, 4);
+					IconKt.Icon(closeIcon, removeLabel, null, colorScheme.s, composer7, 0, 4);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 7:
 				Composer composer8 = (Composer) obj;
 				int intValue8 = ((Number) obj2).intValue();
@@ -306,12 +309,12 @@ public final class StackScreenLambdas implements f6.e_2 {
 					}
 					// The same back icon and description resource are used as in the builder's
 					// back icon, so both screens announce the back action alike.
-					c3_2.a(a.a_2.L(), p5.a_2.w(R.string.cd_back_button, 0, composer8), null, 0L, composer8, 0, 12);
+					IconKt.Icon(a.a_2.L(), p5.a_2.w(R.string.cd_back_button, 0, composer8), null, 0L, composer8, 0, 12);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 8:
 				Composer composer9 = (Composer) obj;
 				int intValue9 = ((Number) obj2).intValue();
@@ -323,7 +326,7 @@ public final class StackScreenLambdas implements f6.e_2 {
 					}
 					// This is a fixed literal sample stack for preview only. Nothing here is
 					// loaded from storage, and edits to real data do not show up in it.
-					StackDetailUiState stackDetailUiState = new StackDetailUiState(new Stack("gh-classic", "GH Pulse Classic", "Klassísk GH stack fyrir vöðvavöxt og fitubrennslu.", t5.r_2.G(new String[]{"cjc-1295", "ipamorelin"}), "100-200 mcg af hvoru, 1-2x á dag fyrir svefn og/eða á fastandi maga.", "muscle", "beginner", "12-16 vikur"), 16);
+					StackDetailUiState stackDetailUiState = new StackDetailUiState(new Stack("gh-classic", "GH Pulse Classic", "Klassísk GH stack fyrir vöðvavöxt og fitubrennslu.", CollectionsKt.listOf(new String[]{"cjc-1295", "ipamorelin"}), "100-200 mcg af hvoru, 1-2x á dag fyrir svefn og/eða á fastandi maga.", "muscle", "beginner", "12-16 vikur"), 16);
 					// This has the same remember-in-group pattern as the builder preview. The keys
 					// here must differ from those in the other branches only within their own
 					// group.
@@ -334,32 +337,32 @@ public final class StackScreenLambdas implements f6.e_2 {
 						rememberedValue10 = new ReminderCallbacks(18);
 						composer9.updateRememberedValue(rememberedValue10);
 					}
-					f6.c_2 actionCallback5 = (f6.c_2) rememberedValue10;
+					Function1 actionCallback5 = (Function1) rememberedValue10;
 					Object rememberedValue11 = ComposeHelpers.rememberedValueInGroup(composer9, 215786240);
 					if (rememberedValue11 == companion2.getEmpty()) {
 						rememberedValue11 = new SingletonFactory(0);
 						composer9.updateRememberedValue(rememberedValue11);
 					}
-					f6.a_2 clickCallback6 = (f6.a_2) rememberedValue11;
+					Function0 clickCallback6 = (Function0) rememberedValue11;
 					Object rememberedValue12 = ComposeHelpers.rememberedValueInGroup(composer9, 215787232);
 					if (rememberedValue12 == companion2.getEmpty()) {
 						rememberedValue12 = new SingletonFactory(0);
 						composer9.updateRememberedValue(rememberedValue12);
 					}
-					f6.a_2 clickCallback7 = (f6.a_2) rememberedValue12;
+					Function0 clickCallback7 = (Function0) rememberedValue12;
 					Object rememberedValue13 = ComposeHelpers.rememberedValueInGroup(composer9, 215788320);
 					if (rememberedValue13 == companion2.getEmpty()) {
 						rememberedValue13 = new SingletonFactory(0);
 						composer9.updateRememberedValue(rememberedValue13);
 					}
-					f6.a_2 clickCallback8 = (f6.a_2) rememberedValue13;
+					Function0 clickCallback8 = (Function0) rememberedValue13;
 					composer9.endReplaceGroup();
 					PeptideDetailComposablesKt.StackDetailContent(stackDetailUiState, actionCallback5, clickCallback6, clickCallback7, clickCallback8, null, composer9, 28080, 32);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 9:
 				Composer composer10 = (Composer) obj;
 				int intValue10 = ((Number) obj2).intValue();
@@ -374,7 +377,7 @@ public final class StackScreenLambdas implements f6.e_2 {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 10:
 				Composer composer11 = (Composer) obj;
 				int intValue11 = ((Number) obj2).intValue();
@@ -402,7 +405,7 @@ public final class StackScreenLambdas implements f6.e_2 {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 11:
 				Composer composer12 = (Composer) obj;
 				int intValue12 = ((Number) obj2).intValue();
@@ -417,7 +420,7 @@ public final class StackScreenLambdas implements f6.e_2 {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 12:
 				Composer composer13 = (Composer) obj;
 				int intValue13 = ((Number) obj2).intValue();
@@ -429,12 +432,12 @@ public final class StackScreenLambdas implements f6.e_2 {
 					}
 					// No description string is passed for this icon, unlike the back and remove
 					// icons.
-					c3_2.a(a.a_2.K(), null, null, 0L, composer13, 48, 12);
+					IconKt.Icon(a.a_2.K(), null, null, 0L, composer13, 48, 12);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 13:
 				Composer composer14 = (Composer) obj;
 				int intValue14 = ((Number) obj2).intValue();
@@ -449,7 +452,7 @@ public final class StackScreenLambdas implements f6.e_2 {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 14:
 				Composer composer15 = (Composer) obj;
 				int intValue15 = ((Number) obj2).intValue();
@@ -464,7 +467,7 @@ public final class StackScreenLambdas implements f6.e_2 {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 15:
 				Composer composer16 = (Composer) obj;
 				int intValue16 = ((Number) obj2).intValue();
@@ -476,7 +479,7 @@ public final class StackScreenLambdas implements f6.e_2 {
 					}
 					// This is a suggested-tab preview with one sample stack and one category pair.
 					// Its dosing text is shorter than the one in the detail preview.
-					StacksUiState stacksUiState = new StacksUiState(StackItem.SUGGESTED, o6.t_2.t(new Stack("gh-classic", "GH Pulse Classic", "Klassísk GH stack fyrir vöðvavöxt og fitubrennslu.", t5.r_2.G(new String[]{"cjc-1295", "ipamorelin"}), "100-200 mcg", "muscle", "beginner", "12-16 vikur")), e0_2.q(new j("muscle", "Muscle Growth")), 4);
+					StacksUiState stacksUiState = new StacksUiState(StackItem.SUGGESTED, CollectionsKt.listOf(new Stack("gh-classic", "GH Pulse Classic", "Klassísk GH stack fyrir vöðvavöxt og fitubrennslu.", CollectionsKt.listOf(new String[]{"cjc-1295", "ipamorelin"}), "100-200 mcg", "muscle", "beginner", "12-16 vikur")), MapsKt.mapOf(new Pair("muscle", "Muscle Growth")), 4);
 					// The remember order here is action, action, click. It must match the
 					// positional order passed to StacksContent below.
 					composer16.startReplaceGroup(1987861008);
@@ -486,19 +489,19 @@ public final class StackScreenLambdas implements f6.e_2 {
 						rememberedValue14 = new ReminderCallbacks(19);
 						composer16.updateRememberedValue(rememberedValue14);
 					}
-					f6.c_2 actionCallback6 = (f6.c_2) rememberedValue14;
+					Function1 actionCallback6 = (Function1) rememberedValue14;
 					Object rememberedValue15 = ComposeHelpers.rememberedValueInGroup(composer16, 1987862000);
 					if (rememberedValue15 == companion3.getEmpty()) {
 						rememberedValue15 = new ReminderCallbacks(20);
 						composer16.updateRememberedValue(rememberedValue15);
 					}
-					f6.c_2 actionCallback7 = (f6.c_2) rememberedValue15;
+					Function1 actionCallback7 = (Function1) rememberedValue15;
 					Object rememberedValue16 = ComposeHelpers.rememberedValueInGroup(composer16, 1987863024);
 					if (rememberedValue16 == companion3.getEmpty()) {
 						rememberedValue16 = new SingletonFactory(0);
 						composer16.updateRememberedValue(rememberedValue16);
 					}
-					f6.a_2 clickCallback9 = (f6.a_2) rememberedValue16;
+					Function0 clickCallback9 = (Function0) rememberedValue16;
 					composer16.endReplaceGroup();
 					// The same entry point is used for both tab previews. Only the state built
 					// above differs between this call and the default branch.
@@ -507,7 +510,7 @@ public final class StackScreenLambdas implements f6.e_2 {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			// This handles index 16 and, because of the switch fall-through rules, any index with
 			// no case of its own.
 			default:
@@ -532,26 +535,26 @@ public final class StackScreenLambdas implements f6.e_2 {
 						rememberedValue17 = new ReminderCallbacks(21);
 						composer17.updateRememberedValue(rememberedValue17);
 					}
-					f6.c_2 actionCallback8 = (f6.c_2) rememberedValue17;
+					Function1 actionCallback8 = (Function1) rememberedValue17;
 					Object rememberedValue18 = ComposeHelpers.rememberedValueInGroup(composer17, -799542543);
 					if (rememberedValue18 == companion4.getEmpty()) {
 						rememberedValue18 = new ReminderCallbacks(22);
 						composer17.updateRememberedValue(rememberedValue18);
 					}
-					f6.c_2 actionCallback9 = (f6.c_2) rememberedValue18;
+					Function1 actionCallback9 = (Function1) rememberedValue18;
 					Object rememberedValue19 = ComposeHelpers.rememberedValueInGroup(composer17, -799541519);
 					if (rememberedValue19 == companion4.getEmpty()) {
 						rememberedValue19 = new SingletonFactory(0);
 						composer17.updateRememberedValue(rememberedValue19);
 					}
-					f6.a_2 clickCallback10 = (f6.a_2) rememberedValue19;
+					Function0 clickCallback10 = (Function0) rememberedValue19;
 					composer17.endReplaceGroup();
 					IconsKt.StacksContent(stacksUiState2, actionCallback8, actionCallback9, clickCallback10, null, composer17, 3512, 16);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }
