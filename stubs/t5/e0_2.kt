@@ -1,5 +1,5 @@
 // Renamed-class adapter: R8 merged under t5.e0_2 hilt-navigation-compose's createHiltViewModelFactory (i) and
-// Compose UI's Modifier.clip (f), foundation's rememberScrollState (u) and Modifier.verticalScroll (A), and kotlin's mapOf(pair) (q).
+// Compose UI's Modifier.clip (f), foundation's rememberScrollState (u) and Modifier.verticalScroll (A).
 package t5
 
 import androidx.compose.foundation.ScrollState
@@ -15,11 +15,6 @@ object e0_2 {
     @JvmStatic fun i(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory? =
         androidx.hilt.navigation.compose.createHiltViewModelFactory(owner, composer)
     @JvmStatic fun f(modifier: Any?, shape: Any?): Modifier = Modifier.of(modifier).element("clip", shape)
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun <K, V> q(pair: s5.j): Map<K, V> = mapOf(pair.toPair()) as Map<K, V>
     @JvmStatic fun u(composer: Composer): ScrollState = rememberScrollState()
     @JvmStatic fun A(modifier: Any?, state: ScrollState): Modifier = Modifier.of(modifier).verticalScroll(state)
-    /** kotlin's mapOf(vararg pairs). */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun <K, V> r(vararg pairs: s5.j): Map<K, V> = mapOf(*Array(pairs.size) { pairs[it].toPair() }) as Map<K, V>
 }

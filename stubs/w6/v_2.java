@@ -5,6 +5,6 @@ package w6;
 public final class v_2 {
     public kotlin.coroutines.CoroutineContext a;
     public Object[] b;
-    public r6.t1[] c;
+    public kotlinx.coroutines.ThreadContextElement[] c;
     public int d;
 }
