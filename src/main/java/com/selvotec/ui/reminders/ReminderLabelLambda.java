@@ -3,9 +3,10 @@ package com.selvotec.ui.reminders;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import material.LocalTypography;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
+
 import material.Text;
-import material.Typography;
 
 import resources.StringResources;
 
@@ -43,12 +44,12 @@ public final class ReminderLabelLambda implements Function2 {
 
             // Reading the composition local makes the text use the surrounding theme's typography,
             // in the bodyMedium style.
-            Typography typography = (Typography) composer.consume(LocalTypography.INSTANCE);
+            Typography typography = (Typography) composer.consume(MaterialThemeKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
 
-            Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 65534);
+            Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 65534);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
