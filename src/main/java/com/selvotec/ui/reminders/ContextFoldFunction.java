@@ -13,8 +13,8 @@ import kotlin.Unit;
 public final class ContextFoldFunction implements Function2 {
     public final int kind;
 
-    public ContextFoldFunction(int i) {
-        this.kind = i;
+    public ContextFoldFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override

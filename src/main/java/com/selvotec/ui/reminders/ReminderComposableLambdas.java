@@ -59,14 +59,14 @@ public final class ReminderComposableLambdas implements Function2 {
      */
     public final int kind;
 
-    public ReminderComposableLambdas(int i) {
-        this.kind = i;
+    public ReminderComposableLambdas(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -30,10 +30,10 @@ public final class ReminderDetailLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int updateChangedFlags;
-        Composer composer = (Composer) p0;
-        ((Number) p1).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Setting the lowest bit marks the call as forced; the second argument's number is not
         // consulted.
         updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

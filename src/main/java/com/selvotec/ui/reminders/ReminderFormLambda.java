@@ -38,9 +38,9 @@ public final class ReminderFormLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int updateChangedFlags;
-        Composer composer = (Composer) p0;
+        Composer composer = (Composer) composerArg;
 
         // Only the first flags word gains the forced bit; changedFlagsNext goes out unchanged.
         updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

@@ -22,10 +22,10 @@ public final class ReminderLabelLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
 
-        int changed = ((Number) p1).intValue();
+        int changed = ((Number) changedArg).intValue();
         // Skips when not forced, bit 1 is set and the composer allows it; the label is then
         // neither resolved nor drawn.
         if ((changed & 3) == 2 && composer.getSkipping()) {

@@ -83,7 +83,7 @@ class ReminderListContent(
                     count = list.size,
                     key = { index -> stackKey(list[index]) },
                     contentType = IndexedItemLambda(list, 10),
-                    itemContent = ThemeModeContinuation(list, map, callback as (Stack) -> Unit, 1),
+                    itemContent = LabeledItemContent(list, map, callback as (Stack) -> Unit, 1),
                 )
             }
             // Kind 3 is a selection handler, not a list builder. It stores the peptide, fills the
@@ -108,7 +108,7 @@ class ReminderListContent(
                 p1.items(
                     count = events.size,
                     contentType = StackListLambda(events as ArrayList<Any?>, 1),
-                    itemContent = ThemeModeContinuation(events, names, today, 2),
+                    itemContent = LabeledItemContent(events, names, today, 2),
                 )
             }
         }

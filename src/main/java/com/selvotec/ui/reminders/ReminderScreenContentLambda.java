@@ -84,10 +84,10 @@ public final class ReminderScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int updateChangedFlags;
-        Composer composer = (Composer) p0;
-        ((Number) p1).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
 
         switch (this.kind) {
             case 0:

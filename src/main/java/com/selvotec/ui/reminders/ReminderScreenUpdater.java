@@ -24,9 +24,9 @@ public final class ReminderScreenUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The lowest bit is always set before the stored bits pass through updateChangedFlags. The
         // incoming int is only checked to be an Integer.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);

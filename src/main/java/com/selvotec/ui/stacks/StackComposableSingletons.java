@@ -30,11 +30,11 @@ public abstract class StackComposableSingletons {
     lambda_3 = ComposableLambdaKt.composableLambdaInstance(418871582, false, StackScreenLambdas.stackLambda3);
     lambda_4 = ComposableLambdaKt.composableLambdaInstance(-718516022, false, StackScreenLambdas.stackLambda4);
     lambda_5 = ComposableLambdaKt.composableLambdaInstance(-1889927245, false, StackScreenLambdas.stackLambda5);
-    lambda_6 = ComposableLambdaKt.composableLambdaInstance(-87586702, false, StackScreenLambdas2.stackLambda6);
-    lambda_7 = ComposableLambdaKt.composableLambdaInstance(865251968, false, StackScreenLambdas2.stackLambda7);
+    lambda_6 = ComposableLambdaKt.composableLambdaInstance(-87586702, false, StackSlotLambdas.stackLambda6);
+    lambda_7 = ComposableLambdaKt.composableLambdaInstance(865251968, false, StackSlotLambdas.stackLambda7);
     lambda_8 = ComposableLambdaKt.composableLambdaInstance(-15073218, false, StackScreenLambdas.stackLambda8);
-    lambda_9 = ComposableLambdaKt.composableLambdaInstance(-66038688, false, StackScreenLambdas2.stackLambda9);
-    lambda_10 = ComposableLambdaKt.composableLambdaInstance(363963303, false, StackScreenLambdas2.stackLambda10);
+    lambda_9 = ComposableLambdaKt.composableLambdaInstance(-66038688, false, StackSlotLambdas.stackLambda9);
+    lambda_10 = ComposableLambdaKt.composableLambdaInstance(363963303, false, StackSlotLambdas.stackLambda10);
     lambda_11 = ComposableLambdaKt.composableLambdaInstance(-1925824047, false, StackScreenLambdas.stackLambda11);
   }
 

@@ -9,29 +9,29 @@ import com.selvotec.data.model.Stack
 import designsystem.ProtocolCard
 import designsystem.StackHeaderCard
 
-/** Item content of the stack detail list; [appTextColor] selects which card is shown for [quote]. */
+/** Item content of the stack detail list; [kind] selects which card is shown for [stack]. */
 class StackDetailItemContent(
-    @JvmField val quote: Stack,
-    @JvmField val appTextColor: Int,
+    @JvmField val stack: Stack,
+    @JvmField val kind: Int,
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
 
-    override fun invoke(scope: LazyItemScope, aMemory: Composer, index: Int) {
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
         // 0 shows the header card; any other value shows the protocol card.
-        when (appTextColor) {
+        when (kind) {
             0 -> {
                 // Skips only when the flag test passes and the composer allows skipping; otherwise
                 // the card is emitted.
-                if ((index and 0x11) == 16 && aMemory.skipping) {
-                    aMemory.skipToGroupEnd()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Start and end are guarded alike so each trace section is closed.
                     if (isTraceInProgress()) {
                         traceEventStart(
-                            1917507839, index, -1,
+                            1917507839, changed, -1,
                             "com.selvotec.ui.stacks.StackDetailContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StackDetailScreen.kt:135)"
                         )
                     }
-                    StackHeaderCard(quote, aMemory, 0)
+                    StackHeaderCard(stack, composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -39,16 +39,16 @@ class StackDetailItemContent(
             }
             else -> {
                 // Same skip rule as the header branch.
-                if ((index and 0x11) == 16 && aMemory.skipping) {
-                    aMemory.skipToGroupEnd()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     if (isTraceInProgress()) {
                         traceEventStart(
-                            -1542074825, index, -1,
+                            -1542074825, changed, -1,
                             "com.selvotec.ui.stacks.StackDetailContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StackDetailScreen.kt:137)"
                         )
                     }
-                    ProtocolCard(quote, aMemory, 0)
+                    ProtocolCard(stack, composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }

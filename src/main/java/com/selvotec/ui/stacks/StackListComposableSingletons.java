@@ -15,12 +15,12 @@ public abstract class StackListComposableSingletons {
   public static final ComposableLambda lambda_5;
 
   static {
-    // Sources alternate between StackScreenLambdas and StackScreenLambdas2. The key identifies
+    // Sources alternate between StackScreenLambdas and StackSlotLambdas. The key identifies
     // each entry, not the source class.
     lambda_1 = ComposableLambdaKt.composableLambdaInstance(-1055074887, false, StackScreenLambdas.stackListLambda1);
-    lambda_2 = ComposableLambdaKt.composableLambdaInstance(-2053086984, false, StackScreenLambdas2.stackListLambda2);
-    lambda_3 = ComposableLambdaKt.composableLambdaInstance(1730868153, false, StackScreenLambdas2.stackListLambda3);
-    lambda_4 = ComposableLambdaKt.composableLambdaInstance(689178426, false, StackScreenLambdas2.stackListLambda4);
+    lambda_2 = ComposableLambdaKt.composableLambdaInstance(-2053086984, false, StackSlotLambdas.stackListLambda2);
+    lambda_3 = ComposableLambdaKt.composableLambdaInstance(1730868153, false, StackSlotLambdas.stackListLambda3);
+    lambda_4 = ComposableLambdaKt.composableLambdaInstance(689178426, false, StackSlotLambdas.stackListLambda4);
     lambda_5 = ComposableLambdaKt.composableLambdaInstance(1514771224, false, StackScreenLambdas.stackListLambda5);
   }
 

@@ -93,28 +93,28 @@ public final class StackScreenLambdas implements Function2 {
 	 * Any int is accepted here. Negative values and values above 15 all render the custom-stacks
 	 * preview.
 	 */
-	public StackScreenLambdas(int i) {
-		this.index = i;
+	public StackScreenLambdas(int index) {
+		this.index = index;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		// Every branch casts obj to Composer and obj2 to Number first. Calling with other argument
+	public final Object invoke(Object composerArg, Object changedArg) {
+		// Every branch casts composerArg to Composer and changedArg to Number first. Calling with other argument
 		// types throws ClassCastException before anything is composed.
 		switch (this.index) {
 			case 0:
-				Composer composer = (Composer) obj;
-				int intValue = ((Number) obj2).intValue();
+				Composer composer = (Composer) composerArg;
+				int changed = ((Number) changedArg).intValue();
 				// When the changed flags say nothing changed and the composer allows skipping, the
 				// group from the last composition is reused. No trace is started on that path.
-				if ((intValue & 3) == 2 && composer.getSkipping()) {
+				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					if (ComposerKt.isTraceInProgress()) {
 						// This tracing start is balanced by the traceEventEnd at the end of the
 						// same else branch. Both are guarded by the same check so they stay
 						// paired.
-						ComposerKt.traceEventStart(944503499, intValue, -1, "com.selvotec.ui.stacks.ComposableSingletons$StackBuilderScreenKt.lambda-1.<anonymous> (StackBuilderScreen.kt:104)");
+						ComposerKt.traceEventStart(944503499, changed, -1, "com.selvotec.ui.stacks.ComposableSingletons$StackBuilderScreenKt.lambda-1.<anonymous> (StackBuilderScreen.kt:104)");
 					}
 					m8.b(p5.a_2.w(R.string.stack_builder_title, 0, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
 					if (ComposerKt.isTraceInProgress()) {
@@ -124,13 +124,13 @@ public final class StackScreenLambdas implements Function2 {
 				// Every branch returns the same shared result, whether it skipped or composed.
 				return Unit.INSTANCE;
 			case 1:
-				Composer composer2 = (Composer) obj;
-				int intValue2 = ((Number) obj2).intValue();
-				if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
+				Composer composer2 = (Composer) composerArg;
+				int changed2 = ((Number) changedArg).intValue();
+				if ((changed2 & 3) == 2 && composer2.getSkipping()) {
 					composer2.skipToGroupEnd();
 				} else {
 					if (ComposerKt.isTraceInProgress()) {
-						ComposerKt.traceEventStart(-1925824047, intValue2, -1, "com.selvotec.ui.stacks.ComposableSingletons$StackBuilderScreenKt.lambda-11.<anonymous> (StackBuilderScreen.kt:414)");
+						ComposerKt.traceEventStart(-1925824047, changed2, -1, "com.selvotec.ui.stacks.ComposableSingletons$StackBuilderScreenKt.lambda-11.<anonymous> (StackBuilderScreen.kt:414)");
 					}
 					// This state is not remembered. A fresh default instance is built on every
 					// recomposition of this preview.
@@ -209,13 +209,13 @@ public final class StackScreenLambdas implements Function2 {
 				}
 				return Unit.INSTANCE;
 			case 2:
-				Composer composer3 = (Composer) obj;
-				int intValue3 = ((Number) obj2).intValue();
-				if ((intValue3 & 3) == 2 && composer3.getSkipping()) {
+				Composer composer3 = (Composer) composerArg;
+				int changed3 = ((Number) changedArg).intValue();
+				if ((changed3 & 3) == 2 && composer3.getSkipping()) {
 					composer3.skipToGroupEnd();
 				} else {
 					if (ComposerKt.isTraceInProgress()) {
-						ComposerKt.traceEventStart(689060812, intValue3, -1, "com.selvotec.ui.stacks.ComposableSingletons$StackBuilderScreenKt.lambda-2.<anonymous> (StackBuilderScreen.kt:107)");
+						ComposerKt.traceEventStart(689060812, changed3, -1, "com.selvotec.ui.stacks.ComposableSingletons$StackBuilderScreenKt.lambda-2.<anonymous> (StackBuilderScreen.kt:107)");
 					}
 					IconKt.Icon(a.a_2.L(), p5.a_2.w(R.string.cd_back_button, 0, composer3), null, 0, composer3, 0, 12);
 					if (ComposerKt.isTraceInProgress()) {
@@ -224,13 +224,13 @@ public final class StackScreenLambdas implements Function2 {
 				}
 				return Unit.INSTANCE;
 			case 3:
-				Composer composer4 = (Composer) obj;
-				int intValue4 = ((Number) obj2).intValue();
-				if ((intValue4 & 3) == 2 && composer4.getSkipping()) {
+				Composer composer4 = (Composer) composerArg;
+				int changed4 = ((Number) changedArg).intValue();
+				if ((changed4 & 3) == 2 && composer4.getSkipping()) {
 					composer4.skipToGroupEnd();
 				} else {
 					if (ComposerKt.isTraceInProgress()) {
-						ComposerKt.traceEventStart(418871582, intValue4, -1, "com.selvotec.ui.stacks.ComposableSingletons$StackBuilderScreenKt.lambda-3.<anonymous> (StackBuilderScreen.kt:137)");
+						ComposerKt.traceEventStart(418871582, changed4, -1, "com.selvotec.ui.stacks.ComposableSingletons$StackBuilderScreenKt.lambda-3.<anonymous> (StackBuilderScreen.kt:137)");
 					}
 					m8.b(p5.a_2.w(R.string.stack_builder_name_required, 0, composer4), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer4, 0, 0, 131070);
 					if (ComposerKt.isTraceInProgress()) {
@@ -239,13 +239,13 @@ public final class StackScreenLambdas implements Function2 {
 				}
 				return Unit.INSTANCE;
 			case 4:
-				Composer composer5 = (Composer) obj;
-				int intValue5 = ((Number) obj2).intValue();
-				if ((intValue5 & 3) == 2 && composer5.getSkipping()) {
+				Composer composer5 = (Composer) composerArg;
+				int changed5 = ((Number) changedArg).intValue();
+				if ((changed5 & 3) == 2 && composer5.getSkipping()) {
 					composer5.skipToGroupEnd();
 				} else {
 					if (ComposerKt.isTraceInProgress()) {
-						ComposerKt.traceEventStart(-718516022, intValue5, -1, "com.selvotec.ui.stacks.ComposableSingletons$StackBuilderScreenKt.lambda-4.<anonymous> (StackBuilderScreen.kt:133)");
+						ComposerKt.traceEventStart(-718516022, changed5, -1, "com.selvotec.ui.stacks.ComposableSingletons$StackBuilderScreenKt.lambda-4.<anonymous> (StackBuilderScreen.kt:133)");
 					}
 					m8.b(p5.a_2.w(R.string.stack_builder_name_label, 0, composer5), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer5, 0, 0, 131070);
 					if (ComposerKt.isTraceInProgress()) {
@@ -254,13 +254,13 @@ public final class StackScreenLambdas implements Function2 {
 				}
 				return Unit.INSTANCE;
 			case 5:
-				Composer composer6 = (Composer) obj;
-				int intValue6 = ((Number) obj2).intValue();
-				if ((intValue6 & 3) == 2 && composer6.getSkipping()) {
+				Composer composer6 = (Composer) composerArg;
+				int changed6 = ((Number) changedArg).intValue();
+				if ((changed6 & 3) == 2 && composer6.getSkipping()) {
 					composer6.skipToGroupEnd();
 				} else {
 					if (ComposerKt.isTraceInProgress()) {
-						ComposerKt.traceEventStart(-1889927245, intValue6, -1, "com.selvotec.ui.stacks.ComposableSingletons$StackBuilderScreenKt.lambda-5.<anonymous> (StackBuilderScreen.kt:146)");
+						ComposerKt.traceEventStart(-1889927245, changed6, -1, "com.selvotec.ui.stacks.ComposableSingletons$StackBuilderScreenKt.lambda-5.<anonymous> (StackBuilderScreen.kt:146)");
 					}
 					m8.b(p5.a_2.w(R.string.stack_builder_description_label, 0, composer6), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer6, 0, 0, 131070);
 					if (ComposerKt.isTraceInProgress()) {
@@ -269,13 +269,13 @@ public final class StackScreenLambdas implements Function2 {
 				}
 				return Unit.INSTANCE;
 			case 6:
-				Composer composer7 = (Composer) obj;
-				int intValue7 = ((Number) obj2).intValue();
-				if ((intValue7 & 3) == 2 && composer7.getSkipping()) {
+				Composer composer7 = (Composer) composerArg;
+				int changed7 = ((Number) changedArg).intValue();
+				if ((changed7 & 3) == 2 && composer7.getSkipping()) {
 					composer7.skipToGroupEnd();
 				} else {
 					if (ComposerKt.isTraceInProgress()) {
-						ComposerKt.traceEventStart(-15073218, intValue7, -1, "com.selvotec.ui.stacks.ComposableSingletons$StackBuilderScreenKt.lambda-8.<anonymous> (StackBuilderScreen.kt:249)");
+						ComposerKt.traceEventStart(-15073218, changed7, -1, "com.selvotec.ui.stacks.ComposableSingletons$StackBuilderScreenKt.lambda-8.<anonymous> (StackBuilderScreen.kt:249)");
 					}
 					// The icon and its label are resolved before the theme read below, and both
 					// are passed to the same icon call.
@@ -299,13 +299,13 @@ public final class StackScreenLambdas implements Function2 {
 				}
 				return Unit.INSTANCE;
 			case 7:
-				Composer composer8 = (Composer) obj;
-				int intValue8 = ((Number) obj2).intValue();
-				if ((intValue8 & 3) == 2 && composer8.getSkipping()) {
+				Composer composer8 = (Composer) composerArg;
+				int changed8 = ((Number) changedArg).intValue();
+				if ((changed8 & 3) == 2 && composer8.getSkipping()) {
 					composer8.skipToGroupEnd();
 				} else {
 					if (ComposerKt.isTraceInProgress()) {
-						ComposerKt.traceEventStart(-1055074887, intValue8, -1, "com.selvotec.ui.stacks.ComposableSingletons$StackDetailScreenKt.lambda-1.<anonymous> (StackDetailScreen.kt:108)");
+						ComposerKt.traceEventStart(-1055074887, changed8, -1, "com.selvotec.ui.stacks.ComposableSingletons$StackDetailScreenKt.lambda-1.<anonymous> (StackDetailScreen.kt:108)");
 					}
 					// The same back icon and description resource are used as in the builder's
 					// back icon, so both screens announce the back action alike.
@@ -316,13 +316,13 @@ public final class StackScreenLambdas implements Function2 {
 				}
 				return Unit.INSTANCE;
 			case 8:
-				Composer composer9 = (Composer) obj;
-				int intValue9 = ((Number) obj2).intValue();
-				if ((intValue9 & 3) == 2 && composer9.getSkipping()) {
+				Composer composer9 = (Composer) composerArg;
+				int changed9 = ((Number) changedArg).intValue();
+				if ((changed9 & 3) == 2 && composer9.getSkipping()) {
 					composer9.skipToGroupEnd();
 				} else {
 					if (ComposerKt.isTraceInProgress()) {
-						ComposerKt.traceEventStart(1514771224, intValue9, -1, "com.selvotec.ui.stacks.ComposableSingletons$StackDetailScreenKt.lambda-5.<anonymous> (StackDetailScreen.kt:379)");
+						ComposerKt.traceEventStart(1514771224, changed9, -1, "com.selvotec.ui.stacks.ComposableSingletons$StackDetailScreenKt.lambda-5.<anonymous> (StackDetailScreen.kt:379)");
 					}
 					// This is a fixed literal sample stack for preview only. Nothing here is
 					// loaded from storage, and edits to real data do not show up in it.
@@ -364,13 +364,13 @@ public final class StackScreenLambdas implements Function2 {
 				}
 				return Unit.INSTANCE;
 			case 9:
-				Composer composer10 = (Composer) obj;
-				int intValue10 = ((Number) obj2).intValue();
-				if ((intValue10 & 3) == 2 && composer10.getSkipping()) {
+				Composer composer10 = (Composer) composerArg;
+				int changed10 = ((Number) changedArg).intValue();
+				if ((changed10 & 3) == 2 && composer10.getSkipping()) {
 					composer10.skipToGroupEnd();
 				} else {
 					if (ComposerKt.isTraceInProgress()) {
-						ComposerKt.traceEventStart(-195719783, intValue10, -1, "com.selvotec.ui.stacks.ComposableSingletons$StacksScreenKt.lambda-1.<anonymous> (StacksScreen.kt:82)");
+						ComposerKt.traceEventStart(-195719783, changed10, -1, "com.selvotec.ui.stacks.ComposableSingletons$StacksScreenKt.lambda-1.<anonymous> (StacksScreen.kt:82)");
 					}
 					m8.b(p5.a_2.w(R.string.stacks_title, 0, composer10), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer10, 0, 0, 131070);
 					if (ComposerKt.isTraceInProgress()) {
@@ -379,13 +379,13 @@ public final class StackScreenLambdas implements Function2 {
 				}
 				return Unit.INSTANCE;
 			case 10:
-				Composer composer11 = (Composer) obj;
-				int intValue11 = ((Number) obj2).intValue();
-				if ((intValue11 & 3) == 2 && composer11.getSkipping()) {
+				Composer composer11 = (Composer) composerArg;
+				int changed11 = ((Number) changedArg).intValue();
+				if ((changed11 & 3) == 2 && composer11.getSkipping()) {
 					composer11.skipToGroupEnd();
 				} else {
 					if (ComposerKt.isTraceInProgress()) {
-						ComposerKt.traceEventStart(1971298525, intValue11, -1, "com.selvotec.ui.stacks.ComposableSingletons$StacksScreenKt.lambda-2.<anonymous> (StacksScreen.kt:81)");
+						ComposerKt.traceEventStart(1971298525, changed11, -1, "com.selvotec.ui.stacks.ComposableSingletons$StacksScreenKt.lambda-2.<anonymous> (StacksScreen.kt:81)");
 					}
 					// The title comes from another lambda holder rather than from the STACKS_TITLE
 					// instance here, so changing case 9 does not change this top bar.
@@ -407,13 +407,13 @@ public final class StackScreenLambdas implements Function2 {
 				}
 				return Unit.INSTANCE;
 			case 11:
-				Composer composer12 = (Composer) obj;
-				int intValue12 = ((Number) obj2).intValue();
-				if ((intValue12 & 3) == 2 && composer12.getSkipping()) {
+				Composer composer12 = (Composer) composerArg;
+				int changed12 = ((Number) changedArg).intValue();
+				if ((changed12 & 3) == 2 && composer12.getSkipping()) {
 					composer12.skipToGroupEnd();
 				} else {
 					if (ComposerKt.isTraceInProgress()) {
-						ComposerKt.traceEventStart(157793039, intValue12, -1, "com.selvotec.ui.stacks.ComposableSingletons$StacksScreenKt.lambda-3.<anonymous> (StacksScreen.kt:93)");
+						ComposerKt.traceEventStart(157793039, changed12, -1, "com.selvotec.ui.stacks.ComposableSingletons$StacksScreenKt.lambda-3.<anonymous> (StacksScreen.kt:93)");
 					}
 					m8.b(p5.a_2.w(R.string.stacks_create_action, 0, composer12), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer12, 0, 0, 131070);
 					if (ComposerKt.isTraceInProgress()) {
@@ -422,13 +422,13 @@ public final class StackScreenLambdas implements Function2 {
 				}
 				return Unit.INSTANCE;
 			case 12:
-				Composer composer13 = (Composer) obj;
-				int intValue13 = ((Number) obj2).intValue();
-				if ((intValue13 & 3) == 2 && composer13.getSkipping()) {
+				Composer composer13 = (Composer) composerArg;
+				int changed13 = ((Number) changedArg).intValue();
+				if ((changed13 & 3) == 2 && composer13.getSkipping()) {
 					composer13.skipToGroupEnd();
 				} else {
 					if (ComposerKt.isTraceInProgress()) {
-						ComposerKt.traceEventStart(-1990607792, intValue13, -1, "com.selvotec.ui.stacks.ComposableSingletons$StacksScreenKt.lambda-4.<anonymous> (StacksScreen.kt:92)");
+						ComposerKt.traceEventStart(-1990607792, changed13, -1, "com.selvotec.ui.stacks.ComposableSingletons$StacksScreenKt.lambda-4.<anonymous> (StacksScreen.kt:92)");
 					}
 					// No description string is passed for this icon, unlike the back and remove
 					// icons.
@@ -439,13 +439,13 @@ public final class StackScreenLambdas implements Function2 {
 				}
 				return Unit.INSTANCE;
 			case 13:
-				Composer composer14 = (Composer) obj;
-				int intValue14 = ((Number) obj2).intValue();
-				if ((intValue14 & 3) == 2 && composer14.getSkipping()) {
+				Composer composer14 = (Composer) composerArg;
+				int changed14 = ((Number) changedArg).intValue();
+				if ((changed14 & 3) == 2 && composer14.getSkipping()) {
 					composer14.skipToGroupEnd();
 				} else {
 					if (ComposerKt.isTraceInProgress()) {
-						ComposerKt.traceEventStart(965179997, intValue14, -1, "com.selvotec.ui.stacks.ComposableSingletons$StacksScreenKt.lambda-5.<anonymous> (StacksScreen.kt:126)");
+						ComposerKt.traceEventStart(965179997, changed14, -1, "com.selvotec.ui.stacks.ComposableSingletons$StacksScreenKt.lambda-5.<anonymous> (StacksScreen.kt:126)");
 					}
 					m8.b(p5.a_2.w(R.string.stacks_tab_suggested, 0, composer14), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer14, 0, 0, 131070);
 					if (ComposerKt.isTraceInProgress()) {
@@ -454,13 +454,13 @@ public final class StackScreenLambdas implements Function2 {
 				}
 				return Unit.INSTANCE;
 			case 14:
-				Composer composer15 = (Composer) obj;
-				int intValue15 = ((Number) obj2).intValue();
-				if ((intValue15 & 3) == 2 && composer15.getSkipping()) {
+				Composer composer15 = (Composer) composerArg;
+				int changed15 = ((Number) changedArg).intValue();
+				if ((changed15 & 3) == 2 && composer15.getSkipping()) {
 					composer15.skipToGroupEnd();
 				} else {
 					if (ComposerKt.isTraceInProgress()) {
-						ComposerKt.traceEventStart(-1471868140, intValue15, -1, "com.selvotec.ui.stacks.ComposableSingletons$StacksScreenKt.lambda-6.<anonymous> (StacksScreen.kt:131)");
+						ComposerKt.traceEventStart(-1471868140, changed15, -1, "com.selvotec.ui.stacks.ComposableSingletons$StacksScreenKt.lambda-6.<anonymous> (StacksScreen.kt:131)");
 					}
 					m8.b(p5.a_2.w(R.string.stacks_tab_custom, 0, composer15), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer15, 0, 0, 131070);
 					if (ComposerKt.isTraceInProgress()) {
@@ -469,13 +469,13 @@ public final class StackScreenLambdas implements Function2 {
 				}
 				return Unit.INSTANCE;
 			case 15:
-				Composer composer16 = (Composer) obj;
-				int intValue16 = ((Number) obj2).intValue();
-				if ((intValue16 & 3) == 2 && composer16.getSkipping()) {
+				Composer composer16 = (Composer) composerArg;
+				int changed16 = ((Number) changedArg).intValue();
+				if ((changed16 & 3) == 2 && composer16.getSkipping()) {
 					composer16.skipToGroupEnd();
 				} else {
 					if (ComposerKt.isTraceInProgress()) {
-						ComposerKt.traceEventStart(779119406, intValue16, -1, "com.selvotec.ui.stacks.ComposableSingletons$StacksScreenKt.lambda-7.<anonymous> (StacksScreen.kt:308)");
+						ComposerKt.traceEventStart(779119406, changed16, -1, "com.selvotec.ui.stacks.ComposableSingletons$StacksScreenKt.lambda-7.<anonymous> (StacksScreen.kt:308)");
 					}
 					// This is a suggested-tab preview with one sample stack and one category pair.
 					// Its dosing text is shorter than the one in the detail preview.
@@ -514,13 +514,13 @@ public final class StackScreenLambdas implements Function2 {
 			// This handles index 16 and, because of the switch fall-through rules, any index with
 			// no case of its own.
 			default:
-				Composer composer17 = (Composer) obj;
-				int intValue17 = ((Number) obj2).intValue();
-				if ((intValue17 & 3) == 2 && composer17.getSkipping()) {
+				Composer composer17 = (Composer) composerArg;
+				int changed17 = ((Number) changedArg).intValue();
+				if ((changed17 & 3) == 2 && composer17.getSkipping()) {
 					composer17.skipToGroupEnd();
 				} else {
 					if (ComposerKt.isTraceInProgress()) {
-						ComposerKt.traceEventStart(759826466, intValue17, -1, "com.selvotec.ui.stacks.ComposableSingletons$StacksScreenKt.lambda-8.<anonymous> (StacksScreen.kt:337)");
+						ComposerKt.traceEventStart(759826466, changed17, -1, "com.selvotec.ui.stacks.ComposableSingletons$StacksScreenKt.lambda-8.<anonymous> (StacksScreen.kt:337)");
 					}
 					// The custom-tab preview passes null for both the stack list and the category
 					// list, so it shows whatever StacksContent does with absent data.

@@ -10,7 +10,7 @@ import com.selvotec.ui.tracking.doseRow
  * Item content of ReminderListContent's lists, by [kind]: 1 a stack card (its goal label from [labels], a tap hands the
  * stack to [extra]), 2 a dose-log entry named from [labels] by peptide id.
  */
-internal class ThemeModeContinuation(
+internal class LabeledItemContent(
     private val items: List<*>,
     private val labels: Map<String, String>,
     private val extra: Any?,
