@@ -13,13 +13,13 @@ import com.selvotec.ui.reminders.RemindersViewModel;
 import com.selvotec.ui.settings.SettingsViewModel;
 import com.selvotec.ui.tracking.QuickLogSheetKt;
 
-import components.SelectionComposables;
+import com.selvotec.ui.category_list.SelectionComposables;
 import navbar.BottomBarComposables;
 import navbar.NavHostComposables;
 import root.RootComposables;
 import app.calculator.CalculatorComposables;
 import app.ui.shared.UiHelpers;
-import widgets.StackComposables;
+import com.selvotec.ui.stacks.StackComposables;
 
 import java.util.ArrayList;
 import java.util.List;

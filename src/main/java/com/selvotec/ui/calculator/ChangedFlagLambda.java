@@ -9,7 +9,7 @@ import app.calculator.CalculatorComposables;
 import app.designsystem.PeptideDetailComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import reminders.ReminderComposables;
+import com.selvotec.ui.reminders.ReminderComposables;
 import q7.BaseDecoder;
 import app.ui.shared.UiHelpers;
 

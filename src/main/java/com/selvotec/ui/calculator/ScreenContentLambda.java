@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import reminders.ReminderComposables;
+import com.selvotec.ui.reminders.ReminderComposables;
 import q7.BaseDecoder;
 
 /**

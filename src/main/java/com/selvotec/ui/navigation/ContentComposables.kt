@@ -21,7 +21,7 @@ import com.selvotec.ui.tracking.TodayDoses
 import com.selvotec.ui.tracking.TrackingOverview
 import com.selvotec.ui.tracking.TrackingUiState
 import com.selvotec.ui.tracking.injectionSites
-import components.StackSummary
+import com.selvotec.ui.stacks.StackSummary
 import navhost.PeptideNavHost
 
 object ContentComposables {

@@ -25,7 +25,6 @@ import p0.n9;
 import p0.p1_2;
 import p0.r1_2;
 
-import p4.RemindersScreenKt;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -212,7 +211,7 @@ public final class ReminderComposableLambdas implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1637047047, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$RemindersScreenKt.lambda-1.<anonymous> (RemindersScreen.kt:81)");
+                        ComposerKt.traceEventStart(1637047047, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$LoweredRemindersScreen.lambda-1.<anonymous> (RemindersScreen.kt:81)");
                     }
                     m8.b(p5.a_2.w(R.string.reminders_title, 0, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -225,7 +224,7 @@ public final class ReminderComposableLambdas implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-2012829621, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$RemindersScreenKt.lambda-2.<anonymous> (RemindersScreen.kt:80)");
+                        ComposerKt.traceEventStart(-2012829621, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$LoweredRemindersScreen.lambda-2.<anonymous> (RemindersScreen.kt:80)");
                     }
                     ComposableLambda title = RemindersComposables.remindersTitleComposable;
                     float defaultDimension = n9.a;
@@ -252,7 +251,7 @@ public final class ReminderComposableLambdas implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1697050640, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$RemindersScreenKt.lambda-3.<anonymous> (RemindersScreen.kt:89)");
+                        ComposerKt.traceEventStart(1697050640, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$LoweredRemindersScreen.lambda-3.<anonymous> (RemindersScreen.kt:89)");
                     }
                     IconKt.Icon(a.a_2.K(), p5.a_2.w(R.string.reminders_add_action, 0, composer), null, 0L, composer, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
@@ -265,7 +264,7 @@ public final class ReminderComposableLambdas implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1571699629, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$RemindersScreenKt.lambda-4.<anonymous> (RemindersScreen.kt:165)");
+                        ComposerKt.traceEventStart(-1571699629, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$LoweredRemindersScreen.lambda-4.<anonymous> (RemindersScreen.kt:165)");
                     }
                     // Builds the outlined delete icon once and caches it for later calls.
                     androidx.compose.ui.graphics.vector.ImageVector deleteIcon = IconsKt.outlinedDeleteIcon;
@@ -338,7 +337,7 @@ public final class ReminderComposableLambdas implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-526914816, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$RemindersScreenKt.lambda-5.<anonymous> (RemindersScreen.kt:206)");
+                        ComposerKt.traceEventStart(-526914816, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$LoweredRemindersScreen.lambda-5.<anonymous> (RemindersScreen.kt:206)");
                     }
                     // Preview data with two reminders, ids 1 and 2, and the second has false in
                     // its flag field. The map keys "bpc-157" and "tb-500" equal each entity's
@@ -367,7 +366,7 @@ public final class ReminderComposableLambdas implements Function2 {
                     composer.endReplaceGroup();
                     // Same flags as the empty-list branch below, so the two previews differ only
                     // in their state.
-                    RemindersScreenKt.RemindersContent(sampleState, firstCallback, secondCallback, noOp, null, composer, 3504, 16);
+                    LoweredRemindersScreen.RemindersContent(sampleState, firstCallback, secondCallback, noOp, null, composer, 3504, 16);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -379,7 +378,7 @@ public final class ReminderComposableLambdas implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1422811187, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$RemindersScreenKt.lambda-6.<anonymous> (RemindersScreen.kt:230)");
+                        ComposerKt.traceEventStart(1422811187, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$LoweredRemindersScreen.lambda-6.<anonymous> (RemindersScreen.kt:230)");
                     }
                     // Built with the no-argument constructor, so the content is shown with its
                     // default and empty state.
@@ -405,7 +404,7 @@ public final class ReminderComposableLambdas implements Function2 {
                     }
                     Function0 noOp = (Function0) cachedNoOp;
                     composer.endReplaceGroup();
-                    RemindersScreenKt.RemindersContent(emptyState, firstCallback, secondCallback, noOp, null, composer, 3504, 16);
+                    LoweredRemindersScreen.RemindersContent(emptyState, firstCallback, secondCallback, noOp, null, composer, 3504, 16);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.designsystem.PeptideDetailComposablesKt;
 
-import p4.RemindersScreenKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -32,7 +31,7 @@ public final class ReminderScreenUpdater implements Function2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         switch (this.kind) {
             case 0:
-                RemindersScreenKt.AddReminderScreen(this.modifier, composer, updatedFlags);
+                LoweredRemindersScreen.AddReminderScreen(this.modifier, composer, updatedFlags);
                 break;
             // Any kind other than 0 renders loadingState.
             default:

@@ -18,7 +18,6 @@ import app.peptora.R
 import app.data.flow.UserPreferences
 import app.data.flow.NewsCadence
 import com.selvotec.ui.calculator.ComposableContentLambda
-import components.settingsSection
 
 /**
  * Sections render top to bottom in the order they are called below, so reordering the calls

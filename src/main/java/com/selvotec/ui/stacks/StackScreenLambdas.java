@@ -17,7 +17,6 @@ import app.calculator.CalculatorComposables;
 import app.designsystem.PeptideDetailComposablesKt;
 
 import stacklist.ComposeHelpers;
-import stacklist.IconsKt;
 
 import p0.m8;
 import p0.n9;
@@ -505,7 +504,7 @@ public final class StackScreenLambdas implements Function2 {
 					composer16.endReplaceGroup();
 					// The same entry point is used for both tab previews. Only the state built
 					// above differs between this call and the default branch.
-					IconsKt.StacksContent(stacksUiState, actionCallback6, actionCallback7, clickCallback9, null, composer16, 3512, 16);
+					LoweredStacksContent.StacksContent(stacksUiState, actionCallback6, actionCallback7, clickCallback9, null, composer16, 3512, 16);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
@@ -549,7 +548,7 @@ public final class StackScreenLambdas implements Function2 {
 					}
 					Function0 clickCallback10 = (Function0) rememberedValue19;
 					composer17.endReplaceGroup();
-					IconsKt.StacksContent(stacksUiState2, actionCallback8, actionCallback9, clickCallback10, null, composer17, 3512, 16);
+					LoweredStacksContent.StacksContent(stacksUiState2, actionCallback8, actionCallback9, clickCallback10, null, composer17, 3512, 16);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}

@@ -1,10 +1,8 @@
-@file:JvmName("IconsKt")
-package stacklist
+@file:JvmName("LoweredStacksContent")
+package com.selvotec.ui.stacks
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import com.selvotec.ui.stacks.StackItem
-import com.selvotec.ui.stacks.StacksUiState
 
 /** The stacks list in the lowered form its previews call (tab, stack click, create; modifier may be null). */
 @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-package reminders
+package com.selvotec.ui.reminders
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth

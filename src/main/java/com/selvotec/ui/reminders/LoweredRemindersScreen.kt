@@ -1,12 +1,11 @@
-// p4.RemindersScreenKt: the app's reminders screen file in lowered form, under the name its callers use
-// (AddReminderScreen, RemindersContent), handing on to com.selvotec.ui.reminders.
-@file:JvmName("RemindersScreenKt")
-package p4
+// The reminders screen's AddReminderScreen and RemindersContent in lowered form, as ReminderScreenUpdater and
+// ReminderComposableLambdas call them, handing on to RemindersScreen.kt.
+@file:JvmName("LoweredRemindersScreen")
+package com.selvotec.ui.reminders
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.selvotec.data.local.entity.ReminderEntity
-import com.selvotec.ui.reminders.RemindersUiState
 
 fun AddReminderScreen(modifier: t0.q_2?, composer: Composer, changed: Int) =
     com.selvotec.ui.reminders.AddReminderScreen({}, {}, Modifier.of(modifier))

@@ -1,4 +1,4 @@
-package widgets
+package com.selvotec.ui.stacks
 
 import androidx.compose.runtime.Composer
 import com.selvotec.data.model.Stack

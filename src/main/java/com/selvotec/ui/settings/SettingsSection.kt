@@ -1,4 +1,4 @@
-package components
+package com.selvotec.ui.settings
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.invokeComposable

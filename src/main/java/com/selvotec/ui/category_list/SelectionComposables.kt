@@ -1,9 +1,8 @@
-package components
+package com.selvotec.ui.category_list
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.designsystem.FilterChipsRow
-import com.selvotec.ui.category_list.CategoryFilter
 
 /** The category filter chips under the name CalculatorContentWrapper (kind 1) restarts them by. */
 object SelectionComposables {
