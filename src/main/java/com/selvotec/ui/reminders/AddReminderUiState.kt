@@ -24,7 +24,7 @@ data class AddReminderUiState(
     val selectedPeptide: Peptide? get() = allPeptides.find { it.id == selectedPeptideId }
 
     companion object {
-        /** copy in the release build's static form: a set bit i of [defaults] keeps field i of [state] (CalculatorActionAdapter). */
+        /** copy in its static copy$default form, as CalculatorActionAdapter calls it: a set bit i of [defaults] keeps field i of [state]. */
         @JvmStatic
         fun copy(
             state: AddReminderUiState, selectedPeptideId: String?, hour: Int, minute: Int, activeDays: Set<Int>?, doseAmount: String?,

@@ -24,7 +24,7 @@ data class StackBuilderUiState(
     val selectedPeptides: List<Peptide> get() = selectedPeptideIds.mapNotNull { id -> allPeptides.find { it.id == id } }
 
     companion object {
-        /** copy in the release build's static form: a set bit i of [defaults] keeps field i of [state] (CalculatorActionAdapter). */
+        /** copy in its static copy$default form, as CalculatorActionAdapter calls it: a set bit i of [defaults] keeps field i of [state]. */
         @JvmStatic
         fun copy(
             state: StackBuilderUiState, name: String?, description: String?, selectedPeptideIds: List<String>?, allPeptides: List<Peptide>?,
