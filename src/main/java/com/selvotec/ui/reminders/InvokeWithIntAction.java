@@ -16,10 +16,8 @@ public final class InvokeWithIntAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        Function1 actionCallback = this.callback;
         // Passes the value fixed at construction, boxed as an Integer, on every click.
-        actionCallback.invoke(Integer.valueOf(this.value));
-        return unit;
+        this.callback.invoke(Integer.valueOf(this.value));
+        return Unit.INSTANCE;
     }
 }

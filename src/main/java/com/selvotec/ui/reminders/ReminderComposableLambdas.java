@@ -227,7 +227,6 @@ public final class ReminderComposableLambdas implements Function2 {
                         ComposerKt.traceEventStart(-2012829621, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$LoweredRemindersScreen.lambda-2.<anonymous> (RemindersScreen.kt:80)");
                     }
                     ComposableLambda title = RemindersComposables.remindersTitleComposable;
-                    float defaultDimension = n9.a;
                     if (ComposerKt.isTraceInProgress()) {
                         // This reads colorScheme inside its own trace section nested in the outer
                         // one. The first traceEventEnd closes the inner section and the second

@@ -36,13 +36,12 @@ public final class StackDetailContentLambda implements Function2 {
 
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
-      int variant = this.variant;
       Object unit = Unit.INSTANCE;
       Function0 onClick = this.onClick;
       Stack stack = this.stack;
       Composer composer;
       int changed;
-      switch(variant) {
+      switch(this.variant) {
       case 0:
          composer = (Composer)composerArg;
          changed = ((Number)changedArg).intValue();
@@ -62,7 +61,6 @@ public final class StackDetailContentLambda implements Function2 {
             // lambda instances on every pass.
             ComposableLambda titleLambda = ComposableLambdaKt.rememberComposableLambda(153196890, true, new ComposableScreenContent(stack, 16), composer, 54);
             ComposableLambda iconLambda = ComposableLambdaKt.rememberComposableLambda(283061468, true, new ComposableContentLambda(onClick, 22), composer, 54);
-            float topAppBarValue = n9.a;
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }

@@ -27,10 +27,9 @@ public final class StackItemLambda implements Function2 {
 
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
-      int variant = this.variant;
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
-      switch(variant) {
+      switch(this.variant) {
       case 0:
          // OR-ing in 1 sets the force bit, so the restarted header recomposes even if the stack is
          // unchanged.

@@ -32,10 +32,9 @@ public final class StackListContentLambda implements Function2 {
 
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
-      int variant = this.variant;
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
-      switch(variant) {
+      switch(this.variant) {
       case 0:
          // Setting bit 0 forces the restarted call to run even with unchanged inputs.
          // updateChangedFlags adjusts the stored flags for reuse.

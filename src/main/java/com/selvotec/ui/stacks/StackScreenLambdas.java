@@ -389,7 +389,6 @@ public final class StackScreenLambdas implements Function2 {
 					// The title comes from another lambda holder rather than from the STACKS_TITLE
 					// instance here, so changing case 9 does not change this top bar.
 					ComposableLambda title = StackDetailComposableSingletons.stacksTitle;
-					float f2 = n9.a;
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
 					}
