@@ -28,8 +28,8 @@ import com.selvotec.ui.reminders.AddReminderComposables
 import com.selvotec.ui.reminders.RemindersComposables
 import com.selvotec.ui.search.SearchComposableSingletons
 import com.selvotec.ui.settings.PrivacyPolicyComposables
-import com.selvotec.ui.stacks.StackComposableSingletons
-import com.selvotec.ui.stacks.StackListComposableSingletons
+import com.selvotec.ui.stacks.StackBuilderComposableSingletons
+import com.selvotec.ui.stacks.StackDetailComposableSingletons
 import com.selvotec.ui.tracking.TrackingScreenComposableSingletons
 
 /**
@@ -329,7 +329,7 @@ class ComposableContentLambda(
                     }
                     updater.set(modifier, r1.j.d)
                     val saveButton = c_2.c(t0.n_2.a, 1f)
-                    l3_2.b(callback, saveButton, false, null, null, null, null, null, StackComposableSingletons.saveButtonContent, composer, 805306416, 508)
+                    l3_2.b(callback, saveButton, false, null, null, null, null, null, StackBuilderComposableSingletons.saveButtonContent, composer, 805306416, 508)
                     // Closes the box node. The save button emitted just before is its only child.
                     composer.endNode()
                     if (isTraceInProgress()) { traceEventEnd() }
@@ -339,7 +339,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(408589449, flags, -1, "com.selvotec.ui.stacks.StackBuilderContent.<anonymous>.<anonymous> (StackBuilderScreen.kt:106)") }
-                    l3_2.g(callback, null, false, null, StackComposableSingletons.navigationIconContent, composer, 196608, 30)
+                    l3_2.g(callback, null, false, null, StackBuilderComposableSingletons.navigationIconContent, composer, 196608, 30)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -354,7 +354,7 @@ class ComposableContentLambda(
                     val colorScheme = composer.consume(r1_2.a) as p1_2
                     if (isTraceInProgress()) { traceEventEnd() }
                     val barColors = n9.a(colorScheme.n, 0L, 0L, composer, 30)
-                    z_2.b(StackComposableSingletons.title, null, topBarRow, null, 0f, null, barColors, composer, 390, 186)
+                    z_2.b(StackBuilderComposableSingletons.title, null, topBarRow, null, 0f, null, barColors, composer, 390, 186)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -370,7 +370,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(283061468, flags, -1, "com.selvotec.ui.stacks.StackDetailContent.<anonymous>.<anonymous> (StackDetailScreen.kt:107)") }
-                    l3_2.g(callback, null, false, null, StackListComposableSingletons.navigationIconContent, composer, 196608, 30)
+                    l3_2.g(callback, null, false, null, StackDetailComposableSingletons.navigationIconContent, composer, 196608, 30)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -399,7 +399,7 @@ class ComposableContentLambda(
                     }
                     updater.set(modifier, r1.j.d)
                     val startButton = c_2.c(t0.n_2.a, 1f)
-                    l3_2.e(callback, startButton, false, null, null, null, null, StackListComposableSingletons.startButtonContent, composer, 805306416)
+                    l3_2.e(callback, startButton, false, null, null, null, null, StackDetailComposableSingletons.startButtonContent, composer, 805306416)
                     // Closes the row node. The start button emitted just before is its only child.
                     composer.endNode()
                     if (isTraceInProgress()) { traceEventEnd() }

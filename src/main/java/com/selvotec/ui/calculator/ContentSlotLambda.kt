@@ -18,7 +18,7 @@ import com.selvotec.ui.reminders.DayToggleAction
 import com.selvotec.ui.reminders.ReminderLabelLambda
 import com.selvotec.ui.reminders.ToggleStateAction
 import com.selvotec.ui.stacks.StackBuilderUiState
-import com.selvotec.ui.stacks.StackComposableSingletons
+import com.selvotec.ui.stacks.StackBuilderComposableSingletons
 
 import p0.ColorScheme
 import p0.LocalColorScheme
@@ -625,14 +625,14 @@ class ContentSlotLambda private constructor(
                         // field, so the two always agree.
                         val nameError = state.nameError
                         // The error icon is only shown while the name is invalid
-                        val nameErrorIcon = if (nameError) StackComposableSingletons.ListItemContent else null
+                        val nameErrorIcon = if (nameError) StackBuilderComposableSingletons.nameRequiredText else null
                         p0.d5_2.a(
                             state.name,
                             onPrimaryAction,
                             androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f),
                             false,
                             null,
-                            StackComposableSingletons.NameLabel,
+                            StackBuilderComposableSingletons.NameLabel,
                             null,
                             null,
                             null,
@@ -660,7 +660,7 @@ class ContentSlotLambda private constructor(
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 96f),
                             false,
                             null,
-                            StackComposableSingletons.DescriptionLabel,
+                            StackBuilderComposableSingletons.DescriptionLabel,
                             null,
                             null,
                             null,
@@ -769,7 +769,7 @@ class ContentSlotLambda private constructor(
                             null,
                             null,
                             null,
-                            StackComposableSingletons.ActionRowContent,
+                            StackBuilderComposableSingletons.addPeptideButtonContent,
                             composer,
                             805306416,
                             508
@@ -788,7 +788,7 @@ class ContentSlotLambda private constructor(
                                 null,
                                 null,
                                 null,
-                                StackComposableSingletons.SheetContent,
+                                StackBuilderComposableSingletons.checkCompatibilityButtonContent,
                                 composer,
                                 805306416
                             )

@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Shared lambdas for the stack detail screen. All eight wrap blocks from StackScreenLambdas and
- * are created once, then reused.
+ * Same pattern for the stack detail screen: five shared lambdas, each under its own fixed key, all created
+ * at class load.
  */
 public abstract class StackDetailComposableSingletons {
   public static final ComposableLambda lambda_1;
@@ -13,29 +13,18 @@ public abstract class StackDetailComposableSingletons {
   public static final ComposableLambda lambda_3;
   public static final ComposableLambda lambda_4;
   public static final ComposableLambda lambda_5;
-  public static final ComposableLambda lambda_6;
-  public static final ComposableLambda lambda_7;
-  public static final ComposableLambda lambda_8;
 
   static {
-    // Every key here differs from the others. Editing one changes the group identity the runtime
-    // assigns to that lambda.
-    lambda_1 = ComposableLambdaKt.composableLambdaInstance(-195719783, false, StackScreenLambdas.stackDetailLambda1);
-    lambda_2 = ComposableLambdaKt.composableLambdaInstance(1971298525, false, StackScreenLambdas.stackDetailLambda2);
-    lambda_3 = ComposableLambdaKt.composableLambdaInstance(157793039, false, StackScreenLambdas.stackDetailLambda3);
-    lambda_4 = ComposableLambdaKt.composableLambdaInstance(-1990607792, false, StackScreenLambdas.stackDetailLambda4);
-    lambda_5 = ComposableLambdaKt.composableLambdaInstance(965179997, false, StackScreenLambdas.stackDetailLambda5);
-    lambda_6 = ComposableLambdaKt.composableLambdaInstance(-1471868140, false, StackScreenLambdas.stackDetailLambda6);
-    lambda_7 = ComposableLambdaKt.composableLambdaInstance(779119406, false, StackScreenLambdas.stackDetailLambda7);
-    lambda_8 = ComposableLambdaKt.composableLambdaInstance(759826466, false, StackScreenLambdas.stackDetailLambda8);
+    // Sources alternate between StackScreenLambdas and StackSlotLambdas. The key identifies
+    // each entry, not the source class.
+    lambda_1 = ComposableLambdaKt.composableLambdaInstance(-1055074887, false, StackScreenLambdas.stackDetailLambda1);
+    lambda_2 = ComposableLambdaKt.composableLambdaInstance(-2053086984, false, StackSlotLambdas.stackDetailLambda2);
+    lambda_3 = ComposableLambdaKt.composableLambdaInstance(1730868153, false, StackSlotLambdas.stackDetailLambda3);
+    lambda_4 = ComposableLambdaKt.composableLambdaInstance(689178426, false, StackSlotLambdas.stackDetailLambda4);
+    lambda_5 = ComposableLambdaKt.composableLambdaInstance(1514771224, false, StackScreenLambdas.stackDetailLambda5);
   }
 
-  /** The stacks screen's title, as its top bar reads it (lambda_1: trace key -195719783). */
-  public static final ComposableLambda stacksTitle = lambda_1;
-
-  // The names the stacks list's lowered content reads: the create button's text and icon, the two tabs' texts.
-  public static final ComposableLambda StackDetailNotes = lambda_3;
-  public static final ComposableLambda StackDetailDose = lambda_4;
-  public static final ComposableLambda StackDetailSchedule = lambda_5;
-  public static final ComposableLambda StackDetailActions = lambda_6;
+  // The names the stack detail's lowered content reads.
+  public static final ComposableLambda navigationIconContent = lambda_1;
+  public static final ComposableLambda startButtonContent = lambda_4;
 }

@@ -64,23 +64,23 @@ public final class StackScreenLambdas implements Function2 {
 	public static final StackScreenLambdas STACKS_CUSTOM_PREVIEW = new StackScreenLambdas(16);
 
 	// The names the singleton holders read, matched by trace key.
-	public static final StackScreenLambdas stackLambda1 = BUILDER_TITLE;
-	public static final StackScreenLambdas stackLambda2 = BUILDER_BACK_ICON;
-	public static final StackScreenLambdas stackLambda3 = BUILDER_NAME_REQUIRED;
-	public static final StackScreenLambdas stackLambda4 = BUILDER_NAME_LABEL;
-	public static final StackScreenLambdas stackLambda5 = BUILDER_DESCRIPTION_LABEL;
-	public static final StackScreenLambdas stackLambda8 = BUILDER_REMOVE_ICON;
-	public static final StackScreenLambdas stackLambda11 = BUILDER_PREVIEW;
-	public static final StackScreenLambdas stackListLambda1 = DETAIL_BACK_ICON;
-	public static final StackScreenLambdas stackListLambda5 = DETAIL_PREVIEW;
-	public static final StackScreenLambdas stackDetailLambda1 = STACKS_TITLE;
-	public static final StackScreenLambdas stackDetailLambda2 = STACKS_TOP_BAR;
-	public static final StackScreenLambdas stackDetailLambda3 = STACKS_CREATE_LABEL;
-	public static final StackScreenLambdas stackDetailLambda4 = STACKS_CREATE_ICON;
-	public static final StackScreenLambdas stackDetailLambda5 = STACKS_SUGGESTED_TAB;
-	public static final StackScreenLambdas stackDetailLambda6 = STACKS_CUSTOM_TAB;
-	public static final StackScreenLambdas stackDetailLambda7 = STACKS_SUGGESTED_PREVIEW;
-	public static final StackScreenLambdas stackDetailLambda8 = STACKS_CUSTOM_PREVIEW;
+	public static final StackScreenLambdas stackBuilderLambda1 = BUILDER_TITLE;
+	public static final StackScreenLambdas stackBuilderLambda2 = BUILDER_BACK_ICON;
+	public static final StackScreenLambdas stackBuilderLambda3 = BUILDER_NAME_REQUIRED;
+	public static final StackScreenLambdas stackBuilderLambda4 = BUILDER_NAME_LABEL;
+	public static final StackScreenLambdas stackBuilderLambda5 = BUILDER_DESCRIPTION_LABEL;
+	public static final StackScreenLambdas stackBuilderLambda8 = BUILDER_REMOVE_ICON;
+	public static final StackScreenLambdas stackBuilderLambda11 = BUILDER_PREVIEW;
+	public static final StackScreenLambdas stackDetailLambda1 = DETAIL_BACK_ICON;
+	public static final StackScreenLambdas stackDetailLambda5 = DETAIL_PREVIEW;
+	public static final StackScreenLambdas stacksLambda1 = STACKS_TITLE;
+	public static final StackScreenLambdas stacksLambda2 = STACKS_TOP_BAR;
+	public static final StackScreenLambdas stacksLambda3 = STACKS_CREATE_LABEL;
+	public static final StackScreenLambdas stacksLambda4 = STACKS_CREATE_ICON;
+	public static final StackScreenLambdas stacksLambda5 = STACKS_SUGGESTED_TAB;
+	public static final StackScreenLambdas stacksLambda6 = STACKS_CUSTOM_TAB;
+	public static final StackScreenLambdas stacksLambda7 = STACKS_SUGGESTED_PREVIEW;
+	public static final StackScreenLambdas stacksLambda8 = STACKS_CUSTOM_PREVIEW;
 
 	/**
 	 * Fixed at construction. A value outside 0 to 15 never matches a case and runs the default
@@ -388,7 +388,7 @@ public final class StackScreenLambdas implements Function2 {
 					}
 					// The title comes from another lambda holder rather than from the STACKS_TITLE
 					// instance here, so changing case 9 does not change this top bar.
-					ComposableLambda title = StackDetailComposableSingletons.stacksTitle;
+					ComposableLambda title = StacksComposableSingletons.stacksTitle;
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
 					}
