@@ -30,11 +30,11 @@ class ReminderListContent(
     constructor(source: Any?, extra: Any?, callback: Function1<*, *>, kind: Int) :
         this(source, callback, extra, kind)
 
-    override operator fun invoke(p1: Any?) {
+    override operator fun invoke(receiver: Any?) {
         when (kind) {
             0 -> {
                 val state = source as RemindersUiState
-                p1 as LazyListScope
+                receiver as LazyListScope
                 // Keys come from reminder ids and must be unique, because a lazy list throws on
                 // duplicate keys.
                 val reminderKey = ReminderCallbacks(3)
@@ -46,7 +46,7 @@ class ReminderListContent(
                 )
                 // The count, key and content all index state.reminders, so they stay in step only
                 // while that list is not replaced between them.
-                p1.items(
+                receiver.items(
                     count = state.reminders.size,
                     key = { index -> reminderKey(state.reminders[index]) },
                     contentType = IndexedItemLambda(state.reminders, 7),
@@ -56,30 +56,30 @@ class ReminderListContent(
             1 -> {
                 val state = source as StackDetailUiState
                 val stack = extra as Stack
-                p1 as LazyListScope
+                receiver as LazyListScope
                 // These fixed header items appear in this order, ahead of the keyed peptide rows.
-                p1.item { StackDetailItemContent(stack, 0) }
-                p1.item { ContentComposables(state, 2) }
-                p1.item { StackDetailItemContent(stack, 1) }
-                p1.item { StackSheetHeader() }
+                receiver.item { StackDetailItemContent(stack, 0) }
+                receiver.item { ContentComposables(state, 2) }
+                receiver.item { StackDetailItemContent(stack, 1) }
+                receiver.item { StackSheetHeader() }
                 val peptideKey = ReminderCallbacks(25)
                 // Peptide rows are keyed by peptide id, and a StackSheetRow follows them at the
                 // end.
-                p1.items(
+                receiver.items(
                     count = state.peptides.size,
                     key = { index -> peptideKey(state.peptides[index]) },
                     contentType = IndexedItemLambda(state.peptides, 9),
                     itemContent = HomeItemContent(state.peptides, callback as (Any) -> Unit, 5),
                 )
-                p1.item { StackSheetRow() }
+                receiver.item { StackSheetRow() }
             }
             2 -> {
                 val list = source as List<Any?>
                 val map = extra as Map<String, String>
-                p1 as LazyListScope
+                receiver as LazyListScope
                 val stackKey = ReminderCallbacks(26)
                 // Stacks are keyed by stack id, and display text comes from map.
-                p1.items(
+                receiver.items(
                     count = list.size,
                     key = { index -> stackKey(list[index]) },
                     contentType = IndexedItemLambda(list, 10),
@@ -92,7 +92,7 @@ class ReminderListContent(
                 val selected = source as MutableState<Peptide?>
                 val dose = callback as MutableState<String>
                 val expanded = extra as MutableState<Boolean>
-                val pep = p1 as Peptide
+                val pep = receiver as Peptide
                 selected.value = pep
                 // The standard amount is filled in only when the dose is blank, so a dose the user
                 // typed is kept.
@@ -103,9 +103,9 @@ class ReminderListContent(
                 val events = source as ArrayList<DoseLogEntity>
                 val names = callback as Map<String, String>
                 val today = extra as LocalDate
-                p1 as LazyGridScope
+                receiver as LazyGridScope
                 // Grid items have no key, so they are identified by position.
-                p1.items(
+                receiver.items(
                     count = events.size,
                     contentType = StackListLambda(events as ArrayList<Any?>, 1),
                     itemContent = LabeledItemContent(events, names, today, 2),
