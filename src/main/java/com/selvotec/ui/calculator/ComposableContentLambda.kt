@@ -219,7 +219,7 @@ class ComposableContentLambda(
                     }
                     updater.set(modifier, r1.j.d)
                     val saveButton = c_2.c(t0.n_2.a, 1f)
-                    l3_2.b(callback, saveButton, false, null, null, null, null, null, AddReminderComposables.formSectionComposable4, composer, 805306416, 508)
+                    l3_2.b(callback, saveButton, false, null, null, null, null, null, AddReminderComposables.addReminderSaveTextComposable, composer, 805306416, 508)
                     // Closes the box node. The save button is emitted before this point, so it is
                     // the box's only child.
                     composer.endNode()
@@ -230,7 +230,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-1167170475, flags, -1, "com.selvotec.ui.reminders.TimePickerDialog.<anonymous> (AddReminderScreen.kt:398)") }
-                    l3_2.k(callback, null, false, null, null, null, AddReminderComposables.formSectionComposable3, composer, 805306368, 510)
+                    l3_2.k(callback, null, false, null, null, null, AddReminderComposables.cancelTextComposable, composer, 805306368, 510)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }

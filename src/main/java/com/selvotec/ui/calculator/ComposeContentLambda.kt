@@ -497,7 +497,7 @@ public class ComposeContentLambda(
                         null,
                         null,
                         null,
-                        AddReminderComposables.formSectionComposable2,
+                        AddReminderComposables.saveTextComposable,
                         composer,
                         805306368,
                         510

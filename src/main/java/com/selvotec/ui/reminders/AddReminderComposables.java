@@ -16,14 +16,14 @@ public abstract class AddReminderComposables {
     /**
      * The four form sections wrap AddReminderFormLambdas, not ReminderComposableLambdas.
      */
-    public static final ComposableLambda formSectionComposable1 = ComposableLambdaKt.composableLambdaInstance(1165510768, false, AddReminderFormLambdas.formSectionLambda1);
-    public static final ComposableLambda formSectionComposable2 = ComposableLambdaKt.composableLambdaInstance(1988201210, false, AddReminderFormLambdas.formSectionLambda2);
-    public static final ComposableLambda formSectionComposable3 = ComposableLambdaKt.composableLambdaInstance(-2017946696, false, AddReminderFormLambdas.formSectionLambda3);
-    public static final ComposableLambda formSectionComposable4 = ComposableLambdaKt.composableLambdaInstance(2080563703, false, AddReminderFormLambdas.formSectionLambda4);
+    public static final ComposableLambda spacerItemComposable = ComposableLambdaKt.composableLambdaInstance(1165510768, false, AddReminderFormLambdas.spacerItem);
+    public static final ComposableLambda saveTextComposable = ComposableLambdaKt.composableLambdaInstance(1988201210, false, AddReminderFormLambdas.saveText);
+    public static final ComposableLambda cancelTextComposable = ComposableLambdaKt.composableLambdaInstance(-2017946696, false, AddReminderFormLambdas.cancelText);
+    public static final ComposableLambda addReminderSaveTextComposable = ComposableLambdaKt.composableLambdaInstance(2080563703, false, AddReminderFormLambdas.addReminderSaveText);
+    /** The picker list's trailing item: the same bottom spacer as the tracking lists. */
+    public static final ComposableLambda trailingItem = com.selvotec.ui.tracking.TrackingComposables.trailingItem;
     /**
      * Wraps kind 4, which renders AddReminderContent with a default state and cached callbacks.
      */
-    /** The picker list's trailing item: the same bottom spacer as the tracking lists. */
-    public static final ComposableLambda trailingItem = com.selvotec.ui.tracking.TrackingComposables.trailingItem;
     public static final ComposableLambda addFormComposable = ComposableLambdaKt.composableLambdaInstance(176758760, false, ReminderComposableLambdas.addFormLambda);
 }
