@@ -200,7 +200,7 @@ public final class ReminderComposableLambdas implements Function2 {
                     composer.endReplaceGroup();
                     // The arguments are matched by position. Swapping two callbacks of the same
                     // type still compiles but wires the wrong handler.
-                    IconsKt.AddReminderContent(uiState, firstNoOp, secondNoOp, thirdNoOp, firstValueCallback, timeCallback, secondValueCallback, thirdValueCallback, fourthValueCallback, fourthNoOp, null, composer, 920350128, 0, 1024);
+                    icons.IconsKt.AddReminderContent(uiState, firstNoOp, secondNoOp, thirdNoOp, firstValueCallback, timeCallback, secondValueCallback, thirdValueCallback, fourthValueCallback, fourthNoOp, null, composer, 920350128, 0, 1024);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
