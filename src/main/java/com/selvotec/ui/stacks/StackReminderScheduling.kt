@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.update
  * Creates a daily reminder for each peptide, stores and schedules it, then publishes
  * how many reminders were created.
  */
-public suspend fun StackDetailViewModel.scheduleReminders(peptides: List<Peptide>, actual: StackDetailUiState,) {
+public suspend fun StackDetailViewModel.scheduleReminders(peptides: List<Peptide>, state: StackDetailUiState,) {
     var created = 0
     val reminders = peptides.map { peptide ->
         // First scheduled hour of the peptide, 9 o'clock when none is planned.
-        val hour = actual.schedule[peptide.id]?.firstOrNull() ?: 9
+        val hour = state.schedule[peptide.id]?.firstOrNull() ?: 9
         ReminderEntity(
             peptideId = peptide.id,
             doseAmount = peptide.dosage.standard.amount,
