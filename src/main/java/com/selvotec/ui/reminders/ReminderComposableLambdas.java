@@ -137,7 +137,7 @@ public final class ReminderComposableLambdas implements Function2 {
                     // cached object.
                     composer.startReplaceGroup(-568477928);
                     Object cachedFirstNoOp = composer.rememberedValue();
-                    Composer.Companion companion = Composer.Companion_2;
+                    Composer.Companion companion = Composer.Companion;
                     // Each object is created only when its slot is still empty, so recomposition
                     // passes AddReminderContent the same instances as the first composition.
                     if (cachedFirstNoOp == companion.getEmpty()) {
@@ -344,7 +344,7 @@ public final class ReminderComposableLambdas implements Function2 {
                     RemindersUiState sampleState = new RemindersUiState(CollectionsKt.listOf(new ReminderEntity[]{new ReminderEntity(1L, "bpc-157", "500 mcg", "09:00", "1,2,3,4,5", true, null, 64), new ReminderEntity(2L, "tb-500", "2 mg", "22:00", "1,3,5", false, null, 64)}), MapsKt.mapOf(new Pair("bpc-157", "BPC-157"), new Pair("tb-500", "TB-500")));
                     composer.startReplaceGroup(-1119714330);
                     Object cachedFirstCallback = composer.rememberedValue();
-                    Composer.Companion companion = Composer.Companion_2;
+                    Composer.Companion companion = Composer.Companion;
                     if (cachedFirstCallback == companion.getEmpty()) {
                         cachedFirstCallback = new CalculatorCallbacks(29);
                         composer.updateRememberedValue(cachedFirstCallback);
@@ -384,7 +384,7 @@ public final class ReminderComposableLambdas implements Function2 {
                     RemindersUiState emptyState = new RemindersUiState();
                     composer.startReplaceGroup(387845415);
                     Object cachedFirstCallback = composer.rememberedValue();
-                    Composer.Companion companion = Composer.Companion_2;
+                    Composer.Companion companion = Composer.Companion;
                     if (cachedFirstCallback == companion.getEmpty()) {
                         cachedFirstCallback = new ReminderCallbacks(1);
                         composer.updateRememberedValue(cachedFirstCallback);
