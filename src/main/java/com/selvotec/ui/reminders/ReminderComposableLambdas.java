@@ -17,7 +17,7 @@ import g1.a0_2;
 
 import java.util.ArrayList;
 
-import o4.ComposeHelpers;
+import shared.ComposeHelpers;
 import o4.IconsKt;
 
 import p0.m8;
@@ -145,13 +145,13 @@ public final class ReminderComposableLambdas implements Function2 {
                         composer.updateRememberedValue(cachedFirstNoOp);
                     }
                     Function0 firstNoOp = (Function0) cachedFirstNoOp;
-                    Object cachedSecondNoOp = ComposeHelpers.nextRememberedValue(composer, -568477288);
+                    Object cachedSecondNoOp = ComposeHelpers.rememberedInGroup(composer, -568477288);
                     if (cachedSecondNoOp == companion.getEmpty()) {
                         cachedSecondNoOp = new SingletonFactory(0);
                         composer.updateRememberedValue(cachedSecondNoOp);
                     }
                     Function0 secondNoOp = (Function0) cachedSecondNoOp;
-                    Object cachedThirdNoOp = ComposeHelpers.nextRememberedValue(composer, -568476584);
+                    Object cachedThirdNoOp = ComposeHelpers.rememberedInGroup(composer, -568476584);
                     if (cachedThirdNoOp == companion.getEmpty()) {
                         cachedThirdNoOp = new SingletonFactory(0);
                         composer.updateRememberedValue(cachedThirdNoOp);
@@ -159,37 +159,37 @@ public final class ReminderComposableLambdas implements Function2 {
                     Function0 thirdNoOp = (Function0) cachedThirdNoOp;
                     // Each slot read uses its own key, and the same key must be used on every
                     // composition.
-                    Object cachedFirstValueCallback = ComposeHelpers.nextRememberedValue(composer, -568475912);
+                    Object cachedFirstValueCallback = ComposeHelpers.rememberedInGroup(composer, -568475912);
                     if (cachedFirstValueCallback == companion.getEmpty()) {
                         cachedFirstValueCallback = new CalculatorCallbacks(25);
                         composer.updateRememberedValue(cachedFirstValueCallback);
                     }
                     Function1 firstValueCallback = (Function1) cachedFirstValueCallback;
-                    Object cachedTimeCallback = ComposeHelpers.nextRememberedValue(composer, -568474911);
+                    Object cachedTimeCallback = ComposeHelpers.rememberedInGroup(composer, -568474911);
                     if (cachedTimeCallback == companion.getEmpty()) {
                         cachedTimeCallback = new ContextFoldFunction(0);
                         composer.updateRememberedValue(cachedTimeCallback);
                     }
                     Function2 timeCallback = (Function2) cachedTimeCallback;
-                    Object cachedSecondValueCallback = ComposeHelpers.nextRememberedValue(composer, -568474056);
+                    Object cachedSecondValueCallback = ComposeHelpers.rememberedInGroup(composer, -568474056);
                     if (cachedSecondValueCallback == companion.getEmpty()) {
                         cachedSecondValueCallback = new CalculatorCallbacks(26);
                         composer.updateRememberedValue(cachedSecondValueCallback);
                     }
                     Function1 secondValueCallback = (Function1) cachedSecondValueCallback;
-                    Object cachedThirdValueCallback = ComposeHelpers.nextRememberedValue(composer, -568473448);
+                    Object cachedThirdValueCallback = ComposeHelpers.rememberedInGroup(composer, -568473448);
                     if (cachedThirdValueCallback == companion.getEmpty()) {
                         cachedThirdValueCallback = new CalculatorCallbacks(27);
                         composer.updateRememberedValue(cachedThirdValueCallback);
                     }
                     Function1 thirdValueCallback = (Function1) cachedThirdValueCallback;
-                    Object cachedFourthValueCallback = ComposeHelpers.nextRememberedValue(composer, -568472840);
+                    Object cachedFourthValueCallback = ComposeHelpers.rememberedInGroup(composer, -568472840);
                     if (cachedFourthValueCallback == companion.getEmpty()) {
                         cachedFourthValueCallback = new CalculatorCallbacks(28);
                         composer.updateRememberedValue(cachedFourthValueCallback);
                     }
                     Function1 fourthValueCallback = (Function1) cachedFourthValueCallback;
-                    Object cachedFourthNoOp = ComposeHelpers.nextRememberedValue(composer, -568472040);
+                    Object cachedFourthNoOp = ComposeHelpers.rememberedInGroup(composer, -568472040);
                     if (cachedFourthNoOp == companion.getEmpty()) {
                         cachedFourthNoOp = new SingletonFactory(0);
                         composer.updateRememberedValue(cachedFourthNoOp);
@@ -350,13 +350,13 @@ public final class ReminderComposableLambdas implements Function2 {
                         composer.updateRememberedValue(cachedFirstCallback);
                     }
                     Function1 firstCallback = (Function1) cachedFirstCallback;
-                    Object cachedSecondCallback = ComposeHelpers.nextRememberedValue(composer, -1119713850);
+                    Object cachedSecondCallback = ComposeHelpers.rememberedInGroup(composer, -1119713850);
                     if (cachedSecondCallback == companion.getEmpty()) {
                         cachedSecondCallback = new ReminderCallbacks(0);
                         composer.updateRememberedValue(cachedSecondCallback);
                     }
                     Function1 secondCallback = (Function1) cachedSecondCallback;
-                    Object cachedNoOp = ComposeHelpers.nextRememberedValue(composer, -1119713306);
+                    Object cachedNoOp = ComposeHelpers.rememberedInGroup(composer, -1119713306);
                     if (cachedNoOp == companion.getEmpty()) {
                         cachedNoOp = new SingletonFactory(0);
                         composer.updateRememberedValue(cachedNoOp);
@@ -390,13 +390,13 @@ public final class ReminderComposableLambdas implements Function2 {
                         composer.updateRememberedValue(cachedFirstCallback);
                     }
                     Function1 firstCallback = (Function1) cachedFirstCallback;
-                    Object cachedSecondCallback = ComposeHelpers.nextRememberedValue(composer, 387845895);
+                    Object cachedSecondCallback = ComposeHelpers.rememberedInGroup(composer, 387845895);
                     if (cachedSecondCallback == companion.getEmpty()) {
                         cachedSecondCallback = new ReminderCallbacks(2);
                         composer.updateRememberedValue(cachedSecondCallback);
                     }
                     Function1 secondCallback = (Function1) cachedSecondCallback;
-                    Object cachedNoOp = ComposeHelpers.nextRememberedValue(composer, 387846439);
+                    Object cachedNoOp = ComposeHelpers.rememberedInGroup(composer, 387846439);
                     if (cachedNoOp == companion.getEmpty()) {
                         cachedNoOp = new SingletonFactory(0);
                         composer.updateRememberedValue(cachedNoOp);

@@ -16,7 +16,7 @@ import app.calculator.CalculatorComposables;
 
 import app.designsystem.PeptideDetailComposablesKt;
 
-import stacklist.ComposeHelpers;
+import shared.ComposeHelpers;
 
 import p0.m8;
 import p0.n9;
