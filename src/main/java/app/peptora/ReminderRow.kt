@@ -20,9 +20,9 @@ import androidx.compose.ui.unit.dp
 import com.selvotec.data.local.entity.ReminderEntity
 import com.selvotec.ui.reminders.dayLabel
 
-/** One reminder: peptide, dose, days and time; the switch turns it on or off ([onEdit]). */
+/** One reminder: peptide, dose, days and time; the switch turns it on or off ([onToggle]). */
 @Composable
-fun ReminderRow(reminder: ReminderEntity, peptideName: String, onEdit: () -> Unit, onDelete: () -> Unit) {
+fun ReminderRow(reminder: ReminderEntity, peptideName: String, onToggle: () -> Unit, onDelete: () -> Unit) {
     Card(Modifier.fillMaxWidth()) {
         Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
@@ -31,7 +31,7 @@ fun ReminderRow(reminder: ReminderEntity, peptideName: String, onEdit: () -> Uni
                 val days = reminder.daysOfWeek.split(',').mapNotNull { it.trim().toIntOrNull() }
                 Text(days.map { dayLabel(it) }.joinToString(" "), style = MaterialTheme.typography.bodySmall)
             }
-            Switch(checked = reminder.enabled, onCheckedChange = { onEdit() })
+            Switch(checked = reminder.enabled, onCheckedChange = { onToggle() })
             IconButton(onClick = onDelete) {
                 Icon(Icons.Outlined.Delete, contentDescription = stringResource(R.string.reminders_delete_action))
             }

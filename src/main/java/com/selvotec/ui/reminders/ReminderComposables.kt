@@ -27,6 +27,6 @@ object ReminderComposables {
     @JvmStatic fun EmptyReminders(composer: Composer, changed: Int) = EmptyReminders()
 
     /** One reminder: the list row, named [peptideName]. */
-    @JvmStatic fun ReminderCard(reminder: ReminderEntity, peptideName: String, onEdit: Function0<*>, onDelete: Function0<*>, composer: Composer, changed: Int) =
-        ReminderRow(reminder, peptideName, { onEdit() }, { onDelete() })
+    @JvmStatic fun ReminderCard(reminder: ReminderEntity, peptideName: String, onToggle: Function0<*>, onDelete: Function0<*>, composer: Composer, changed: Int) =
+        ReminderRow(reminder, peptideName, { onToggle() }, { onDelete() })
 }

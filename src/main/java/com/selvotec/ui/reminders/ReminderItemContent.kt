@@ -8,7 +8,7 @@ import com.selvotec.data.local.entity.ReminderEntity
 class ReminderItemContent(
     private val reminders: List<ReminderEntity>,
     private val state: RemindersUiState,
-    private val onEdit: (ReminderEntity) -> Unit,
+    private val onToggle: (ReminderEntity) -> Unit,
     private val onDelete: (ReminderEntity) -> Unit,
 ) {
     @Composable
@@ -20,12 +20,12 @@ class ReminderItemContent(
         val name = state.peptideNames[reminder.peptideId] ?: reminder.peptideId
         // Keyed on the callback and the reminder, so the same lambda instance is kept across
         // recompositions until either one changes.
-        val boundOnEdit = remember(onEdit, reminder) { { onEdit(reminder) } }
+        val boundOnToggle = remember(onToggle, reminder) { { onToggle(reminder) } }
         val boundOnDelete = remember(onDelete, reminder) { { onDelete(reminder) } }
         app.peptora.ReminderRow(
             reminder = reminder,
             peptideName = name,
-            onEdit = boundOnEdit,
+            onToggle = boundOnToggle,
             onDelete = boundOnDelete,
         )
     }
