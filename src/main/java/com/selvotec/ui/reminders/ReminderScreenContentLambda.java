@@ -41,7 +41,7 @@ public final class ReminderScreenContentLambda implements Function2 {
 
     /**
      * Parameters land in fields out of order: the first three click callbacks become onSave,
-     * onCancel and onDelete, and the card callback becomes content.
+     * onCancel and onDelete, and the two-argument callback becomes content.
      */
     public ReminderScreenContentLambda(AddReminderUiState addReminderUiState, Function0 clickCallback, Function0 clickCallback2, Function0 clickCallback3, Function1 actionCallback, Function2 cardCallback, Function1 actionCallback2, Function1 actionCallback3, Function1 actionCallback4, Function0 clickCallback4, Modifier modifier, int changedFlags, int changedFlagsNext, int extraFlags) {
         this.kind = 0;
