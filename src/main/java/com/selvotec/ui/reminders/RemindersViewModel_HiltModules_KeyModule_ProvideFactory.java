@@ -1,8 +1,8 @@
 package com.selvotec.ui.reminders;
 
-import inject.Provider;
+import dagger.internal.Factory;
 
-public final class RemindersViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class RemindersViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

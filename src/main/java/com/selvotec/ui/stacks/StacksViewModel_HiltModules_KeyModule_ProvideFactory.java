@@ -1,11 +1,11 @@
 package com.selvotec.ui.stacks;
 
-import di.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * A stateless factory for the key-set flag. get always returns true.
  */
-public final class StacksViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory {
+public final class StacksViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();
