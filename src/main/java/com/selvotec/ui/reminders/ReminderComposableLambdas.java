@@ -13,8 +13,6 @@ import com.selvotec.ui.calculator.CalculatorCallbacks;
 import com.selvotec.ui.calculator.SingletonFactory;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import g1.a0_2;
-
 import java.util.ArrayList;
 
 import shared.ComposeHelpers;
@@ -269,7 +267,6 @@ public final class ReminderComposableLambdas implements Function2 {
                     androidx.compose.ui.graphics.vector.ImageVector deleteIcon = IconsKt.outlinedDeleteIcon;
                     if (deleteIcon == null) {
                         g1.d_2 iconBuilder = new g1.d_2("Outlined.Delete", false);
-                        int vectorDefault = a0_2.a;
                         u0_2 fill = new u0_2(a1.x_2.b);
                         PathBuilder pathBuilder = new PathBuilder(1, false);
                         // First subpath, the body outline: it starts at (16,9), goes down 10 to
