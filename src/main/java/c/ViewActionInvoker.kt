@@ -41,11 +41,11 @@ class ViewActionInvoker(
             }
             2 -> {
                 val vm = receiver as AddReminderViewModel
-                vm.selectedPeptideState.update { it.copy(showPicker = true) }
+                vm.formState.update { it.copy(showPicker = true) }
             }
             3 -> {
                 val vm = receiver as AddReminderViewModel
-                vm.selectedPeptideState.update { it.copy(showPicker = false) }
+                vm.formState.update { it.copy(showPicker = false) }
             }
             4 -> {
                 val vm = receiver as SearchViewModel

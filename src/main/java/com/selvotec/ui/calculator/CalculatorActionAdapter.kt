@@ -208,7 +208,7 @@ class CalculatorActionAdapter(
         11 -> {
             val peptideId = arg as String
             val vm12 = this.receiver as AddReminderViewModel
-            val uiState = vm12.selectedPeptideState
+            val uiState = vm12.formState
             while (true) {
                 val value = uiState.value
                 if (uiState.j(value, AddReminderUiState.copy(value as AddReminderUiState, peptideId, 0, 0, null, null, null, false, null, false, false, 702))) {
@@ -219,7 +219,7 @@ class CalculatorActionAdapter(
         }
         12 -> {
             val day = (arg as Number).toInt()
-            val uiState = (this.receiver as AddReminderViewModel).selectedPeptideState
+            val uiState = (this.receiver as AddReminderViewModel).formState
             while (true) {
                 val value4 = uiState.value
                 val state = value4 as AddReminderUiState
@@ -242,7 +242,7 @@ class CalculatorActionAdapter(
         13 -> {
             val str3 = arg as String
             val vm14 = this.receiver as AddReminderViewModel
-            val uiState = vm14.selectedPeptideState
+            val uiState = vm14.formState
             while (true) {
                 val value = uiState.value
                 if (uiState.j(value, AddReminderUiState.copy(value as AddReminderUiState, null, 0, 0, null, str3, null, false, null, false, false, 1007))) {
@@ -254,7 +254,7 @@ class CalculatorActionAdapter(
         14 -> {
             val str4 = arg as String
             val vm15 = this.receiver as AddReminderViewModel
-            val uiState = vm15.selectedPeptideState
+            val uiState = vm15.formState
             while (true) {
                 val value = uiState.value
                 if (uiState.j(value, AddReminderUiState.copy(value as AddReminderUiState, null, 0, 0, null, null, str4, false, null, false, false, 991))) {

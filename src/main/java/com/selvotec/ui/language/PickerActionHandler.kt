@@ -61,7 +61,7 @@ internal fun reminderSaveAction(
     } else {
         // Both flags are written on every failed save, so a field that now passes has its error
         // cleared.
-        viewModel.selectedPeptideState.update { it.copy(peptideError = !hasPeptide, daysError = noDays) }
+        viewModel.formState.update { it.copy(peptideError = !hasPeptide, daysError = noDays) }
     }
 }
 

@@ -28,7 +28,7 @@ class AddReminderViewModel @Inject constructor(
      * The starting selection comes from the "peptideId" saved-state entry and is null when the
      * screen opens without one.
      */
-    val selectedPeptideState = MutableStateFlow(
+    val formState = MutableStateFlow(
         AddReminderUiState(selectedPeptideId = savedStateHandle["peptideId"])
     )
 
@@ -37,12 +37,12 @@ class AddReminderViewModel @Inject constructor(
      * leaves, so a brief gap such as a configuration change doesn't restart them.
      */
     val uiState: StateFlow<AddReminderUiState> = combine(
-        selectedPeptideState,
+        formState,
         peptideRepository.observePeptides(),
     ) { state, peptides ->
         // Prefill the dose with the selected peptide's standard amount while none was entered.
         val currentId = state.selectedPeptideId
-        // The derived dose is never written back into selectedPeptideState, so it keeps following
+        // The derived dose is never written back into formState, so it keeps following
         // the selected peptide until the user enters their own.
         val newDose = if (state.doseAmount.isBlank() && currentId != null) {
             // If the peptide isn't in the list yet or has no standard amount, the dose stays
@@ -56,7 +56,7 @@ class AddReminderViewModel @Inject constructor(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), AddReminderUiState())
 
     fun setTime(hour: Int, minute: Int) {
-        selectedPeptideState.update { it.copy(hour = hour, minute = minute) }
+        formState.update { it.copy(hour = hour, minute = minute) }
     }
 
     /** Stores the reminder and schedules it under its new row id. */
