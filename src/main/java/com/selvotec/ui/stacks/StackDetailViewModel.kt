@@ -43,7 +43,7 @@ class StackDetailViewModel @Inject constructor(
         }
     }
 
-    /** Starts one daily reminder per peptide of the stack (VAI 10); the count shows until dismissed. */
+    /** Starts one daily reminder per peptide of the stack (ViewActionInvoker case 10); the count shows until dismissed. */
     fun startReminders() {
         val state = stackState.value
         if (state.peptides.isNotEmpty()) viewModelScope.launch { scheduleReminders(state.peptides, state) }
