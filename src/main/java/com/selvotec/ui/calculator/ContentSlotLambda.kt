@@ -16,7 +16,7 @@ import com.selvotec.ui.reminders.AddReminderComposables
 import com.selvotec.ui.reminders.AddReminderUiState
 import com.selvotec.ui.reminders.DayToggleAction
 import com.selvotec.ui.reminders.ReminderLabelLambda
-import com.selvotec.ui.reminders.ToggleStateAction
+import com.selvotec.ui.reminders.SetFlagAction
 import com.selvotec.ui.stacks.StackBuilderUiState
 import com.selvotec.ui.stacks.StackBuilderComposableSingletons
 
@@ -279,7 +279,7 @@ class ContentSlotLambda private constructor(
                         // first captured.
                         var onTimeClick = composer.rememberedValue()
                         if (onTimeClick == Composer.Companion_2.getEmpty()) {
-                            onTimeClick = ToggleStateAction(showTimePicker, 1)
+                            onTimeClick = SetFlagAction(showTimePicker, 1)
                             composer.updateRememberedValue(onTimeClick)
                         }
                         composer.endReplaceGroup()

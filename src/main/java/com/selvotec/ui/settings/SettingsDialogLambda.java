@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import com.selvotec.ui.reminders.ToggleStateAction;
+import com.selvotec.ui.reminders.SetFlagAction;
 
 import common.EmptyResult;
 
@@ -51,7 +51,7 @@ public final class SettingsDialogLambda implements Function2 {
                     // The empty sentinel means nothing is cached yet. A non-empty slot keeps the
                     // earlier action, even if the state instance has changed.
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ToggleStateAction(mutableState, 3);
+                        rememberedValue = new SetFlagAction(mutableState, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
@@ -75,12 +75,12 @@ public final class SettingsDialogLambda implements Function2 {
                     composer.startReplaceGroup(28896586);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new ToggleStateAction(mutableState, 4);
+                        rememberedValue2 = new SetFlagAction(mutableState, 4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endReplaceGroup();
                     // settingsRowLambda supplies the button content. The click goes to the cached
-                    // ToggleStateAction.
+                    // SetFlagAction.
                     Controls.button((Function0) rememberedValue2, null, false, null, null, null, SettingsComposables.settingsRowLambda, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -187,7 +187,7 @@ fun QuickLogSheet(allPeptides: List<*>, onDismiss: Function0<*>, onSave: Functio
 
 private val SITE_KEYS = listOf("left_quad", "right_quad", "left_glute", "right_glute", "left_abdomen", "right_abdomen", "left_delt", "right_delt")
 
-/** The injection sites, read by ToggleStateAction. */
+/** The injection sites, read by SetFlagAction. */
 @JvmField
 val entries: List<String> = SITE_KEYS
 

@@ -14,13 +14,13 @@ import kotlin.Unit;
  * Each instance writes one fixed value per kind, so repeated clicks leave the state unchanged
  * after the first.
  */
-public final class ToggleStateAction implements Function0 {
+public final class SetFlagAction implements Function0 {
 
     // selects whether the state is set to true or false
     public final int kind;
     public final MutableState state;
 
-    public ToggleStateAction(MutableState state, int kind) {
+    public SetFlagAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
