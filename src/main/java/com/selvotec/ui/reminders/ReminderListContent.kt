@@ -12,7 +12,7 @@ import com.selvotec.ui.home.HomeItemContent
 import com.selvotec.ui.navigation.ContentComposables
 import com.selvotec.ui.stacks.StackDetailItemContent
 import com.selvotec.ui.stacks.StackDetailUiState
-import com.selvotec.ui.stacks.StackListLambda
+import com.selvotec.ui.stacks.ItemPlacementLambda
 import com.selvotec.ui.stacks.StackSheetHeader
 import com.selvotec.ui.stacks.StackSheetRow
 import java.time.LocalDate
@@ -107,7 +107,7 @@ class ReminderListContent(
                 // Grid items have no key, so they are identified by position.
                 receiver.items(
                     count = events.size,
-                    contentType = StackListLambda(events as ArrayList<Any?>, 1),
+                    contentType = ItemPlacementLambda(events as ArrayList<Any?>, 1),
                     itemContent = LabeledItemContent(events, names, today, 2),
                 )
             }

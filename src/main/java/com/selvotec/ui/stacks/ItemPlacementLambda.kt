@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * variant picks the behavior: 0 and 1 read an item by index, while 2 to 5 and any other value
  * place every entry of items as a Placeable at offset (0, 0).
  */
-internal class StackListLambda(
+internal class ItemPlacementLambda(
     private val items: ArrayList<Any?>,
     private val variant: Int,
 ) : Lambda<Any?>(1), (Any?) -> Any? {
