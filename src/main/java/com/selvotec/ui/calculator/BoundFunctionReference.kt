@@ -208,7 +208,7 @@ class BoundFunctionReference(
         11 -> {
             val peptideId = arg as String
             val viewModel = this.receiver as AddReminderViewModel
-            val uiState = viewModel.selectedPeptideState
+            val uiState = viewModel.formState
             while (true) {
                 val value = uiState.value
                 if (uiState.compareAndSet(value, AddReminderUiState.copy(value as AddReminderUiState, peptideId, 0, 0, null, null, null, false, null, false, false, 702))) {
@@ -219,7 +219,7 @@ class BoundFunctionReference(
         }
         12 -> {
             val day = (arg as Number).toInt()
-            val uiState = (this.receiver as AddReminderViewModel).selectedPeptideState
+            val uiState = (this.receiver as AddReminderViewModel).formState
             while (true) {
                 val value4 = uiState.value
                 val state = value4 as AddReminderUiState
@@ -242,7 +242,7 @@ class BoundFunctionReference(
         13 -> {
             val newText = arg as String
             val viewModel = this.receiver as AddReminderViewModel
-            val uiState = viewModel.selectedPeptideState
+            val uiState = viewModel.formState
             while (true) {
                 val value = uiState.value
                 if (uiState.compareAndSet(value, AddReminderUiState.copy(value as AddReminderUiState, null, 0, 0, null, newText, null, false, null, false, false, 1007))) {
@@ -254,7 +254,7 @@ class BoundFunctionReference(
         14 -> {
             val newText = arg as String
             val viewModel = this.receiver as AddReminderViewModel
-            val uiState = viewModel.selectedPeptideState
+            val uiState = viewModel.formState
             while (true) {
                 val value = uiState.value
                 if (uiState.compareAndSet(value, AddReminderUiState.copy(value as AddReminderUiState, null, 0, 0, null, null, newText, false, null, false, false, 991))) {

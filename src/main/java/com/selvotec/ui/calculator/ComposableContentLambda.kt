@@ -30,8 +30,8 @@ import com.selvotec.ui.reminders.AddReminderComposables
 import com.selvotec.ui.reminders.RemindersComposables
 import com.selvotec.ui.search.SearchComposableSingletons
 import com.selvotec.ui.settings.PrivacyPolicyComposables
-import com.selvotec.ui.stacks.StackComposableSingletons
-import com.selvotec.ui.stacks.StackListComposableSingletons
+import com.selvotec.ui.stacks.StackBuilderComposableSingletons
+import com.selvotec.ui.stacks.StackDetailComposableSingletons
 import com.selvotec.ui.tracking.TrackingScreenComposableSingletons
 
 /**
@@ -221,7 +221,7 @@ class ComposableContentLambda(
                     }
                     updater.set(modifier, ComposeUiNode.SetModifier)
                     val saveButton = c_2.c(Modifier, 1f)
-                    l3_2.b(callback, saveButton, false, null, null, null, null, null, AddReminderComposables.formSectionComposable4, composer, 805306416, 508)
+                    l3_2.b(callback, saveButton, false, null, null, null, null, null, AddReminderComposables.addReminderSaveTextComposable, composer, 805306416, 508)
                     // Closes the box node. The save button is emitted before this point, so it is
                     // the box's only child.
                     composer.endNode()
@@ -232,7 +232,7 @@ class ComposableContentLambda(
                 val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(-1167170475, flags, -1, "com.selvotec.ui.reminders.TimePickerDialog.<anonymous> (AddReminderScreen.kt:398)") }
-                    l3_2.k(callback, null, false, null, null, null, AddReminderComposables.formSectionComposable3, composer, 805306368, 510)
+                    l3_2.k(callback, null, false, null, null, null, AddReminderComposables.cancelTextComposable, composer, 805306368, 510)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -331,7 +331,7 @@ class ComposableContentLambda(
                     }
                     updater.set(modifier, ComposeUiNode.SetModifier)
                     val saveButton = c_2.c(Modifier, 1f)
-                    l3_2.b(callback, saveButton, false, null, null, null, null, null, StackComposableSingletons.saveButtonContent, composer, 805306416, 508)
+                    l3_2.b(callback, saveButton, false, null, null, null, null, null, StackBuilderComposableSingletons.saveButtonContent, composer, 805306416, 508)
                     // Closes the box node. The save button emitted just before is its only child.
                     composer.endNode()
                     if (isTraceInProgress()) { traceEventEnd() }
@@ -341,7 +341,7 @@ class ComposableContentLambda(
                 val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(408589449, flags, -1, "com.selvotec.ui.stacks.StackBuilderContent.<anonymous>.<anonymous> (StackBuilderScreen.kt:106)") }
-                    l3_2.g(callback, null, false, null, StackComposableSingletons.navigationIconContent, composer, 196608, 30)
+                    l3_2.g(callback, null, false, null, StackBuilderComposableSingletons.navigationIconContent, composer, 196608, 30)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -356,7 +356,7 @@ class ComposableContentLambda(
                     val colorScheme = composer.consume(LocalColorScheme)
                     if (isTraceInProgress()) { traceEventEnd() }
                     val barColors = n9.a(colorScheme.n, 0L, 0L, composer, 30)
-                    z_2.b(StackComposableSingletons.title, null, topBarRow, null, 0f, null, barColors, composer, 390, 186)
+                    z_2.b(StackBuilderComposableSingletons.title, null, topBarRow, null, 0f, null, barColors, composer, 390, 186)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -372,7 +372,7 @@ class ComposableContentLambda(
                 val composer = composerArg as Composer; val flags = (changedArg as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(283061468, flags, -1, "com.selvotec.ui.stacks.StackDetailContent.<anonymous>.<anonymous> (StackDetailScreen.kt:107)") }
-                    l3_2.g(callback, null, false, null, StackListComposableSingletons.navigationIconContent, composer, 196608, 30)
+                    l3_2.g(callback, null, false, null, StackDetailComposableSingletons.navigationIconContent, composer, 196608, 30)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }
@@ -401,7 +401,7 @@ class ComposableContentLambda(
                     }
                     updater.set(modifier, ComposeUiNode.SetModifier)
                     val startButton = c_2.c(Modifier, 1f)
-                    l3_2.e(callback, startButton, false, null, null, null, null, StackListComposableSingletons.startButtonContent, composer, 805306416)
+                    l3_2.e(callback, startButton, false, null, null, null, null, StackDetailComposableSingletons.startButtonContent, composer, 805306416)
                     // Closes the row node. The start button emitted just before is its only child.
                     composer.endNode()
                     if (isTraceInProgress()) { traceEventEnd() }

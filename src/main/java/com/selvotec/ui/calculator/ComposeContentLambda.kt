@@ -27,7 +27,7 @@ import com.selvotec.ui.peptide_detail.GenderTab
 import com.selvotec.ui.peptide_detail.PeptideSectionLambda2
 import com.selvotec.ui.reminders.AddReminderComposables
 import com.selvotec.ui.settings.SettingsComposables
-import com.selvotec.ui.stacks.StackDetailComposableSingletons
+import com.selvotec.ui.stacks.StacksComposableSingletons
 import com.selvotec.ui.stacks.StackItem
 import com.selvotec.ui.stacks.StacksUiState
 import g0.o0_2
@@ -499,7 +499,7 @@ public class ComposeContentLambda(
                         null,
                         null,
                         null,
-                        AddReminderComposables.formSectionComposable2,
+                        AddReminderComposables.saveTextComposable,
                         composer,
                         805306368,
                         510
@@ -671,8 +671,8 @@ public class ComposeContentLambda(
                     // emits nothing but its trace events.
                     if ((first as StacksUiState).selectedTab == StackItem.CUSTOM) {
                         x2_2.a(
-                            StackDetailComposableSingletons.StackDetailNotes,
-                            StackDetailComposableSingletons.StackDetailDose,
+                            StacksComposableSingletons.createActionText,
+                            StacksComposableSingletons.createActionIcon,
                             second as Function0<*>,
                             null,
                             false,
@@ -725,7 +725,7 @@ public class ComposeContentLambda(
                     }
                     val onSuggestedClick = rememberedValue as Function0<*>
                     composer.endReplaceGroup()
-                    z7.b(tagValue, onSuggestedClick, null, false, StackDetailComposableSingletons.StackDetailSchedule, 0L, 0L, composer, 24576)
+                    z7.b(tagValue, onSuggestedClick, null, false, StacksComposableSingletons.suggestedTabText, 0L, 0L, composer, 24576)
                     val isCustom = tab == StackItem.CUSTOM
                     composer.startReplaceGroup(711993708)
                     // The second tab repeats the check against its own slot, so a change to
@@ -738,7 +738,7 @@ public class ComposeContentLambda(
                     }
                     val function0 = rememberedValue2 as Function0<*>
                     composer.endReplaceGroup()
-                    z7.b(isCustom, function0, null, false, StackDetailComposableSingletons.StackDetailActions, 0L, 0L, composer, 24576)
+                    z7.b(isCustom, function0, null, false, StacksComposableSingletons.customTabText, 0L, 0L, composer, 24576)
                     if (isTraceInProgress()) {
                          traceEventEnd()
                     }

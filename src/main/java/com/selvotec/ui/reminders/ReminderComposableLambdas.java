@@ -13,31 +13,32 @@ import com.selvotec.ui.calculator.OneArgLambdas;
 import com.selvotec.ui.calculator.SingletonFactory;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import g1.a0_2;
-
 import java.util.ArrayList;
 
-import o4.ComposeHelpers;
+import shared.ComposeHelpers;
 import o4.IconsKt;
 
-import p0.c3_2;
 import p0.m8;
 import p0.n9;
 import p0.p1_2;
 import p0.r1_2;
 
-import p4.RemindersScreenKt;
 
-import s5.z_2;
-
-import t5.e0_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.material3.IconKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class supplies eleven composable bodies, chosen by kind. The shared instances below are
  * wrapped by AddReminderComposables and RemindersComposables, and each wrapper's key must equal
  * the key its branch passes to traceEventStart.
  */
-public final class ReminderComposableLambdas implements f6.e_2 {
+public final class ReminderComposableLambdas implements Function2 {
     public static final ReminderComposableLambdas addTitleLambda = new ReminderComposableLambdas(0);
     public static final ReminderComposableLambdas backButtonLambda = new ReminderComposableLambdas(1);
     public static final ReminderComposableLambdas doseLabelLambda = new ReminderComposableLambdas(2);
@@ -55,15 +56,15 @@ public final class ReminderComposableLambdas implements f6.e_2 {
      */
     public final int kind;
 
-    public ReminderComposableLambdas(int i) {
-        this.kind = i;
+    public ReminderComposableLambdas(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = ((Number) obj2).intValue();
-        Object unit = z_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The body is skipped only when the low two bits of changed equal 2 and the
@@ -89,7 +90,7 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(153816994, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$AddReminderScreenKt.lambda-2.<anonymous> (AddReminderScreen.kt:118)");
                     }
-                    c3_2.a(a.a_2.L(), p5.a_2.w(R.string.cd_back_button, 0, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(a.a_2.L(), p5.a_2.w(R.string.cd_back_button, 0, composer), null, 0L, composer, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -134,70 +135,70 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                     // cached object.
                     composer.startReplaceGroup(-568477928);
                     Object cachedFirstNoOp = composer.rememberedValue();
-                    Composer.Companion companion = Composer.Companion_2;
+                    Composer.Companion companion = Composer.Companion;
                     // Each object is created only when its slot is still empty, so recomposition
                     // passes AddReminderContent the same instances as the first composition.
                     if (cachedFirstNoOp == companion.getEmpty()) {
                         cachedFirstNoOp = new SingletonFactory(0);
                         composer.updateRememberedValue(cachedFirstNoOp);
                     }
-                    f6.a_2 firstNoOp = (f6.a_2) cachedFirstNoOp;
-                    Object cachedSecondNoOp = ComposeHelpers.nextRememberedValue(composer, -568477288);
+                    Function0 firstNoOp = (Function0) cachedFirstNoOp;
+                    Object cachedSecondNoOp = ComposeHelpers.rememberedInGroup(composer, -568477288);
                     if (cachedSecondNoOp == companion.getEmpty()) {
                         cachedSecondNoOp = new SingletonFactory(0);
                         composer.updateRememberedValue(cachedSecondNoOp);
                     }
-                    f6.a_2 secondNoOp = (f6.a_2) cachedSecondNoOp;
-                    Object cachedThirdNoOp = ComposeHelpers.nextRememberedValue(composer, -568476584);
+                    Function0 secondNoOp = (Function0) cachedSecondNoOp;
+                    Object cachedThirdNoOp = ComposeHelpers.rememberedInGroup(composer, -568476584);
                     if (cachedThirdNoOp == companion.getEmpty()) {
                         cachedThirdNoOp = new SingletonFactory(0);
                         composer.updateRememberedValue(cachedThirdNoOp);
                     }
-                    f6.a_2 thirdNoOp = (f6.a_2) cachedThirdNoOp;
+                    Function0 thirdNoOp = (Function0) cachedThirdNoOp;
                     // Each slot read uses its own key, and the same key must be used on every
                     // composition.
-                    Object cachedFirstValueCallback = ComposeHelpers.nextRememberedValue(composer, -568475912);
+                    Object cachedFirstValueCallback = ComposeHelpers.rememberedInGroup(composer, -568475912);
                     if (cachedFirstValueCallback == companion.getEmpty()) {
                         cachedFirstValueCallback = new OneArgLambdas(25);
                         composer.updateRememberedValue(cachedFirstValueCallback);
                     }
-                    f6.c_2 firstValueCallback = (f6.c_2) cachedFirstValueCallback;
-                    Object cachedTimeCallback = ComposeHelpers.nextRememberedValue(composer, -568474911);
+                    Function1 firstValueCallback = (Function1) cachedFirstValueCallback;
+                    Object cachedTimeCallback = ComposeHelpers.rememberedInGroup(composer, -568474911);
                     if (cachedTimeCallback == companion.getEmpty()) {
                         cachedTimeCallback = new ContextFoldFunction(0);
                         composer.updateRememberedValue(cachedTimeCallback);
                     }
-                    f6.e_2 timeCallback = (f6.e_2) cachedTimeCallback;
-                    Object cachedSecondValueCallback = ComposeHelpers.nextRememberedValue(composer, -568474056);
+                    Function2 timeCallback = (Function2) cachedTimeCallback;
+                    Object cachedSecondValueCallback = ComposeHelpers.rememberedInGroup(composer, -568474056);
                     if (cachedSecondValueCallback == companion.getEmpty()) {
                         cachedSecondValueCallback = new OneArgLambdas(26);
                         composer.updateRememberedValue(cachedSecondValueCallback);
                     }
-                    f6.c_2 secondValueCallback = (f6.c_2) cachedSecondValueCallback;
-                    Object cachedThirdValueCallback = ComposeHelpers.nextRememberedValue(composer, -568473448);
+                    Function1 secondValueCallback = (Function1) cachedSecondValueCallback;
+                    Object cachedThirdValueCallback = ComposeHelpers.rememberedInGroup(composer, -568473448);
                     if (cachedThirdValueCallback == companion.getEmpty()) {
                         cachedThirdValueCallback = new OneArgLambdas(27);
                         composer.updateRememberedValue(cachedThirdValueCallback);
                     }
-                    f6.c_2 thirdValueCallback = (f6.c_2) cachedThirdValueCallback;
-                    Object cachedFourthValueCallback = ComposeHelpers.nextRememberedValue(composer, -568472840);
+                    Function1 thirdValueCallback = (Function1) cachedThirdValueCallback;
+                    Object cachedFourthValueCallback = ComposeHelpers.rememberedInGroup(composer, -568472840);
                     if (cachedFourthValueCallback == companion.getEmpty()) {
                         cachedFourthValueCallback = new OneArgLambdas(28);
                         composer.updateRememberedValue(cachedFourthValueCallback);
                     }
-                    f6.c_2 fourthValueCallback = (f6.c_2) cachedFourthValueCallback;
-                    Object cachedFourthNoOp = ComposeHelpers.nextRememberedValue(composer, -568472040);
+                    Function1 fourthValueCallback = (Function1) cachedFourthValueCallback;
+                    Object cachedFourthNoOp = ComposeHelpers.rememberedInGroup(composer, -568472040);
                     if (cachedFourthNoOp == companion.getEmpty()) {
                         cachedFourthNoOp = new SingletonFactory(0);
                         composer.updateRememberedValue(cachedFourthNoOp);
                     }
-                    f6.a_2 fourthNoOp = (f6.a_2) cachedFourthNoOp;
+                    Function0 fourthNoOp = (Function0) cachedFourthNoOp;
                     // The group is closed before the content call, so it holds only the cached
                     // callbacks and not the content's own groups.
                     composer.endReplaceGroup();
                     // The arguments are matched by position. Swapping two callbacks of the same
                     // type still compiles but wires the wrong handler.
-                    IconsKt.AddReminderContent(uiState, firstNoOp, secondNoOp, thirdNoOp, firstValueCallback, timeCallback, secondValueCallback, thirdValueCallback, fourthValueCallback, fourthNoOp, null, composer, 920350128, 0, 1024);
+                    icons.IconsKt.AddReminderContent(uiState, firstNoOp, secondNoOp, thirdNoOp, firstValueCallback, timeCallback, secondValueCallback, thirdValueCallback, fourthValueCallback, fourthNoOp, null, composer, 920350128, 0, 1024);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -208,7 +209,7 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1637047047, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$RemindersScreenKt.lambda-1.<anonymous> (RemindersScreen.kt:81)");
+                        ComposerKt.traceEventStart(1637047047, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$LoweredRemindersScreen.lambda-1.<anonymous> (RemindersScreen.kt:81)");
                     }
                     m8.b(p5.a_2.w(R.string.reminders_title, 0, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -221,10 +222,9 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-2012829621, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$RemindersScreenKt.lambda-2.<anonymous> (RemindersScreen.kt:80)");
+                        ComposerKt.traceEventStart(-2012829621, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$LoweredRemindersScreen.lambda-2.<anonymous> (RemindersScreen.kt:80)");
                     }
                     ComposableLambda title = RemindersComposables.remindersTitleComposable;
-                    float defaultDimension = n9.a;
                     if (ComposerKt.isTraceInProgress()) {
                         // This reads colorScheme inside its own trace section nested in the outer
                         // one. The first traceEventEnd closes the inner section and the second
@@ -248,9 +248,9 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1697050640, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$RemindersScreenKt.lambda-3.<anonymous> (RemindersScreen.kt:89)");
+                        ComposerKt.traceEventStart(1697050640, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$LoweredRemindersScreen.lambda-3.<anonymous> (RemindersScreen.kt:89)");
                     }
-                    c3_2.a(a.a_2.K(), p5.a_2.w(R.string.reminders_add_action, 0, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(a.a_2.K(), p5.a_2.w(R.string.reminders_add_action, 0, composer), null, 0L, composer, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -261,13 +261,12 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1571699629, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$RemindersScreenKt.lambda-4.<anonymous> (RemindersScreen.kt:165)");
+                        ComposerKt.traceEventStart(-1571699629, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$LoweredRemindersScreen.lambda-4.<anonymous> (RemindersScreen.kt:165)");
                     }
                     // Builds the outlined delete icon once and caches it for later calls.
                     androidx.compose.ui.graphics.vector.ImageVector deleteIcon = IconsKt.outlinedDeleteIcon;
                     if (deleteIcon == null) {
                         g1.d_2 iconBuilder = new g1.d_2("Outlined.Delete", false);
-                        int vectorDefault = a0_2.a;
                         u0_2 fill = new u0_2(a1.x_2.b);
                         PathBuilder pathBuilder = new PathBuilder(1, false);
                         // First subpath, the body outline: it starts at (16,9), goes down 10 to
@@ -323,7 +322,7 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                     long tint = colorScheme.s;
                     // The icon is given a size of 20 on the base modifier and tinted with
                     // colorScheme.s.
-                    c3_2.a(deleteIcon, description, androidx.compose.foundation.layout.c_2.j(t0.n_2.a, 20), tint, composer, 384, 0);
+                    IconKt.Icon(deleteIcon, description, androidx.compose.foundation.layout.c_2.j(t0.n_2.a, 20), tint, composer, 384, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -334,36 +333,36 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-526914816, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$RemindersScreenKt.lambda-5.<anonymous> (RemindersScreen.kt:206)");
+                        ComposerKt.traceEventStart(-526914816, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$LoweredRemindersScreen.lambda-5.<anonymous> (RemindersScreen.kt:206)");
                     }
                     // Preview data with two reminders, ids 1 and 2, and the second has false in
                     // its flag field. The map keys "bpc-157" and "tb-500" equal each entity's
                     // second field, which pairs every reminder with a display name.
-                    RemindersUiState sampleState = new RemindersUiState(t5.r_2.G(new ReminderEntity[]{new ReminderEntity(1L, "bpc-157", "500 mcg", "09:00", "1,2,3,4,5", true, null, 64), new ReminderEntity(2L, "tb-500", "2 mg", "22:00", "1,3,5", false, null, 64)}), e0_2.r(new s5.j("bpc-157", "BPC-157"), new s5.j("tb-500", "TB-500")));
+                    RemindersUiState sampleState = new RemindersUiState(CollectionsKt.listOf(new ReminderEntity[]{new ReminderEntity(1L, "bpc-157", "500 mcg", "09:00", "1,2,3,4,5", true, null, 64), new ReminderEntity(2L, "tb-500", "2 mg", "22:00", "1,3,5", false, null, 64)}), MapsKt.mapOf(new Pair("bpc-157", "BPC-157"), new Pair("tb-500", "TB-500")));
                     composer.startReplaceGroup(-1119714330);
                     Object cachedFirstCallback = composer.rememberedValue();
-                    Composer.Companion companion = Composer.Companion_2;
+                    Composer.Companion companion = Composer.Companion;
                     if (cachedFirstCallback == companion.getEmpty()) {
                         cachedFirstCallback = new OneArgLambdas(29);
                         composer.updateRememberedValue(cachedFirstCallback);
                     }
-                    f6.c_2 firstCallback = (f6.c_2) cachedFirstCallback;
-                    Object cachedSecondCallback = ComposeHelpers.nextRememberedValue(composer, -1119713850);
+                    Function1 firstCallback = (Function1) cachedFirstCallback;
+                    Object cachedSecondCallback = ComposeHelpers.rememberedInGroup(composer, -1119713850);
                     if (cachedSecondCallback == companion.getEmpty()) {
                         cachedSecondCallback = new ReminderCallbacks(0);
                         composer.updateRememberedValue(cachedSecondCallback);
                     }
-                    f6.c_2 secondCallback = (f6.c_2) cachedSecondCallback;
-                    Object cachedNoOp = ComposeHelpers.nextRememberedValue(composer, -1119713306);
+                    Function1 secondCallback = (Function1) cachedSecondCallback;
+                    Object cachedNoOp = ComposeHelpers.rememberedInGroup(composer, -1119713306);
                     if (cachedNoOp == companion.getEmpty()) {
                         cachedNoOp = new SingletonFactory(0);
                         composer.updateRememberedValue(cachedNoOp);
                     }
-                    f6.a_2 noOp = (f6.a_2) cachedNoOp;
+                    Function0 noOp = (Function0) cachedNoOp;
                     composer.endReplaceGroup();
                     // Same flags as the empty-list branch below, so the two previews differ only
                     // in their state.
-                    RemindersScreenKt.RemindersContent(sampleState, firstCallback, secondCallback, noOp, null, composer, 3504, 16);
+                    LoweredRemindersScreen.RemindersContent(sampleState, firstCallback, secondCallback, noOp, null, composer, 3504, 16);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -375,33 +374,33 @@ public final class ReminderComposableLambdas implements f6.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1422811187, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$RemindersScreenKt.lambda-6.<anonymous> (RemindersScreen.kt:230)");
+                        ComposerKt.traceEventStart(1422811187, changed, -1, "com.selvotec.ui.reminders.ComposableSingletons$LoweredRemindersScreen.lambda-6.<anonymous> (RemindersScreen.kt:230)");
                     }
                     // Built with the no-argument constructor, so the content is shown with its
                     // default and empty state.
                     RemindersUiState emptyState = new RemindersUiState();
                     composer.startReplaceGroup(387845415);
                     Object cachedFirstCallback = composer.rememberedValue();
-                    Composer.Companion companion = Composer.Companion_2;
+                    Composer.Companion companion = Composer.Companion;
                     if (cachedFirstCallback == companion.getEmpty()) {
                         cachedFirstCallback = new ReminderCallbacks(1);
                         composer.updateRememberedValue(cachedFirstCallback);
                     }
-                    f6.c_2 firstCallback = (f6.c_2) cachedFirstCallback;
-                    Object cachedSecondCallback = ComposeHelpers.nextRememberedValue(composer, 387845895);
+                    Function1 firstCallback = (Function1) cachedFirstCallback;
+                    Object cachedSecondCallback = ComposeHelpers.rememberedInGroup(composer, 387845895);
                     if (cachedSecondCallback == companion.getEmpty()) {
                         cachedSecondCallback = new ReminderCallbacks(2);
                         composer.updateRememberedValue(cachedSecondCallback);
                     }
-                    f6.c_2 secondCallback = (f6.c_2) cachedSecondCallback;
-                    Object cachedNoOp = ComposeHelpers.nextRememberedValue(composer, 387846439);
+                    Function1 secondCallback = (Function1) cachedSecondCallback;
+                    Object cachedNoOp = ComposeHelpers.rememberedInGroup(composer, 387846439);
                     if (cachedNoOp == companion.getEmpty()) {
                         cachedNoOp = new SingletonFactory(0);
                         composer.updateRememberedValue(cachedNoOp);
                     }
-                    f6.a_2 noOp = (f6.a_2) cachedNoOp;
+                    Function0 noOp = (Function0) cachedNoOp;
                     composer.endReplaceGroup();
-                    RemindersScreenKt.RemindersContent(emptyState, firstCallback, secondCallback, noOp, null, composer, 3504, 16);
+                    LoweredRemindersScreen.RemindersContent(emptyState, firstCallback, secondCallback, noOp, null, composer, 3504, 16);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

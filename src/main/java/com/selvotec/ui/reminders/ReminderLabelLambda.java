@@ -3,17 +3,17 @@ package com.selvotec.ui.reminders;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import material.LocalTypography;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
+
 import material.Text;
-import material.Typography;
 
 import resources.StringResources;
 
-import functions.CardCallback;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReminderLabelLambda implements CardCallback {
+public final class ReminderLabelLambda implements Function2 {
 
     public final int labelRes;
 
@@ -22,10 +22,10 @@ public final class ReminderLabelLambda implements CardCallback {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
 
-        int changed = ((Number) p1).intValue();
+        int changed = ((Number) changedArg).intValue();
         // Skips when not forced, bit 1 is set and the composer allows it; the label is then
         // neither resolved nor drawn.
         if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -44,12 +44,12 @@ public final class ReminderLabelLambda implements CardCallback {
 
             // Reading the composition local makes the text use the surrounding theme's typography,
             // in the bodyMedium style.
-            Typography typography = (Typography) composer.consume(LocalTypography.INSTANCE);
+            Typography typography = (Typography) composer.consume(MaterialThemeKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
 
-            Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, 65534);
+            Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 65534);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -5,14 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.designsystem.PeptideDetailComposablesKt;
 
-import p4.RemindersScreenKt;
-
-import s5.z_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes a screen composable with the stored modifier and changed bits, chosen by kind.
  */
-public final class ReminderScreenUpdater implements f6.e_2 {
+public final class ReminderScreenUpdater implements Function2 {
     public final int changedBits;
     public final int kind;
     public final t0.q_2 modifier;
@@ -24,21 +23,21 @@ public final class ReminderScreenUpdater implements f6.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The lowest bit is always set before the stored bits pass through updateChangedFlags. The
         // incoming int is only checked to be an Integer.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         switch (this.kind) {
             case 0:
-                RemindersScreenKt.AddReminderScreen(this.modifier, composer, updatedFlags);
+                LoweredRemindersScreen.AddReminderScreen(this.modifier, composer, updatedFlags);
                 break;
             // Any kind other than 0 renders loadingState.
             default:
                 PeptideDetailComposablesKt.loadingState(this.modifier, composer, updatedFlags);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }
