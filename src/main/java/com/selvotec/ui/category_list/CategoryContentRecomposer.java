@@ -9,15 +9,15 @@ import com.selvotec.data.model.Reconstitution;
 
 import composables.CategoryDetailScreenKt;
 
-import functions.CardCallback;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 // Re-invokes one of several captured composables, chosen by handlerArity, when its scope restarts.
-public final class CategoryContentRecomposer implements CardCallback {
+public final class CategoryContentRecomposer implements Function2<Object, Object, Object> {
     public final int $$changed;
 
     public final Object $primary;
@@ -43,7 +43,7 @@ public final class CategoryContentRecomposer implements CardCallback {
     /**
      * Peptide-row shortcut; arity is fixed at 0, so invoke always replays categoryPeptideRow.
      */
-    public CategoryContentRecomposer(final Peptide peptide, final long selectedIndex, final ClickCallback onClick, final int changed) {
+    public CategoryContentRecomposer(final Peptide peptide, final long selectedIndex, final Function0 onClick, final int changed) {
         this.handlerArity = 0;
         this.$primary = peptide;
         this.$selectedIndex = selectedIndex;
@@ -59,7 +59,7 @@ public final class CategoryContentRecomposer implements CardCallback {
             case 0:
                 {
                     final Peptide peptide = (Peptide) this.$primary;
-                    final ClickCallback onClick = (ClickCallback) this.$secondary;
+                    final Function0 onClick = (Function0) this.$secondary;
                     Composer composer = (Composer) composerArg;
                     // Force bit set before replay, as in the other recomposers; selectedIndex is
                     // passed on unchanged as a long.
@@ -86,6 +86,6 @@ public final class CategoryContentRecomposer implements CardCallback {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

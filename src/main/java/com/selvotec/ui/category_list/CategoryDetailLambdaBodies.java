@@ -17,13 +17,13 @@ import app.ui.shared.UiHelpers;
 
 import composables.CategoryDetailScreenKt;
 
-import functions.ActionCallback;
-import functions.CardCallback;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import modifiers.EmptyModifier;
 
@@ -39,7 +39,7 @@ import widgets.Icon;
  * One class serves three composable bodies. kind selects which, and the three static fields hold
  * one instance per kind.
  */
-public final class CategoryDetailLambdaBodies implements CardCallback {
+public final class CategoryDetailLambdaBodies implements Function2<Object, Object, Object> {
     public static final CategoryDetailLambdaBodies backButtonLambda;
 
     public static final CategoryDetailLambdaBodies previewLambda;
@@ -67,13 +67,13 @@ public final class CategoryDetailLambdaBodies implements CardCallback {
         switch (this.kind) {
             case 0:
                 drawBackButton((Composer) composerArg, ((Number) changedArg).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 drawCategoryIcon((Composer) composerArg, ((Number) changedArg).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 drawPreview((Composer) composerArg, ((Number) changedArg).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -134,7 +134,7 @@ public final class CategoryDetailLambdaBodies implements CardCallback {
                 rememberedValue = new CalculatorCallbacks(10);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final ActionCallback onPeptideClick = (ActionCallback) rememberedValue;
+            final Function1 onPeptideClick = (Function1) rememberedValue;
             // Same remember-once rule, under its own group key, so each callback keeps a separate
             // slot.
             Object rememberedValue3 = ComposeHelpers.rememberedInGroup(composer, -826739716);
@@ -142,13 +142,13 @@ public final class CategoryDetailLambdaBodies implements CardCallback {
                 rememberedValue3 = new SingletonFactory(0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            final ClickCallback onNavigate = (ClickCallback) rememberedValue3;
+            final Function0 onNavigate = (Function0) rememberedValue3;
             Object rememberedValue2 = ComposeHelpers.rememberedInGroup(composer, -826738660);
             if (rememberedValue2 == companion.getEmpty()) {
                 rememberedValue2 = new CalculatorCallbacks(11);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final ActionCallback onBackToCategories = (ActionCallback) rememberedValue2;
+            final Function1 onBackToCategories = (Function1) rememberedValue2;
             composer.endReplaceGroup();
             // A null modifier is passed, leaving CategoryDetailContent to use its own default.
             CategoryDetailScreenKt.CategoryDetailContent(uiState, onPeptideClick, onNavigate, onBackToCategories, null, composer, 3504, 16);

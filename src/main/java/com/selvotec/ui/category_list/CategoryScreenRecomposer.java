@@ -5,20 +5,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import composables.CategoryDetailScreenKt;
 
-import functions.ActionCallback;
-import functions.CardCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 // Re-invokes the captured composable with its arguments when its scope restarts.
-public final class CategoryScreenRecomposer implements CardCallback {
+public final class CategoryScreenRecomposer implements Function2<Object, Object, Object> {
     public final int $$changed;
 
     public final List $items;
 
-    public final ActionCallback $onItemClick;
+    public final Function1 $onItemClick;
 
     public final long $selectedKey;
 
@@ -28,7 +28,7 @@ public final class CategoryScreenRecomposer implements CardCallback {
      * Captures one CategoryListPeptides call's arguments so a scope restart can replay it with the
      * same values.
      */
-    public CategoryScreenRecomposer(final List items, final long selectedKey, final ActionCallback onItemClick, final int changed, final int arity) {
+    public CategoryScreenRecomposer(final List items, final long selectedKey, final Function1 onItemClick, final int changed, final int arity) {
         this.handlerArity = arity;
         this.$items = items;
         this.$selectedKey = selectedKey;
@@ -57,6 +57,6 @@ public final class CategoryScreenRecomposer implements CardCallback {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

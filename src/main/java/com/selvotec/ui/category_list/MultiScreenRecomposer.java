@@ -10,13 +10,13 @@ import com.selvotec.ui.tracking.TrackingUiState;
 
 import composables.CategoryDetailScreenKt;
 
-import functions.ActionCallback;
-import functions.CardCallback;
-import functions.ClickCallback;
-import functions.ComposableFourArg;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import lang.AnyFunction;
-import lang.UnitValue;
+import kotlin.Function;
+import kotlin.Unit;
 
 import modifiers.ModifierChain;
 
@@ -25,7 +25,7 @@ import screens.AppScreens;
 import shared.PeptideMetricsScreenKt;
 
 // Re-invokes one of several screen contents, chosen by handlerArity, when its scope restarts.
-public final class MultiScreenRecomposer implements CardCallback {
+public final class MultiScreenRecomposer implements Function2<Object, Object, Object> {
     public final int $$changed;
 
     public final int $$changed1;
@@ -34,11 +34,11 @@ public final class MultiScreenRecomposer implements CardCallback {
 
     public final ModifierChain $modifier;
 
-    public final AnyFunction $onPeptideClick;
+    public final Function $onPeptideClick;
 
-    public final AnyFunction $onPeptideClickFull;
+    public final Function $onPeptideClickFull;
 
-    public final ClickCallback $onPeptideClickWithCategory;
+    public final Function0 $onPeptideClickWithCategory;
 
     public final int handlerArity;
 
@@ -46,7 +46,7 @@ public final class MultiScreenRecomposer implements CardCallback {
      * handlerArity is fixed at 0 here; the arity argument goes into $$changed1, which is passed on
      * as the second flags word.
      */
-    public MultiScreenRecomposer(final CategoryDetailUiState state, final ActionCallback onPeptideClick, final ClickCallback onNavigate, final ActionCallback onBackToCategories, final ModifierChain modifier, final int changed, final int arity) {
+    public MultiScreenRecomposer(final CategoryDetailUiState state, final Function1 onPeptideClick, final Function0 onNavigate, final Function1 onBackToCategories, final ModifierChain modifier, final int changed, final int arity) {
         this.handlerArity = 0;
         this.$headerContent = state;
         this.$onPeptideClick = onPeptideClick;
@@ -61,7 +61,7 @@ public final class MultiScreenRecomposer implements CardCallback {
      * arity2 picks the branch: 1 reminders, 2 stacks, 0 category detail, and 3 or above tracking.
      * headerContent must be the matching UI state type, or invoke's cast throws.
      */
-    public MultiScreenRecomposer(final Object headerContent, final ActionCallback onPeptideClick, final ActionCallback onBackToCategories, final ClickCallback onNavigate, final ModifierChain modifier, final int changed, final int arity, final int arity2) {
+    public MultiScreenRecomposer(final Object headerContent, final Function1 onPeptideClick, final Function1 onBackToCategories, final Function0 onNavigate, final ModifierChain modifier, final int changed, final int arity, final int arity2) {
         this.handlerArity = arity2;
         this.$headerContent = headerContent;
         this.$onPeptideClick = onPeptideClick;
@@ -76,7 +76,7 @@ public final class MultiScreenRecomposer implements CardCallback {
      * Fixed at 3. onPeptideClick is stored in $onPeptideClickWithCategory and onBackToCategories
      * in $onPeptideClick; the default branch reads them back in that order.
      */
-    public MultiScreenRecomposer(final TrackingUiState state, final ClickCallback onPeptideClick, final ClickCallback onBackToCategories, final ComposableFourArg onNavigate, final ModifierChain modifier, final int changed, final int arity) {
+    public MultiScreenRecomposer(final TrackingUiState state, final Function0 onPeptideClick, final Function0 onBackToCategories, final Function4 onNavigate, final ModifierChain modifier, final int changed, final int arity) {
         this.handlerArity = 3;
         this.$headerContent = state;
         this.$onPeptideClickWithCategory = onPeptideClick;
@@ -94,13 +94,13 @@ public final class MultiScreenRecomposer implements CardCallback {
             case 0:
                 {
                     final CategoryDetailUiState state = (CategoryDetailUiState) this.$headerContent;
-                    final ActionCallback first = (ActionCallback) this.$onPeptideClick;
-                    final ActionCallback second = (ActionCallback) this.$onPeptideClickFull;
+                    final Function1 first = (Function1) this.$onPeptideClick;
+                    final Function1 second = (Function1) this.$onPeptideClickFull;
                     Composer composer = (Composer) composerArg;
                     // Only $$changed gets the force bit; $$changed1 is passed through untouched in
                     // every branch.
                     final int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                    // Callback position differs per target: the ClickCallback goes third here,
+                    // Callback position differs per target: the Function0 goes third here,
                     // fourth for reminders and stacks, and second for tracking.
                     CategoryDetailScreenKt.CategoryDetailContent(state, first, this.$onPeptideClickWithCategory, second, this.$modifier, composer, $changed, this.$$changed1);
                     break;
@@ -108,8 +108,8 @@ public final class MultiScreenRecomposer implements CardCallback {
             case 1:
                 {
                     final RemindersUiState state = (RemindersUiState) this.$headerContent;
-                    final ActionCallback first = (ActionCallback) this.$onPeptideClick;
-                    final ActionCallback second = (ActionCallback) this.$onPeptideClickFull;
+                    final Function1 first = (Function1) this.$onPeptideClick;
+                    final Function1 second = (Function1) this.$onPeptideClickFull;
                     Composer composer = (Composer) composerArg;
                     final int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     AppScreens.RemindersContent(state, first, second, this.$onPeptideClickWithCategory, this.$modifier, composer, $changed, this.$$changed1);
@@ -118,8 +118,8 @@ public final class MultiScreenRecomposer implements CardCallback {
             case 2:
                 {
                     final StacksUiState state = (StacksUiState) this.$headerContent;
-                    final ActionCallback first = (ActionCallback) this.$onPeptideClick;
-                    final ActionCallback second = (ActionCallback) this.$onPeptideClickFull;
+                    final Function1 first = (Function1) this.$onPeptideClick;
+                    final Function1 second = (Function1) this.$onPeptideClickFull;
                     Composer composer = (Composer) composerArg;
                     final int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     PeptideMetricsScreenKt.StacksContent(state, first, second, this.$onPeptideClickWithCategory, this.$modifier, composer, $changed, this.$$changed1);
@@ -128,16 +128,16 @@ public final class MultiScreenRecomposer implements CardCallback {
             default:
                 {
                     final TrackingUiState state = (TrackingUiState) this.$headerContent;
-                    final ClickCallback first = (ClickCallback) this.$onPeptideClick;
-                    final ComposableFourArg second = (ComposableFourArg) this.$onPeptideClickFull;
+                    final Function0 first = (Function0) this.$onPeptideClick;
+                    final Function4 second = (Function4) this.$onPeptideClickFull;
                     Composer composer = (Composer) composerArg;
                     final int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                    // The ClickCallback stored at construction goes first, then the two fields
+                    // The Function0 stored at construction goes first, then the two fields
                     // cast just above.
                     TrackingScreenKt.TrackingContent(state, this.$onPeptideClickWithCategory, first, second, this.$modifier, composer, $changed, this.$$changed1);
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,23 @@ package com.selvotec.ui.category_list;
 
 import com.selvotec.data.model.Peptide;
 
-import functions.ActionCallback;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler bound to one peptide; handlerArity decides whether $onPeptideClick gets the id or
  * the Peptide.
  */
-public final class PeptideSelectAction implements ClickCallback {
-    public final ActionCallback $onPeptideClick;
+public final class PeptideSelectAction implements Function0<Object> {
+    public final Function1 $onPeptideClick;
 
     public final Peptide $peptide;
 
     public final int handlerArity;
 
-    public PeptideSelectAction(final ActionCallback onPeptideClick, final Peptide peptide, final int handlerArity) {
+    public PeptideSelectAction(final Function1 onPeptideClick, final Peptide peptide, final int handlerArity) {
         this.handlerArity = handlerArity;
         this.$onPeptideClick = onPeptideClick;
         this.$peptide = peptide;
@@ -36,48 +36,48 @@ public final class PeptideSelectAction implements ClickCallback {
                     // construction.
                     String id = $peptide.getId();
                     $onPeptideClick.invoke(id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String id = $peptide.getId();
                     $onPeptideClick.invoke(id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String id = $peptide.getId();
                     $onPeptideClick.invoke(id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     String id = $peptide.getId();
                     $onPeptideClick.invoke(id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     String id = $peptide.getId();
                     $onPeptideClick.invoke(id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     String id = $peptide.getId();
                     $onPeptideClick.invoke(id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     String id = $peptide.getId();
                     $onPeptideClick.invoke(id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     $onPeptideClick.invoke($peptide);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

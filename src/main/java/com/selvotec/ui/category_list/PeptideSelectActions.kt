@@ -1,8 +1,7 @@
 package com.selvotec.ui.category_list
 
 import com.selvotec.data.model.Peptide
-import functions.ActionCallback
 
 /** PeptideSelectAction built from a Kotlin function (HomeItemContent's onItemClick). */
 fun PeptideSelectAction(onPeptideClick: (Any) -> Unit, peptide: Peptide, handlerArity: Int) =
-    PeptideSelectAction(object : ActionCallback { override fun invoke(p1: Any?): Any? = onPeptideClick(p1!!) }, peptide, handlerArity)
+    PeptideSelectAction(object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = onPeptideClick(p1!!) }, peptide, handlerArity)

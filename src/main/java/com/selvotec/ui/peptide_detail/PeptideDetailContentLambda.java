@@ -5,17 +5,17 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.designsystem.PeptideDetailComposablesKt;
 
-import functions.CardCallback;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class PeptideDetailContentLambda implements CardCallback {
+public final class PeptideDetailContentLambda implements Function2<Object, Object, Object> {
 
     public final long seed;
-    public final ClickCallback content;
+    public final Function0 content;
 
-    public PeptideDetailContentLambda(long seed, ClickCallback content) {
+    public PeptideDetailContentLambda(long seed, Function0 content) {
         this.seed = seed;
         this.content = content;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.designsystem.PeptideDetailComposablesKt;
 
-import functions.CardCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import layout.ModifierChain;
  * Calls QuickInfoCell with the captured arguments and the composer passed as the first argument;
  * the second argument's value is not read.
  */
-public final class PeptideDetailRowLambda implements CardCallback {
+public final class PeptideDetailRowLambda implements Function2<Object, Object, Object> {
 
     public final String name;
     public final String summary;

@@ -5,9 +5,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.designsystem.PeptideDetailComposablesKt;
 
-import functions.ActionCallback;
-import functions.CardCallback;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -17,21 +17,21 @@ import layout.ModifierChain;
  * Calls peptideDetailContent with the captured state and callbacks; callbackA, actionA, actionB,
  * callbackB and callbackC go out in that order, which must match the callee's parameters.
  */
-public final class PeptideDetailScreenLambda implements CardCallback {
+public final class PeptideDetailScreenLambda implements Function2<Object, Object, Object> {
 
     // both kinds render the same content
     public final int kind;
     public final PeptideDetailUiState data;
-    public final ActionCallback callbackA;
-    public final ClickCallback actionA;
-    public final ClickCallback actionB;
-    public final ActionCallback callbackB;
-    public final ActionCallback callbackC;
+    public final Function1 callbackA;
+    public final Function0 actionA;
+    public final Function0 actionB;
+    public final Function1 callbackB;
+    public final Function1 callbackC;
     public final ModifierChain modifier;
     public final int changedFlags;
     public final int changedFlagsNext;
 
-    public PeptideDetailScreenLambda(PeptideDetailUiState data, ActionCallback callbackA, ClickCallback actionA, ClickCallback actionB, ActionCallback callbackB, ActionCallback callbackC, ModifierChain modifier, int changedFlags, int changedFlagsNext, int kind) {
+    public PeptideDetailScreenLambda(PeptideDetailUiState data, Function1 callbackA, Function0 actionA, Function0 actionB, Function1 callbackB, Function1 callbackC, ModifierChain modifier, int changedFlags, int changedFlagsNext, int kind) {
         this.kind = kind;
         this.data = data;
         this.callbackA = callbackA;

@@ -5,9 +5,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.designsystem.PeptideDetailComposablesKt;
 
-import functions.ActionCallback;
-import functions.CardCallback;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -17,16 +17,16 @@ import layout.ModifierChain;
  * Calls peptideDetailScreen with the captured callbacks, modifier and view model; the first
  * argument must be a Composer or the cast throws.
  */
-public final class PeptideDetailSectionLambda implements CardCallback {
+public final class PeptideDetailSectionLambda implements Function2<Object, Object, Object> {
 
-    public final ActionCallback callback;
-    public final ClickCallback onAction;
-    public final ClickCallback onDismiss;
+    public final Function1 callback;
+    public final Function0 onAction;
+    public final Function0 onDismiss;
     public final ModifierChain modifier;
     public final PeptideDetailViewModel viewModel;
     public final int changedFlags;
 
-    public PeptideDetailSectionLambda(ActionCallback callback, ClickCallback onAction, ClickCallback onDismiss, ModifierChain modifier, PeptideDetailViewModel viewModel, int changedFlags) {
+    public PeptideDetailSectionLambda(Function1 callback, Function0 onAction, Function0 onDismiss, ModifierChain modifier, PeptideDetailViewModel viewModel, int changedFlags) {
         this.callback = callback;
         this.onAction = onAction;
         this.onDismiss = onDismiss;

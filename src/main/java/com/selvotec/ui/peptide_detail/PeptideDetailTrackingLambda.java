@@ -7,7 +7,7 @@ import app.designsystem.PeptideDetailComposablesKt;
 
 import com.selvotec.ui.tracking.TrackingScreenKt;
 
-import functions.CardCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import layout.ModifierChain;
  * Calls DoseMeta or LabeledValue with the same captured name, title and modifier, using the
  * composer passed as the first argument.
  */
-public final class PeptideDetailTrackingLambda implements CardCallback {
+public final class PeptideDetailTrackingLambda implements Function2<Object, Object, Object> {
 
     // 0 renders the peptide detail meta, anything else the tracking screen row
     public final int kind;

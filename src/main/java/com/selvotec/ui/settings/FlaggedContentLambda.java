@@ -3,9 +3,9 @@ package com.selvotec.ui.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import callbacks.CardCallback;
+import kotlin.jvm.functions.Function2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.ui.shared.UiHelpers;
 
@@ -13,9 +13,9 @@ import app.ui.shared.UiHelpers;
  * Restart block: classId 0 calls segmentedSetting again, and any other value calls
  * settingsSection, both with the captured text and content.
  */
-public final class FlaggedContentLambda implements CardCallback {
+public final class FlaggedContentLambda implements Function2<Object, Object, Object> {
     public final int $$changed;
-    public final CardCallback $content;
+    public final Function2 $content;
     public final int classId;
     public final String $text;
 
@@ -23,7 +23,7 @@ public final class FlaggedContentLambda implements CardCallback {
      * The parameters come in the order (text, content, changed flags, classId), which is not the
      * order the fields are declared in.
      */
-    public FlaggedContentLambda(String str, CardCallback cardCallback, int i, int i2) {
+    public FlaggedContentLambda(String str, Function2 cardCallback, int i, int i2) {
         this.classId = i2;
         this.$text = str;
         this.$content = cardCallback;

@@ -3,11 +3,11 @@ package com.selvotec.ui.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import callbacks.ActionCallback;
-import callbacks.CardCallback;
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import common.Unit;
+import kotlin.Unit;
 
 import modifier.ModifierChain;
 
@@ -20,18 +20,18 @@ import app.ui.shared.UiHelpers;
  * This restart block for settingsContent keeps every argument of the last call so the scope can
  * call it again unchanged.
  */
-public final class SettingsContentLambda implements CardCallback {
+public final class SettingsContentLambda implements Function2<Object, Object, Object> {
     public final UserPreferences $prefs;
     public final NewsCadence $newsCadence;
-    public final ActionCallback $onToggle;
-    public final ActionCallback $onToggleReminders;
-    public final ActionCallback $onToggleDaily;
-    public final ActionCallback $onToggle3;
-    public final ActionCallback $onToggle4;
-    public final ActionCallback $onToggle5;
-    public final ClickCallback $onFetchNews;
-    public final ClickCallback $onResetSettings;
-    public final ClickCallback $onConfirmReset;
+    public final Function1 $onToggle;
+    public final Function1 $onToggleReminders;
+    public final Function1 $onToggleDaily;
+    public final Function1 $onToggle3;
+    public final Function1 $onToggle4;
+    public final Function1 $onToggle5;
+    public final Function0 $onFetchNews;
+    public final Function0 $onResetSettings;
+    public final Function0 $onConfirmReset;
     public final ModifierChain $modifier;
     public final int $$changed;
     public final int $stateFlags;
@@ -41,7 +41,7 @@ public final class SettingsContentLambda implements CardCallback {
      * Arguments must stay in settingsContent's order: preferences, cadence, six toggles, three
      * click callbacks, the modifier, two changed-flag words, then the default mask.
      */
-    public SettingsContentLambda(UserPreferences userPreferences, NewsCadence newsCadence, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, ActionCallback actionCallback5, ActionCallback actionCallback6, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ModifierChain modifierChain, int i, int i2, int i3) {
+    public SettingsContentLambda(UserPreferences userPreferences, NewsCadence newsCadence, Function1 actionCallback, Function1 actionCallback2, Function1 actionCallback3, Function1 actionCallback4, Function1 actionCallback5, Function1 actionCallback6, Function0 clickCallback, Function0 clickCallback2, Function0 clickCallback3, ModifierChain modifierChain, int i, int i2, int i3) {
         this.$prefs = userPreferences;
         this.$newsCadence = newsCadence;
         this.$onToggle = actionCallback;

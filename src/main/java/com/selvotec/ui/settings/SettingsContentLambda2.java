@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.peptora.R;
 
-import common.EmptyResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class SettingsContentLambda2 implements Function2 {
         this.callback = actionCallback;
     }
 
-    @Override // functions.CardCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
@@ -89,7 +89,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 }
                 break;
         }
-        // Every branch returns the same shared EmptyResult instance, whichever row was drawn.
-        return EmptyResult.INSTANCE;
+        // Every branch returns the same shared Unit instance, whichever row was drawn.
+        return Unit.INSTANCE;
     }
 }

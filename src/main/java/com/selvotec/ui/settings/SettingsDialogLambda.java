@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.selvotec.ui.reminders.ToggleStateAction;
 
-import common.EmptyResult;
+import kotlin.Unit;
 
 import components.Controls;
 
@@ -29,7 +29,7 @@ public final class SettingsDialogLambda implements Function2 {
         this.state = mutableState;
     }
 
-    @Override // functions.CardCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
@@ -89,6 +89,6 @@ public final class SettingsDialogLambda implements Function2 {
                 }
                 break;
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.peptora.R;
 
-import callbacks.ActionCallback;
-import callbacks.CardCallback;
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import com.selvotec.ui.calculator.CalculatorCallbacks;
 import com.selvotec.ui.calculator.CalculatorMethodLambda;
 import com.selvotec.ui.reminders.ReminderCallbacks;
 
-import common.Unit;
+import kotlin.Unit;
 
 import helpers.ComposeHelpers;
 
@@ -38,7 +38,7 @@ import app.ui.shared.UiHelpers;
  * One class supplies nine composable bodies. index picks the body, and the public instances are
  * shared, so invoke keeps no per-call state.
  */
-public final class SettingsLambdas implements CardCallback {
+public final class SettingsLambdas implements Function2<Object, Object, Object> {
     public static final SettingsLambdas privacyTitleLambda = new SettingsLambdas(0);
     public static final SettingsLambdas privacyBackLambda = new SettingsLambdas(1);
     public static final SettingsLambdas privacyBodyLambda = new SettingsLambdas(2);
@@ -118,7 +118,7 @@ public final class SettingsLambdas implements CardCallback {
                         composer3.updateRememberedValue(objH);
                     }
                     composer3.endReplaceGroup();
-                    ScaffoldComposables.actionContent(6, composer3, (ClickCallback) objH, null);
+                    ScaffoldComposables.actionContent(6, composer3, (Function0) objH, null);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -239,63 +239,63 @@ public final class SettingsLambdas implements CardCallback {
                         objH2 = new ReminderCallbacks(9);
                         composer9.updateRememberedValue(objH2);
                     }
-                    ActionCallback onToggle = (ActionCallback) objH2;
+                    Function1 onToggle = (Function1) objH2;
                     Object objH3 = ComposeHelpers.nextGroupValue(composer9, 566794114);
                     Object nVar2 = Composer.Companion.getEmpty();
                     if (objH3 == nVar2) {
                         objH3 = new ReminderCallbacks(10);
                         composer9.updateRememberedValue(objH3);
                     }
-                    ActionCallback onToggleReminders = (ActionCallback) objH3;
+                    Function1 onToggleReminders = (Function1) objH3;
                     Object objH4 = ComposeHelpers.nextGroupValue(composer9, 566794562);
                     Object nVar3 = Composer.Companion.getEmpty();
                     if (objH4 == nVar3) {
                         objH4 = new ReminderCallbacks(11);
                         composer9.updateRememberedValue(objH4);
                     }
-                    ActionCallback onToggle2 = (ActionCallback) objH4;
+                    Function1 onToggle2 = (Function1) objH4;
                     Object objH5 = ComposeHelpers.nextGroupValue(composer9, 566795106);
                     Object nVar4 = Composer.Companion.getEmpty();
                     if (objH5 == nVar4) {
                         objH5 = new ReminderCallbacks(12);
                         composer9.updateRememberedValue(objH5);
                     }
-                    ActionCallback onToggle3 = (ActionCallback) objH5;
+                    Function1 onToggle3 = (Function1) objH5;
                     Object objH6 = ComposeHelpers.nextGroupValue(composer9, 566796034);
                     Object nVar5 = Composer.Companion.getEmpty();
                     if (objH6 == nVar5) {
                         objH6 = new CalculatorCallbacks(17);
                         composer9.updateRememberedValue(objH6);
                     }
-                    ActionCallback onToggle4 = (ActionCallback) objH6;
+                    Function1 onToggle4 = (Function1) objH6;
                     Object objH7 = ComposeHelpers.nextGroupValue(composer9, 566797058);
                     Object nVar6 = Composer.Companion.getEmpty();
                     if (objH7 == nVar6) {
                         objH7 = new ReminderCallbacks(13);
                         composer9.updateRememberedValue(objH7);
                     }
-                    ActionCallback onToggle5 = (ActionCallback) objH7;
+                    Function1 onToggle5 = (Function1) objH7;
                     Object objH8 = ComposeHelpers.nextGroupValue(composer9, 566797730);
                     Object nVar7 = Composer.Companion.getEmpty();
                     if (objH8 == nVar7) {
                         objH8 = new CalculatorMethodLambda(0);
                         composer9.updateRememberedValue(objH8);
                     }
-                    ClickCallback onFetchNews = (ClickCallback) objH8;
+                    Function0 onFetchNews = (Function0) objH8;
                     Object objH9 = ComposeHelpers.nextGroupValue(composer9, 566798882);
                     Object nVar8 = Composer.Companion.getEmpty();
                     if (objH9 == nVar8) {
                         objH9 = new CalculatorMethodLambda(0);
                         composer9.updateRememberedValue(objH9);
                     }
-                    ClickCallback onResetSettings = (ClickCallback) objH9;
+                    Function0 onResetSettings = (Function0) objH9;
                     Object objH10 = ComposeHelpers.nextGroupValue(composer9, 566799746);
                     Object nVar9 = Composer.Companion.getEmpty();
                     if (objH10 == nVar9) {
                         objH10 = new CalculatorMethodLambda(0);
                         composer9.updateRememberedValue(objH10);
                     }
-                    ClickCallback onConfirmReset = (ClickCallback) objH10;
+                    Function0 onConfirmReset = (Function0) objH10;
                     composer9.endReplaceGroup();
                     // 2048 is 2^11, which marks argument 11, the modifier passed as null, as
                     // defaulted. 920350134 and 6 are the changed-flag words for the other

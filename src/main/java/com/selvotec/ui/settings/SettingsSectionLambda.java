@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Function;
-import common.Unit;
+import kotlin.Unit;
 
 import layout.SpacerKt;
 
@@ -35,7 +35,7 @@ public final class SettingsSectionLambda implements Function2 {
 
     /**
      * Callers must pair classId with matching types. 0 needs UserPreferences and an
-     * ActionCallback, and other values need NewsCadence and a ClickCallback; otherwise the casts
+     * Function1, and other values need NewsCadence and a Function0; otherwise the casts
      * in invoke throw ClassCastException.
      */
     public SettingsSectionLambda(Object obj, Function1 actionCallback, Function callback, int i) {
