@@ -25,15 +25,15 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import modifiers.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
 import screens.AppScreens;
 
 import shared.ComposeHelpers;
 
-import strings.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import widgets.Icon;
+import androidx.compose.material3.IconKt;
 
 /**
  * One class serves three composable bodies. kind selects which, and the three static fields hold
@@ -88,7 +88,7 @@ public final class CategoryDetailLambdaBodies implements Function2<Object, Objec
             }
             // The content description comes from a string resource, so accessibility services have
             // a label to announce.
-            Icon.icon(UiHelpers.autoMirroredArrowBackIcon(), StringResources.stringResource(R.string.cd_back_button, 0, composer), null, 0L, composer, 0, 12);
+            IconKt.Icon(UiHelpers.autoMirroredArrowBackIcon(), StringResources_androidKt.stringResource(R.string.cd_back_button, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -105,7 +105,7 @@ public final class CategoryDetailLambdaBodies implements Function2<Object, Objec
             }
             // A null description leaves this icon with no accessibility label; it gets 16 padding
             // on all sides.
-            Icon.icon(AppScreens.defaultIcon(), null, PaddingKt.padding(EmptyModifier.INSTANCE, 16), 0L, composer, 432, 8);
+            IconKt.Icon(AppScreens.defaultIcon(), null, PaddingKt.padding(Modifier.Companion, 16), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

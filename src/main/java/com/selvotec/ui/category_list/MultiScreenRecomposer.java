@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Function;
 import kotlin.Unit;
 
-import modifiers.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import screens.AppScreens;
 
@@ -32,7 +32,7 @@ public final class MultiScreenRecomposer implements Function2<Object, Object, Ob
 
     public final Object $headerContent;
 
-    public final ModifierChain $modifier;
+    public final Modifier $modifier;
 
     public final Function $onPeptideClick;
 
@@ -46,7 +46,7 @@ public final class MultiScreenRecomposer implements Function2<Object, Object, Ob
      * handlerArity is fixed at 0 here; the arity argument goes into $$changed1, which is passed on
      * as the second flags word.
      */
-    public MultiScreenRecomposer(final CategoryDetailUiState state, final Function1 onPeptideClick, final Function0 onNavigate, final Function1 onBackToCategories, final ModifierChain modifier, final int changed, final int arity) {
+    public MultiScreenRecomposer(final CategoryDetailUiState state, final Function1 onPeptideClick, final Function0 onNavigate, final Function1 onBackToCategories, final Modifier modifier, final int changed, final int arity) {
         this.handlerArity = 0;
         this.$headerContent = state;
         this.$onPeptideClick = onPeptideClick;
@@ -61,7 +61,7 @@ public final class MultiScreenRecomposer implements Function2<Object, Object, Ob
      * arity2 picks the branch: 1 reminders, 2 stacks, 0 category detail, and 3 or above tracking.
      * headerContent must be the matching UI state type, or invoke's cast throws.
      */
-    public MultiScreenRecomposer(final Object headerContent, final Function1 onPeptideClick, final Function1 onBackToCategories, final Function0 onNavigate, final ModifierChain modifier, final int changed, final int arity, final int arity2) {
+    public MultiScreenRecomposer(final Object headerContent, final Function1 onPeptideClick, final Function1 onBackToCategories, final Function0 onNavigate, final Modifier modifier, final int changed, final int arity, final int arity2) {
         this.handlerArity = arity2;
         this.$headerContent = headerContent;
         this.$onPeptideClick = onPeptideClick;
@@ -76,7 +76,7 @@ public final class MultiScreenRecomposer implements Function2<Object, Object, Ob
      * Fixed at 3. onPeptideClick is stored in $onPeptideClickWithCategory and onBackToCategories
      * in $onPeptideClick; the default branch reads them back in that order.
      */
-    public MultiScreenRecomposer(final TrackingUiState state, final Function0 onPeptideClick, final Function0 onBackToCategories, final Function4 onNavigate, final ModifierChain modifier, final int changed, final int arity) {
+    public MultiScreenRecomposer(final TrackingUiState state, final Function0 onPeptideClick, final Function0 onBackToCategories, final Function4 onNavigate, final Modifier modifier, final int changed, final int arity) {
         this.handlerArity = 3;
         this.$headerContent = state;
         this.$onPeptideClickWithCategory = onPeptideClick;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import strings.StringResources;
+import strings.StringFallbackKt;
 
 /**
  * Restart lambda for composables that take one Function0. classId 0 is the search entry, 1 the
@@ -74,7 +74,7 @@ public final class ActionLambda implements Function2 {
       default:
         Composer composer7 = (Composer) obj;
         ((Integer) obj2).intValue();
-        StringResources.StringFallback(this.onAction, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        StringFallbackKt.StringFallback(this.onAction, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
   }

@@ -2,6 +2,7 @@ package com.selvotec.ui.news;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.peptora.R;
 
@@ -30,7 +31,7 @@ public final class NewsTitleComposable implements f6.e_2 {
                 ComposerKt.traceEventStart(-1998786522, intValue, -1,
                         "com.selvotec.ui.news.ComposableSingletons$NewsScreenKt.lambda-1.<anonymous> (NewsScreen.kt:85)");
             }
-            m8.b(p5.a_2.w(R.string.news_title, 0, composer), null, 0L, 0L, w_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+            m8.b(StringResources_androidKt.stringResource(R.string.news_title, composer, 0), null, 0L, 0L, w_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 196608, 0, 131038);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

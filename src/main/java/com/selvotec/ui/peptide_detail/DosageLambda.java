@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 
-import modifiers.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class DosageLambda implements Function2 {
      * Kind 1 reuses the fields: dosage holds the title, reconstitution the items, skillLevel the
      * style and callback the modifier.
      */
-    public DosageLambda(String title, List items, long flags, ImageVector style, ModifierChain modifier, int changedBits) {
+    public DosageLambda(String title, List items, long flags, ImageVector style, Modifier modifier, int changedBits) {
         this.kind = 1;
         this.dosage = title;
         this.reconstitution = items;
@@ -81,7 +81,7 @@ public final class DosageLambda implements Function2 {
                 String title = (String) dosage;
                 List items = (List) reconstitution;
                 ImageVector style = (ImageVector) skillLevel;
-                ModifierChain modifier = (ModifierChain) callback;
+                Modifier modifier = (Modifier) callback;
                 $composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 force = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);

@@ -12,7 +12,7 @@ import q7.ScaffoldComposables;
 
 import kotlin.Unit;
 
-import modifiers.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * The constructor's argument order picks the kind. (action, modifier) gives kind 1, the scaffold;
@@ -21,17 +21,17 @@ import modifiers.ModifierChain;
 public final class PeptideActionLambda implements Function2 {
     public final int kind;
     public final Function0 action;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final int changedBits;
 
-    public PeptideActionLambda(Function0 onBackClick, ModifierChain modifier, int changedBits) {
+    public PeptideActionLambda(Function0 onBackClick, Modifier modifier, int changedBits) {
         this.kind = 1;
         this.action = onBackClick;
         this.modifier = modifier;
         this.changedBits = changedBits;
     }
 
-    public PeptideActionLambda(ModifierChain modifier, Function0 action, int changedBits) {
+    public PeptideActionLambda(Modifier modifier, Function0 action, int changedBits) {
         this.kind = 0;
         this.modifier = modifier;
         this.action = action;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import layout.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls QuickInfoCell with the captured arguments and the composer passed as the first argument;
@@ -19,12 +19,12 @@ public final class PeptideDetailRowLambda implements Function2<Object, Object, O
 
     public final String name;
     public final String summary;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final int changedFlags;
     public final int changedFlagsNext;
 
-    public PeptideDetailRowLambda(String name, String summary, ModifierChain modifier, boolean selected, int changedFlags, int changedFlagsNext) {
+    public PeptideDetailRowLambda(String name, String summary, Modifier modifier, boolean selected, int changedFlags, int changedFlagsNext) {
         this.name = name;
         this.summary = summary;
         this.modifier = modifier;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import layout.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls peptideDetailContent with the captured state and callbacks; callbackA, actionA, actionB,
@@ -27,11 +27,11 @@ public final class PeptideDetailScreenLambda implements Function2<Object, Object
     public final Function0 actionB;
     public final Function1 callbackB;
     public final Function1 callbackC;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int changedFlagsNext;
 
-    public PeptideDetailScreenLambda(PeptideDetailUiState data, Function1 callbackA, Function0 actionA, Function0 actionB, Function1 callbackB, Function1 callbackC, ModifierChain modifier, int changedFlags, int changedFlagsNext, int kind) {
+    public PeptideDetailScreenLambda(PeptideDetailUiState data, Function1 callbackA, Function0 actionA, Function0 actionB, Function1 callbackB, Function1 callbackC, Modifier modifier, int changedFlags, int changedFlagsNext, int kind) {
         this.kind = kind;
         this.data = data;
         this.callbackA = callbackA;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import layout.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls peptideDetailScreen with the captured callbacks, modifier and view model; the first
@@ -22,11 +22,11 @@ public final class PeptideDetailSectionLambda implements Function2<Object, Objec
     public final Function1 callback;
     public final Function0 onAction;
     public final Function0 onDismiss;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final PeptideDetailViewModel viewModel;
     public final int changedFlags;
 
-    public PeptideDetailSectionLambda(Function1 callback, Function0 onAction, Function0 onDismiss, ModifierChain modifier, PeptideDetailViewModel viewModel, int changedFlags) {
+    public PeptideDetailSectionLambda(Function1 callback, Function0 onAction, Function0 onDismiss, Modifier modifier, PeptideDetailViewModel viewModel, int changedFlags) {
         this.callback = callback;
         this.onAction = onAction;
         this.onDismiss = onDismiss;

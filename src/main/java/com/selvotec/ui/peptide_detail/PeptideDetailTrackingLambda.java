@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import layout.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls DoseMeta or LabeledValue with the same captured name, title and modifier, using the
@@ -23,10 +23,10 @@ public final class PeptideDetailTrackingLambda implements Function2<Object, Obje
     public final int kind;
     public final String peptideName;
     public final String title;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public PeptideDetailTrackingLambda(String peptideName, String title, ModifierChain modifier, int changedFlags, int kind) {
+    public PeptideDetailTrackingLambda(String peptideName, String title, Modifier modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.peptideName = peptideName;
         this.title = title;

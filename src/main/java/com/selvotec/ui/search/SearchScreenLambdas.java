@@ -1,7 +1,9 @@
 package com.selvotec.ui.search;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.peptora.R;
 
@@ -16,7 +18,6 @@ import java.util.List;
 
 import o4.y_2;
 
-import p0.c3_2;
 import p0.m8;
 
 import q7.d_2;
@@ -62,7 +63,7 @@ public final class SearchScreenLambdas implements e_2 {
                         // SearchComposableSingletons. Change both together.
                         ComposerKt.traceEventStart(185952305, changed, -1, "com.selvotec.ui.search.ComposableSingletons$SearchScreenKt.lambda-1.<anonymous> (SearchScreen.kt:104)");
                     }
-                    m8.b(p5.a_2.w(R.string.action_search, 0, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    m8.b(StringResources_androidKt.stringResource(R.string.action_search, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -79,7 +80,7 @@ public final class SearchScreenLambdas implements e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-68494926, changed, -1, "com.selvotec.ui.search.ComposableSingletons$SearchScreenKt.lambda-2.<anonymous> (SearchScreen.kt:107)");
                     }
-                    c3_2.a(a.a_2.L(), p5.a_2.w(R.string.cd_back_button, 0, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(a.a_2.L(), StringResources_androidKt.stringResource(R.string.cd_back_button, composer, 0), null, 0L, composer, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -95,7 +96,7 @@ public final class SearchScreenLambdas implements e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-907834063, changed, -1, "com.selvotec.ui.search.ComposableSingletons$SearchScreenKt.lambda-3.<anonymous> (SearchScreen.kt:138)");
                     }
-                    c3_2.a(d_2.V(), p5.a_2.w(R.string.cd_clear_search, 0, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(d_2.V(), StringResources_androidKt.stringResource(R.string.cd_clear_search, composer, 0), null, 0L, composer, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -111,7 +112,7 @@ public final class SearchScreenLambdas implements e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1043526705, changed, -1, "com.selvotec.ui.search.ComposableSingletons$SearchScreenKt.lambda-4.<anonymous> (SearchScreen.kt:131)");
                     }
-                    m8.b(p5.a_2.w(R.string.search_placeholder, 0, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    m8.b(StringResources_androidKt.stringResource(R.string.search_placeholder, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -127,7 +128,7 @@ public final class SearchScreenLambdas implements e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-412886350, changed, -1, "com.selvotec.ui.search.ComposableSingletons$SearchScreenKt.lambda-5.<anonymous> (SearchScreen.kt:133)");
                     }
-                    c3_2.a(a.a_2.S(), p5.a_2.w(R.string.cd_search_icon, 0, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(a.a_2.S(), StringResources_androidKt.stringResource(R.string.cd_search_icon, composer, 0), null, 0L, composer, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

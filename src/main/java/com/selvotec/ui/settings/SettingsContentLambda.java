@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import app.data.flow.NewsCadence;
 import app.data.flow.UserPreferences;
@@ -32,7 +32,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
     public final Function0 $onFetchNews;
     public final Function0 $onResetSettings;
     public final Function0 $onConfirmReset;
-    public final ModifierChain $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final int $stateFlags;
     public final int $$default;
@@ -41,7 +41,7 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
      * Arguments must stay in settingsContent's order: preferences, cadence, six toggles, three
      * click callbacks, the modifier, two changed-flag words, then the default mask.
      */
-    public SettingsContentLambda(UserPreferences userPreferences, NewsCadence newsCadence, Function1 actionCallback, Function1 actionCallback2, Function1 actionCallback3, Function1 actionCallback4, Function1 actionCallback5, Function1 actionCallback6, Function0 clickCallback, Function0 clickCallback2, Function0 clickCallback3, ModifierChain modifierChain, int i, int i2, int i3) {
+    public SettingsContentLambda(UserPreferences userPreferences, NewsCadence newsCadence, Function1 actionCallback, Function1 actionCallback2, Function1 actionCallback3, Function1 actionCallback4, Function1 actionCallback5, Function1 actionCallback6, Function0 clickCallback, Function0 clickCallback2, Function0 clickCallback3, Modifier modifierChain, int i, int i2, int i3) {
         this.$prefs = userPreferences;
         this.$newsCadence = newsCadence;
         this.$onToggle = actionCallback;

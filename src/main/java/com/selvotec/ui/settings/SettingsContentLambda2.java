@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.data.flow.UserPreferences;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.shared.UiHelpers;
 
@@ -81,7 +81,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1297334196, intValue, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:152)");
                     }
-                    UiHelpers.toggleRow(StringResources.getString(R.string.settings_warnings_label, 0, composer), StringResources.getString(R.string.settings_warnings_subtitle, 0, composer), this.userPreferences.showSafetyWarnings, this.callback, composer, 0);
+                    UiHelpers.toggleRow(StringResources_androidKt.stringResource(R.string.settings_warnings_label, composer, 0), StringResources_androidKt.stringResource(R.string.settings_warnings_subtitle, composer, 0), this.userPreferences.showSafetyWarnings, this.callback, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         break;

@@ -21,14 +21,14 @@ import helpers.ComposeHelpers;
 import material.AppBar;
 import material.AppDimens;
 import androidx.compose.material3.ColorScheme;
-import material.Icon;
+import androidx.compose.material3.IconKt;
 import material.LocalColorScheme;
 import material.Text;
 
 import app.data.flow.NewsCadence;
 import app.data.flow.UserPreferences;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import q7.ScaffoldComposables;
 
@@ -75,7 +75,7 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                     }
                     // 131070 is 2^17 - 2: every bit except bit 0 is set. Only the text is passed,
                     // and the other sixteen parameters take their defaults.
-                    Text.text(StringResources.stringResource(R.string.privacy_title, 0, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(StringResources_androidKt.stringResource(R.string.privacy_title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -92,7 +92,7 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                     }
                     // 12 sets bits 2 and 3, so the modifier and tint passed here as null and 0L
                     // take their defaults.
-                    Icon.icon(UiHelpers.autoMirroredArrowBackIcon(), StringResources.stringResource(R.string.action_back, 0, composer2), null, 0L, composer2, 0, 12);
+                    IconKt.Icon(UiHelpers.autoMirroredArrowBackIcon(), StringResources_androidKt.stringResource(R.string.action_back, composer2, 0), null, 0L, composer2, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -133,7 +133,7 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(601817770, iIntValue4, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-1.<anonymous> (SettingsScreen.kt:122)");
                     }
-                    Text.text(StringResources.stringResource(R.string.settings_title, 0, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    Text.text(StringResources_androidKt.stringResource(R.string.settings_title, composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -193,7 +193,7 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(120788729, iIntValue7, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-6.<anonymous> (SettingsScreen.kt:189)");
                     }
-                    Text.text(StringResources.stringResource(R.string.settings_reset_confirm_title, 0, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    Text.text(StringResources_androidKt.stringResource(R.string.settings_reset_confirm_title, composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -208,7 +208,7 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(3151960, iIntValue8, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-7.<anonymous> (SettingsScreen.kt:190)");
                     }
-                    Text.text(StringResources.stringResource(R.string.settings_reset_confirm_body, 0, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    Text.text(StringResources_androidKt.stringResource(R.string.settings_reset_confirm_body, composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -14,12 +14,12 @@ import kotlin.Unit;
 
 import layout.SpacerKt;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.data.flow.NewsCadence;
 import app.data.flow.UserPreferences;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.shared.UiHelpers;
 
@@ -62,7 +62,7 @@ public final class SettingsSectionLambda implements Function2 {
                     UiHelpers.experienceSetting(userPreferences.experienceLevel, this.$onAction, composer, 0);
                     // A fixed 12-unit gap separates the experience and gender pickers. 6 is the
                     // changed mask passed to this spacer.
-                    SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(Modifier.empty, 12), composer, 6);
+                    SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 12), composer, 6);
                     UiHelpers.genderSetting(userPreferences.gender, (Function1) this.$onFetch, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -80,10 +80,10 @@ public final class SettingsSectionLambda implements Function2 {
                     }
                     // In this branch the same capture slot holds the selected news cadence.
                     UiHelpers.newsCadenceSetting((NewsCadence) this.$this_apply, this.$onAction, composer2, 0);
-                    SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(Modifier.empty, 12), composer2, 6);
+                    SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 12), composer2, 6);
                     // $onFetch is the click handler for the fetch-now row. Both its title and
                     // subtitle come from string resources.
-                    UiHelpers.actionRow(StringResources.stringResource(R.string.settings_news_fetch_now, 0, composer2), StringResources.stringResource(R.string.settings_news_fetch_now_subtitle, 0, composer2), (Function0) this.$onFetch, composer2, 0);
+                    UiHelpers.actionRow(StringResources_androidKt.stringResource(R.string.settings_news_fetch_now, composer2, 0), StringResources_androidKt.stringResource(R.string.settings_news_fetch_now_subtitle, composer2, 0), (Function0) this.$onFetch, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
