@@ -22,7 +22,7 @@ public final class HomeStateLoader extends SuspendLambda implements Function4<Ob
      */
     public List categories;
     public List peptides;
-    public List stacks;
+    public List popular;
 
     public HomeStateLoader(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -38,7 +38,7 @@ public final class HomeStateLoader extends SuspendLambda implements Function4<Ob
         HomeStateLoader homeStateLoader = new HomeStateLoader(4, continuation);
         homeStateLoader.categories = list;
         homeStateLoader.peptides = list2;
-        homeStateLoader.stacks = list3;
+        homeStateLoader.popular = list3;
         return homeStateLoader.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -49,7 +49,7 @@ public final class HomeStateLoader extends SuspendLambda implements Function4<Ob
 
         List<Category> categories = (List<Category>) this.categories;
         List<Peptide> peptides = (List<Peptide>) this.peptides;
-        List<Peptide> popular = (List<Peptide>) this.stacks;
+        List<Peptide> popular = (List<Peptide>) this.popular;
 
         // Build peptide count map once — single pass over peptides, not per-category
         Map<String, Integer> peptideCountByCategory = new LinkedHashMap<>();

@@ -11,11 +11,10 @@ import app.data.flow.TransformingFlow
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-
-import u6.u0_2
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(
@@ -35,9 +34,8 @@ class HomeViewModel @Inject constructor(
         val popular = TransformingFlow(repository.peptideDao.observePopular(5), 4)
         // Starts in the loading state with empty lists until the combined flows emit.
         @Suppress("UNCHECKED_CAST")
-        val state = combine(categories, peptides, popular, HomeStateLoader(4, null) as suspend (Any?, Any?, Any?) -> HomeUiState)
-            .stateIn(viewModelScope, u0_2.a(2), HomeUiState(emptyList(), emptyList(), true))
-        uiState = state
+        uiState = combine(categories, peptides, popular, HomeStateLoader(4, null) as suspend (Any?, Any?, Any?) -> HomeUiState)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), HomeUiState(emptyList(), emptyList(), true))
     }
 
     private companion object
