@@ -1,4 +1,4 @@
-// Renamed-class adapter: material.AppDimens is Material3 TopAppBarDefaults (size = its height field; colors = topAppBarColors(containerColor, ...)).
+// Renamed-class adapter: material.AppDimens is Material3 TopAppBarDefaults (colors = topAppBarColors(containerColor, ...)).
 package material
 
 import androidx.compose.material3.TopAppBarColors
@@ -7,8 +7,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 object AppDimens {
-    @JvmField val size: Float = 64f
-
     @JvmStatic fun colors(containerColor: Long, scrolledContainerColor: Long, navigationIconContentColor: Long, composer: Composer, defaults: Int): TopAppBarColors =
         TopAppBarDefaults.topAppBarColors(containerColor = Color(containerColor))
 }

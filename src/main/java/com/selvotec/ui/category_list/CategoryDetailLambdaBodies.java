@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.peptora.R;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import com.selvotec.data.model.Category;
 import com.selvotec.data.model.Peptide;
@@ -121,7 +121,7 @@ public final class CategoryDetailLambdaBodies implements Function2<Object, Objec
                 ComposerKt.traceEventStart(-106825096, changed, -1, "com.selvotec.ui.category_list.ComposableSingletons$CategoryDetailScreenKt.lambda-3.<anonymous> (CategoryDetailScreen.kt:331)");
             }
             // Three sample peptides for the preview. Only the third has true in the last argument.
-            final List peptides = ArrayUtils.asList(new Peptide[] { CategoryDetailScreenKt.createSamplePeptide("bpc-157", "BPC-157", "Vefjagr\u00e6\u00f0sla og b\u00f3lguey\u00f0ing", 95, false), CategoryDetailScreenKt.createSamplePeptide("tb-500", "TB-500", "Vefjavi\u00f0ger\u00f0 \u00e1 systemic stigi", 85, false), CategoryDetailScreenKt.createSamplePeptide("semaglutide", "Semaglutide", "GLP-1 agonist", 98, true) });
+            final List peptides = ArraysKt.asList(new Peptide[] { CategoryDetailScreenKt.createSamplePeptide("bpc-157", "BPC-157", "Vefjagr\u00e6\u00f0sla og b\u00f3lguey\u00f0ing", 95, false), CategoryDetailScreenKt.createSamplePeptide("tb-500", "TB-500", "Vefjavi\u00f0ger\u00f0 \u00e1 systemic stigi", 85, false), CategoryDetailScreenKt.createSamplePeptide("semaglutide", "Semaglutide", "GLP-1 agonist", 98, true) });
             final CategoryDetailUiState uiState = new CategoryDetailUiState(new Category("healing", "Healing & Recovery", "healing", "#10B981", ""), peptides, 4);
             // Every remembered slot below must sit between this call and endReplaceGroup, so the
             // group closes before CategoryDetailContent runs.

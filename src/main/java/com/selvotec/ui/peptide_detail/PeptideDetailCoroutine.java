@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
 
-import collections.ComposeHelpers;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.flow.SharingCommand;
 
@@ -87,12 +87,12 @@ public final class PeptideDetailCoroutine extends SuspendLambda implements Funct
         switch (variant) {
             case 0:
                 CoroutineSingletons coroutineSuspended0 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // True once a peptide is present, false for null.
                 return (Peptide) input != null;
             case 1:
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences) input;
                 UserPrefsRepository.getCompanion().getClass();
                 // Marks the seed data as written, keyed by the repository's hasSeededDataKey.
@@ -100,12 +100,12 @@ public final class PeptideDetailCoroutine extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons coroutineSuspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Any state other than EmptyState counts as loaded.
                 return !((DataStoreState) input instanceof EmptyState);
             default:
                 CoroutineSingletons coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // True for every command except START.
                 return (SharingCommand) input != SharingCommand.START;
         }

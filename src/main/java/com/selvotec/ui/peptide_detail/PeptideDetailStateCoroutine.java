@@ -13,9 +13,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
-import collections.ComposeHelpers;
-import collections.EmptyCollections;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -77,7 +77,7 @@ public final class PeptideDetailStateCoroutine extends SuspendLambda implements 
         switch (variant) {
             case 0:
                 CoroutineSingletons coroutineSuspended0 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeHelpers.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 Peptide peptide0 = (Peptide) peptide;
                 UserPreferences userPrefs = (UserPreferences) profile;
                 DosageOption explicitSkill = (DosageOption) skillLevel;
@@ -121,18 +121,18 @@ public final class PeptideDetailStateCoroutine extends SuspendLambda implements 
                 // error.
                 boolean missing = peptide0 == null;
                 // The second state field is always empty here.
-                PeptideDetailUiState peptideDetailUiState0 = new PeptideDetailUiState(peptide0, EmptyCollections.EMPTY, defaultSkill, defaultGender, missing);
+                PeptideDetailUiState peptideDetailUiState0 = new PeptideDetailUiState(peptide0, CollectionsKt.emptyList(), defaultSkill, defaultGender, missing);
                 return peptideDetailUiState0;
             default:
                 CoroutineSingletons coroutineSuspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeHelpers.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 StackItem stackItem = (StackItem) peptide;
                 List userStacks = (List) profile;
                 List allStacks = (List) skillLevel;
                 List categories = (List) gender;
                 // Capacity is floored at 16 so small category lists still get a default-sized
                 // table.
-                Map categoryLookup = new LinkedHashMap(ComposeHelpers.mapCapacity(CollectionUtils.collectionSizeOrDefault(categories, 10)) < 16 ? 16 : ComposeHelpers.mapCapacity(CollectionUtils.collectionSizeOrDefault(categories, 10)));
+                Map categoryLookup = new LinkedHashMap(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10)) < 16 ? 16 : MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10)));
                 for (Category category : (List<Category>) categories) {
                     // LinkedHashMap keeps category order. A repeated id keeps its position, but
                     // the later name wins.

@@ -22,7 +22,7 @@ import material.AppBar;
 import material.AppDimens;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
-import material.LocalColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
 import material.Text;
 
 import app.data.flow.NewsCadence;
@@ -151,13 +151,12 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                     // This reads the wrapper around index 3, so the app bar's title is the case-3
                     // body.
                     ComposableLambda composableLambda = SettingsComposables.settingsTitleLambda;
-                    float f = AppDimens.size;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
                     // The colour scheme is read from the composition local inside its own trace
                     // section.
-                    ColorScheme colorScheme = (ColorScheme) composer5.consume(LocalColorScheme.local);
+                    ColorScheme colorScheme = (ColorScheme) composer5.consume(MaterialThemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
