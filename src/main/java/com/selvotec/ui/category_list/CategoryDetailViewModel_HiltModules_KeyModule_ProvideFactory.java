@@ -1,6 +1,6 @@
 package com.selvotec.ui.category_list;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; get() boxes the key-module result into a Boolean.

@@ -1,9 +1,11 @@
 package com.selvotec.ui.home;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless, so a single shared instance from InstanceHolder serves every request.
  */
-public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements q5.c_2 {
+public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

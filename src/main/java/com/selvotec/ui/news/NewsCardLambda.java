@@ -5,19 +5,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.selvotec.data.local.entity.NewsEntity;
 
-import s5.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for a news article card. It recomposes the card with the captured article,
  * highlight flag and open callback.
  */
-public final class NewsCardLambda implements f6.e_2 {
+public final class NewsCardLambda implements Function2<Object, Object, Object> {
     public final NewsEntity $article;
     public final boolean $highlightMine;
-    public final f6.a_2 $onOpen;
+    public final Function0 $onOpen;
     public final int $$changed;
 
-    public NewsCardLambda(NewsEntity newsEntity, boolean z, f6.a_2 clickCallback, int i) {
+    public NewsCardLambda(NewsEntity newsEntity, boolean z, Function0 clickCallback, int i) {
         this.$article = newsEntity;
         this.$highlightMine = z;
         this.$onOpen = clickCallback;
@@ -27,7 +29,7 @@ public final class NewsCardLambda implements f6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Integer) obj2).intValue());
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -1,26 +1,26 @@
 package com.selvotec.ui.news;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import s5.z_2;
-
-import y.x0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for the loading and empty states. Both are laid out with the captured content
  * padding.
  */
-public final class NewsStyleLambda implements f6.e_2 {
+public final class NewsStyleLambda implements Function2<Object, Object, Object> {
     public final int $$dirty;
-    public final x0_2 $contentPadding;
+    public final PaddingValues $contentPadding;
     // 0 restarts the loading state, anything else the empty state.
     public final int index;
 
     /**
      * The middle int is the dirty mask and the last int selects the state.
      */
-    public NewsStyleLambda(x0_2 paddingValues, int i, int i2) {
+    public NewsStyleLambda(PaddingValues paddingValues, int i, int i2) {
         this.$contentPadding = paddingValues;
         this.$$dirty = i;
         this.index = i2;
@@ -41,6 +41,6 @@ public final class NewsStyleLambda implements f6.e_2 {
                 NewsScreenKt.NewsEmptyContent(this.$contentPadding);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,8 @@ import app.designsystem.PeptideDetailComposablesKt;
 
 import icons.IconsKt;
 
-import s5.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.shared.UiHelpers;
 
@@ -15,7 +16,7 @@ import app.ui.shared.UiHelpers;
  * One restart block shared by four label composables. The index chooses which one is re-invoked
  * with the captured label.
  */
-public final class NewsSwitchLambda implements f6.e_2 {
+public final class NewsSwitchLambda implements Function2<Object, Object, Object> {
     public final String $label;
     public final int $$changed;
     // Selects which label composable this shared lambda restarts.
@@ -50,6 +51,6 @@ public final class NewsSwitchLambda implements f6.e_2 {
                 IconsKt.icon(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$label);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package com.selvotec.ui.news;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.peptora.R;
 
-import f2.w_2;
-
 import p0.m8;
 
-import s5.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NewsTitleComposable implements f6.e_2 {
+public final class NewsTitleComposable implements Function2<Object, Object, Object> {
 
     public static final NewsTitleComposable INSTANCE = new NewsTitleComposable();
 
@@ -31,12 +31,12 @@ public final class NewsTitleComposable implements f6.e_2 {
                 ComposerKt.traceEventStart(-1998786522, intValue, -1,
                         "com.selvotec.ui.news.ComposableSingletons$NewsScreenKt.lambda-1.<anonymous> (NewsScreen.kt:85)");
             }
-            m8.b(StringResources_androidKt.stringResource(R.string.news_title, composer, 0), null, 0L, 0L, w_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+            m8.b(StringResources_androidKt.stringResource(R.string.news_title, composer, 0), null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 196608, 0, 131038);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package com.selvotec.ui.news;
 
-import s5.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for refreshing news. Every index, including unknown ones, runs the same refresh.
  */
-public final class NewsViewModelRefreshAction implements f6.a_2 {
+public final class NewsViewModelRefreshAction implements Function0<Object> {
     public final int index;
     public final NewsViewModel $viewModel;
 
@@ -25,6 +26,6 @@ public final class NewsViewModelRefreshAction implements f6.a_2 {
                 this.$viewModel.refresh();
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.selvotec.ui.peptide_detail;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for KeyModule.provide(), shared as one instance.

@@ -1,5 +1,8 @@
 package com.selvotec.ui.search;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.NamedKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,8 +14,11 @@ import com.selvotec.data.model.Peptide;
 import com.selvotec.ui.calculator.SingletonFactory;
 import com.selvotec.ui.reminders.ReminderCallbacks;
 
-import f6.c_2;
-import f6.e_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -22,15 +28,11 @@ import p0.m8;
 
 import q7.d_2;
 
-import s5.z_2;
-
-import t5.r_2;
-
 /**
  * Each variant picks one composable body, and every body takes a composer and a changed mask. The
  * static fields below share one instance per variant.
  */
-public final class SearchScreenLambdas implements e_2 {
+public final class SearchScreenLambdas implements Function2<Object, Object, Object> {
     public final int variant;
 
     public static final SearchScreenLambdas actionSearchLambda = new SearchScreenLambdas(0);
@@ -69,7 +71,7 @@ public final class SearchScreenLambdas implements e_2 {
                     }
                 }
                 // The same value is returned whether the body ran or was skipped.
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -80,12 +82,12 @@ public final class SearchScreenLambdas implements e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-68494926, changed, -1, "com.selvotec.ui.search.ComposableSingletons$SearchScreenKt.lambda-2.<anonymous> (SearchScreen.kt:107)");
                     }
-                    IconKt.Icon(a.a_2.L(), StringResources_androidKt.stringResource(R.string.cd_back_button, composer, 0), null, 0L, composer, 0, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_back_button, composer, 0), null, 0L, composer, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -101,7 +103,7 @@ public final class SearchScreenLambdas implements e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -117,7 +119,7 @@ public final class SearchScreenLambdas implements e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
@@ -128,12 +130,12 @@ public final class SearchScreenLambdas implements e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-412886350, changed, -1, "com.selvotec.ui.search.ComposableSingletons$SearchScreenKt.lambda-5.<anonymous> (SearchScreen.kt:133)");
                     }
-                    IconKt.Icon(a.a_2.S(), StringResources_androidKt.stringResource(R.string.cd_search_icon, composer, 0), null, 0L, composer, 0, 12);
+                    IconKt.Icon(NamedKt.getSearch(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_search_icon, composer, 0), null, 0L, composer, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
@@ -158,19 +160,19 @@ public final class SearchScreenLambdas implements e_2 {
                         objRememberedValue = new ReminderCallbacks(4);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    c_2 actionCallback = (c_2) objRememberedValue;
+                    Function1 actionCallback = (Function1) objRememberedValue;
                     Object objRememberWithKey = y_2.h(composer, 1259975477);
                     if (objRememberWithKey == Composer.Companion.getEmpty()) {
                         objRememberWithKey = new SingletonFactory(0);
                         composer.updateRememberedValue(objRememberWithKey);
                     }
-                    f6.a_2 clickCallback = (f6.a_2) objRememberWithKey;
+                    Function0 clickCallback = (Function0) objRememberWithKey;
                     Object objRememberWithKey2 = y_2.h(composer, 1259976149);
                     if (objRememberWithKey2 == Composer.Companion.getEmpty()) {
                         objRememberWithKey2 = new ReminderCallbacks(5);
                         composer.updateRememberedValue(objRememberWithKey2);
                     }
-                    c_2 actionCallback2 = (c_2) objRememberWithKey2;
+                    Function1 actionCallback2 = (Function1) objRememberWithKey2;
                     Object objRememberWithKey3 = y_2.h(composer, 1259976565);
                     if (objRememberWithKey3 == Composer.Companion.getEmpty()) {
                         objRememberWithKey3 = new SingletonFactory(0);
@@ -179,12 +181,12 @@ public final class SearchScreenLambdas implements e_2 {
                     // Closes the replace group opened before the remembered slots. Leaving it out
                     // would unbalance the composer's group stack.
                     composer.endReplaceGroup();
-                    d_2.E(searchUiState, actionCallback, clickCallback, actionCallback2, (f6.a_2) objRememberWithKey3, null, composer, 28080, 32);
+                    d_2.E(searchUiState, actionCallback, clickCallback, actionCallback2, (Function0) objRememberWithKey3, null, composer, 28080, 32);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -197,7 +199,7 @@ public final class SearchScreenLambdas implements e_2 {
                     }
                     // Two sample peptides and the query "heal" fill the state so that the preview
                     // shows a populated result list.
-                    List listAsList = r_2.G(new Peptide[]{d_2.L("bpc-157", "BPC-157", "Vefjagræðsla og bólgueyðing"), d_2.L("tb-500", "TB-500", "Vefjaviðgerð á systemic stigi")});
+                    List listAsList = CollectionsKt.listOf(new Peptide[]{d_2.L("bpc-157", "BPC-157", "Vefjagræðsla og bólgueyðing"), d_2.L("tb-500", "TB-500", "Vefjaviðgerð á systemic stigi")});
                     String string2 = "heal";
                     // This group follows the same remember pattern as the empty preview, with its
                     // own group key and its own callback variants.
@@ -207,19 +209,19 @@ public final class SearchScreenLambdas implements e_2 {
                         objRememberedValue = new ReminderCallbacks(6);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    c_2 actionCallback3 = (c_2) objRememberedValue;
+                    Function1 actionCallback3 = (Function1) objRememberedValue;
                     Object objRememberWithKey4 = y_2.h(composer, -1527421994);
                     if (objRememberWithKey4 == Composer.Companion.getEmpty()) {
                         objRememberWithKey4 = new SingletonFactory(0);
                         composer.updateRememberedValue(objRememberWithKey4);
                     }
-                    f6.a_2 clickCallback2 = (f6.a_2) objRememberWithKey4;
+                    Function0 clickCallback2 = (Function0) objRememberWithKey4;
                     Object objRememberWithKey5 = y_2.h(composer, -1527421322);
                     if (objRememberWithKey5 == Composer.Companion.getEmpty()) {
                         objRememberWithKey5 = new ReminderCallbacks(7);
                         composer.updateRememberedValue(objRememberWithKey5);
                     }
-                    c_2 actionCallback4 = (c_2) objRememberWithKey5;
+                    Function1 actionCallback4 = (Function1) objRememberWithKey5;
                     Object objRememberWithKey6 = y_2.h(composer, -1527420906);
                     if (objRememberWithKey6 == Composer.Companion.getEmpty()) {
                         objRememberWithKey6 = new SingletonFactory(0);
@@ -228,12 +230,12 @@ public final class SearchScreenLambdas implements e_2 {
                     composer.endReplaceGroup();
                     // Unlike the empty preview, this call passes a state built from the sample
                     // list and query.
-                    d_2.E(new SearchUiState(listAsList, string2), actionCallback3, clickCallback2, actionCallback4, (f6.a_2) objRememberWithKey6, null, composer, 28080, 32);
+                    d_2.E(new SearchUiState(listAsList, string2), actionCallback3, clickCallback2, actionCallback4, (Function0) objRememberWithKey6, null, composer, 28080, 32);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

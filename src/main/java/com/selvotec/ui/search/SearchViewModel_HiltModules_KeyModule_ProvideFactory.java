@@ -1,6 +1,8 @@
 package com.selvotec.ui.search;
 
-public final class SearchViewModel_HiltModules_KeyModule_ProvideFactory implements q5.c_2 {
+import dagger.internal.Factory;
+
+public final class SearchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the fixed key-set value produced by the module.

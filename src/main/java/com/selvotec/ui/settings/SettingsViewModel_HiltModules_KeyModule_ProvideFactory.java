@@ -1,6 +1,6 @@
 package com.selvotec.ui.settings;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
