@@ -475,7 +475,7 @@ fun HomeScreen(
 ) = HomeScreen(onCategorySelected, onPeptideSelected, onSearch, onOpenCalculator, onOpenStacks, onOpenReminders,
     onOpenDosageTracker, modifier ?: Modifier, viewModel ?: hiltViewModel())
 
-/** Lowered forms the restart lambdas (HomeScreenLambda, ActionLambda, CategoryListLambda, PeptideLambda) call. */
+/** Lowered forms the restart lambdas (HomeScreenLambda, ActionLambda, PeptideListRecompose, PeptideRowRecompose) call. */
 fun HomeScreenContent(
     uiState: HomeUiState, onCategorySelected: (String) -> Unit, onPeptideSelected: (String) -> Unit, onSearch: () -> Unit,
     onOpenCalculator: () -> Unit, onOpenStacks: () -> Unit, onOpenReminders: () -> Unit, onOpenDosageTracker: () -> Unit,

@@ -15,9 +15,3 @@ class PeptideListContent(@JvmField val peptides: List<*>, @JvmField val onPeptid
         }
     }
 }
-
-/** Restart lambda of SearchResults: CategoryListLambda's search-results case (classId 3). */
-typealias PeptideListRecompose = CategoryListLambda
-
-/** Restart lambda of ResultRow: PeptideLambda's result-row case (classId 3). */
-typealias PeptideRowRecompose = PeptideLambda

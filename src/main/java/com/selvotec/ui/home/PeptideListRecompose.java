@@ -17,7 +17,7 @@ import java.util.List;
  * Restart lambda for list composables: classId 0 is the categories grid, 1 popular peptides, 2
  * related items, and any other value search results.
  */
-public final class CategoryListLambda implements Function2 {
+public final class PeptideListRecompose implements Function2 {
   public final int classId;
 
   /**
@@ -29,15 +29,15 @@ public final class CategoryListLambda implements Function2 {
   /**
    * The same Function1 goes to every target, not only to category grids.
    */
-  public final Function1 onCategorySelected;
+  public final Function1 onItemClick;
 
-  public final int restart;
+  public final int changed;
 
-  public  CategoryListLambda(List content, Function1 onCategorySelected, int restart, int classId) {
+  public  PeptideListRecompose(List content, Function1 onItemClick, int changed, int classId) {
     this.classId = classId;
     this.content = content;
-    this.onCategorySelected = onCategorySelected;
-    this.restart = restart;
+    this.onItemClick = onItemClick;
+    this.changed = changed;
   }
 
   @Override
@@ -49,22 +49,22 @@ public final class CategoryListLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 into the saved mask forces re-execution on restart.
-        HomeScreenKt.CategoriesGrid(this.content, this.onCategorySelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.restart | 1));
+        HomeScreenKt.CategoriesGrid(this.content, this.onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
       case 1:
         Composer composer2 = (Composer) obj;
         ((Integer) obj2).intValue();
-        HomeScreenKt.PopularPeptidesRow(this.content, this.onCategorySelected, composer2, RecomposeScopeImplKt.updateChangedFlags(this.restart | 1));
+        HomeScreenKt.PopularPeptidesRow(this.content, this.onItemClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
       case 2:
         Composer composer3 = (Composer) obj;
         ((Integer) obj2).intValue();
-        PeptideDetailComposablesKt.RelatedRow(this.content, this.onCategorySelected, composer3, RecomposeScopeImplKt.updateChangedFlags(this.restart | 1));
+        PeptideDetailComposablesKt.RelatedRow(this.content, this.onItemClick, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
       default:
         Composer composer4 = (Composer) obj;
         ((Integer) obj2).intValue();
-        BaseDecoder.SearchResults(this.content, this.onCategorySelected, composer4, RecomposeScopeImplKt.updateChangedFlags(this.restart | 1));
+        BaseDecoder.SearchResults(this.content, this.onItemClick, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
   }

@@ -21,7 +21,7 @@ import q7.BaseDecoder;
  * again, so it must match the composable that created the lambda; any id above 5 goes to
  * stackPeptideRow.
  */
-public final class PeptideLambda implements Function2 {
+public final class PeptideRowRecompose implements Function2 {
   public final int classId;
 
   public final Peptide peptide;
@@ -33,7 +33,7 @@ public final class PeptideLambda implements Function2 {
   /**
    * The same peptide and callback go unchanged to whichever composable classId selects.
    */
-  public  PeptideLambda(Peptide peptide, Function0 clickCallback, int changed, int classId) {
+  public  PeptideRowRecompose(Peptide peptide, Function0 clickCallback, int changed, int classId) {
     this.classId = classId;
     this.peptide = peptide;
     this.clickCallback = clickCallback;
