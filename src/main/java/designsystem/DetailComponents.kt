@@ -16,8 +16,8 @@ import com.selvotec.ui.peptide_detail.Gender
 import com.selvotec.ui.peptide_detail.OpenResearchUrlAction
 
 /**
- * The detail and category cards in the lowered form (explicit Composer) the list bodies call; the release build
- * also names this holder app.designsystem.PeptideDetailComposablesKt. Each hands on to the card there.
+ * The detail and category cards in the lowered form (explicit Composer) the list bodies call; callers also reach
+ * them through app.designsystem.PeptideDetailComposablesKt. Each hands on to the card there.
  */
 object DetailComponents {
     fun ResearchCard(entry: ResearchEntry?, composer: Composer, changed: Int) {

@@ -49,7 +49,7 @@ public final class DeferredAction implements Function0 {
             if (!reader.nextFrame(true, (Http2Reader.Handler) (Object) this)) {
                 throw new IOException("Required SETTINGS preface not received");
             }
-            // Reads frames until reader.a returns false.
+            // Reads frames until nextFrame returns false.
             do {
             } while (reader.nextFrame(false, (Http2Reader.Handler) (Object) this));
         } catch (IOException e) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The safety-warnings switch's block (CalculatorActionAdapter 21): stores [enabled] the way
- * setShowSafetyWarnings does. The continuation argument is the release build's slot for the coroutine.
+ * setShowSafetyWarnings does. The continuation argument is not used.
  */
 class SettingsEnabledUpdate(private val viewModel: SettingsViewModel, private val enabled: Boolean, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
