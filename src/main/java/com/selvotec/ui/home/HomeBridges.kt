@@ -2,9 +2,6 @@ package com.selvotec.ui.home
 
 import androidx.compose.runtime.Composable
 
-/** HomeItemContent's name for the category tile's click action. */
-typealias CategoryClickAction = DeferredAction
-
 /** One item of HomeLazyListContent: HomeItemContent's layout [kind] for [item]. */
 @Composable
 fun LazyItemContent(item: Any?, onItemClick: (Any?) -> Unit, kind: Int) =

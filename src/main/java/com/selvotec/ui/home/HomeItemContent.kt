@@ -51,7 +51,7 @@ class HomeItemContent(
                     categoryId = cat.id,
                     label = UiHelpers.categoryDisplayName(cat.id, cat.name),
                     peptideCount = item.peptideCount,
-                    onClick = remember(onItemClick, item) { CategoryClickAction(onItemClick, 0, item) },
+                    onClick = remember(onItemClick, item) { DeferredAction(onItemClick, 0, item) },
                     null,
                 )
             }

@@ -56,20 +56,20 @@ class SettingsScreenContent(
                 title = stringResource(R.string.settings_section_profile),
                 content = SettingsSectionLambda(userPreferences, profileCallback, profileSecondaryCallback, 0)
             )
-            // Appearance, language and safety all use SettingsContentLambda2 with the same
+            // Appearance, language and safety all use SettingsRowLambda with the same
             // preferences. They differ only in the callback and the trailing index 0, 1 or 2, so
             // each index must stay distinct.
             settingsSection(
                 title = stringResource(R.string.settings_section_appearance),
-                content = SettingsContentLambda2(userPreferences, appearanceCallback, 0)
+                content = SettingsRowLambda(userPreferences, appearanceCallback, 0)
             )
             settingsSection(
                 title = stringResource(R.string.settings_section_language),
-                content = SettingsContentLambda2(userPreferences, languageCallback, 1)
+                content = SettingsRowLambda(userPreferences, languageCallback, 1)
             )
             settingsSection(
                 title = stringResource(R.string.settings_section_safety),
-                content = SettingsContentLambda2(userPreferences, safetyCallback, 2)
+                content = SettingsRowLambda(userPreferences, safetyCallback, 2)
             )
 
             // ── News ────────────────────────────────────────────────────────

@@ -20,16 +20,16 @@ import app.ui.shared.UiHelpers;
  * Three settings rows share this class. classId picks the row, so each instance draws exactly one
  * of them.
  */
-public final class SettingsContentLambda2 implements Function2 {
+public final class SettingsRowLambda implements Function2 {
     // Selects which settings row this lambda renders
     public final int classId;
     public final Function1 callback;
     public final UserPreferences userPreferences;
 
-    public SettingsContentLambda2(UserPreferences userPreferences, Function1 actionCallback, int i) {
-        this.classId = i;
+    public SettingsRowLambda(UserPreferences userPreferences, Function1 callback, int classId) {
+        this.classId = classId;
         this.userPreferences = userPreferences;
-        this.callback = actionCallback;
+        this.callback = callback;
     }
 
     @Override // kotlin.jvm.functions.Function2
