@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import app.peptora.R
 
-/** A label line, the fourth label composable NewsSwitchLambda restarts. */
+/** A label line, the fourth label composable NewsLabelLambda restarts. */
 @Composable
 fun icon(label: String) {
     Text(label)
@@ -23,7 +23,7 @@ fun statusIcon(title: String, status: Boolean) {
     Icon(ImageVector(if (status) "CheckCircle" else "RadioButtonUnchecked"), contentDescription = title)
 }
 
-// Lowered forms, in the argument order NewsSwitchLambda and OnboardingHeaderLambda pass.
+// Lowered forms, in the argument order NewsLabelLambda and OnboardingHeaderLambda pass.
 fun icon(composer: Composer, changed: Int, label: String) = icon(label)
 
 fun statusIcon(title: String, status: Boolean, composer: Composer, changed: Int) = statusIcon(title, status)

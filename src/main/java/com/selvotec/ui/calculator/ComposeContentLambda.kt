@@ -21,7 +21,7 @@ import com.selvotec.ui.news.NewsViewModel
 import com.selvotec.ui.onboarding.ExperienceLambda
 import com.selvotec.ui.onboarding.GenderContentLambda
 import com.selvotec.ui.peptide_detail.GenderTab
-import com.selvotec.ui.peptide_detail.PeptideSectionLambda2
+import com.selvotec.ui.peptide_detail.PeptideCardContent
 import com.selvotec.ui.reminders.AddReminderComposables
 import com.selvotec.ui.settings.SettingsComposables
 import com.selvotec.ui.stacks.StackDetailComposableSingletons
@@ -423,7 +423,7 @@ public class ComposeContentLambda(
                         )
                     }
                     val peptide = first as Peptide
-                    val titleContent = PeptideSectionLambda2(peptide, 1)
+                    val titleContent = PeptideCardContent(peptide, 1)
                     val composableLambda = rememberComposableLambda(-1857349545, true, titleContent, composer, 54)
                     // The navigation content captures the callback from second. Kind 5 of that
                     // lambda selects its body.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for the loading and empty states. Both are laid out with the captured content
  * padding.
  */
-public final class NewsStyleLambda implements Function2<Object, Object, Object> {
+public final class NewsStateLambda implements Function2<Object, Object, Object> {
     public final int $$dirty;
     public final PaddingValues $contentPadding;
     // 0 restarts the loading state, anything else the empty state.
@@ -20,10 +20,10 @@ public final class NewsStyleLambda implements Function2<Object, Object, Object> 
     /**
      * The middle int is the dirty mask and the last int selects the state.
      */
-    public NewsStyleLambda(PaddingValues paddingValues, int i, int i2) {
-        this.$contentPadding = paddingValues;
-        this.$$dirty = i;
-        this.index = i2;
+    public NewsStateLambda(PaddingValues contentPadding, int dirty, int index) {
+        this.$contentPadding = contentPadding;
+        this.$$dirty = dirty;
+        this.index = index;
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.ui.shared.UiHelpers;
  * One restart block shared by four label composables. The index chooses which one is re-invoked
  * with the captured label.
  */
-public final class NewsSwitchLambda implements Function2<Object, Object, Object> {
+public final class NewsLabelLambda implements Function2<Object, Object, Object> {
     public final String $label;
     public final int $$changed;
     // Selects which label composable this shared lambda restarts.
@@ -26,10 +26,10 @@ public final class NewsSwitchLambda implements Function2<Object, Object, Object>
      * Argument order differs from field order. The first int is the changed mask and the last int
      * is the index.
      */
-    public NewsSwitchLambda(int i, String str, int i2) {
-        this.index = i2;
-        this.$label = str;
-        this.$$changed = i;
+    public NewsLabelLambda(int changed, String label, int index) {
+        this.index = index;
+        this.$label = label;
+        this.$$changed = changed;
     }
 
     @Override

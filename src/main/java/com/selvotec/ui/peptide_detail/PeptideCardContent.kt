@@ -20,7 +20,7 @@ import com.selvotec.data.model.Peptide
 /**
  * Card contents of the peptide detail screen: description (0), title (1), quick info (2) and timing (other).
  */
-internal class PeptideSectionLambda2(private val peptide: Peptide, private val kind: Int) {
+internal class PeptideCardContent(private val peptide: Peptide, private val kind: Int) {
     @Composable
     operator fun invoke() {
         // Only kinds 0, 1 and 2 are matched explicitly; every other value, including negatives,
