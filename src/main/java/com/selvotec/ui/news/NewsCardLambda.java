@@ -19,11 +19,11 @@ public final class NewsCardLambda implements Function2<Object, Object, Object> {
     public final Function0 $onOpen;
     public final int $$changed;
 
-    public NewsCardLambda(NewsEntity newsEntity, boolean z, Function0 clickCallback, int i) {
-        this.$article = newsEntity;
-        this.$highlightMine = z;
-        this.$onOpen = clickCallback;
-        this.$$changed = i;
+    public NewsCardLambda(NewsEntity article, boolean highlightMine, Function0 onOpen, int changed) {
+        this.$article = article;
+        this.$highlightMine = highlightMine;
+        this.$onOpen = onOpen;
+        this.$$changed = changed;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class NewsViewModelRefreshAction implements Function0<Object> {
     public final int index;
     public final NewsViewModel $viewModel;
 
-    public NewsViewModelRefreshAction(NewsViewModel newsViewModel, int i) {
-        this.index = i;
-        this.$viewModel = newsViewModel;
+    public NewsViewModelRefreshAction(NewsViewModel viewModel, int index) {
+        this.index = index;
+        this.$viewModel = viewModel;
     }
 
     @Override

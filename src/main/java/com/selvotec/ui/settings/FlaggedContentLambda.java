@@ -23,11 +23,11 @@ public final class FlaggedContentLambda implements Function2<Object, Object, Obj
      * The parameters come in the order (text, content, changed flags, classId), which is not the
      * order the fields are declared in.
      */
-    public FlaggedContentLambda(String str, Function2 cardCallback, int i, int i2) {
-        this.classId = i2;
-        this.$text = str;
-        this.$content = cardCallback;
-        this.$$changed = i;
+    public FlaggedContentLambda(String text, Function2 content, int changed, int classId) {
+        this.classId = classId;
+        this.$text = text;
+        this.$content = content;
+        this.$$changed = changed;
     }
 
     public final Object invoke(Object obj, Object obj2) {

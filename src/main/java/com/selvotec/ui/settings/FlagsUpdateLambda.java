@@ -18,10 +18,10 @@ public final class FlagsUpdateLambda implements Function2 {
     public final int count;
     public final int $$dirty;
 
-    public FlagsUpdateLambda(int i, int i2, int i3) {
-        this.$$changed = i;
-        this.count = i2;
-        this.$$dirty = i3;
+    public FlagsUpdateLambda(int changed, int count, int dirty) {
+        this.$$changed = changed;
+        this.count = count;
+        this.$$dirty = dirty;
     }
 
     public final Object invoke(Object obj, Object obj2) {

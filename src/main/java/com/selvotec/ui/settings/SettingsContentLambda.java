@@ -41,22 +41,22 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
      * Arguments must stay in settingsContent's order: preferences, cadence, six toggles, three
      * click callbacks, the modifier, two changed-flag words, then the default mask.
      */
-    public SettingsContentLambda(UserPreferences userPreferences, NewsCadence newsCadence, Function1 actionCallback, Function1 actionCallback2, Function1 actionCallback3, Function1 actionCallback4, Function1 actionCallback5, Function1 actionCallback6, Function0 clickCallback, Function0 clickCallback2, Function0 clickCallback3, Modifier modifierChain, int i, int i2, int i3) {
-        this.$prefs = userPreferences;
+    public SettingsContentLambda(UserPreferences prefs, NewsCadence newsCadence, Function1 onToggle, Function1 onToggleReminders, Function1 onToggleDaily, Function1 onToggle3, Function1 onToggle4, Function1 onToggle5, Function0 onFetchNews, Function0 onResetSettings, Function0 onConfirmReset, Modifier modifier, int changed, int stateFlags, int defaults) {
+        this.$prefs = prefs;
         this.$newsCadence = newsCadence;
-        this.$onToggle = actionCallback;
-        this.$onToggleReminders = actionCallback2;
-        this.$onToggleDaily = actionCallback3;
-        this.$onToggle3 = actionCallback4;
-        this.$onToggle4 = actionCallback5;
-        this.$onToggle5 = actionCallback6;
-        this.$onFetchNews = clickCallback;
-        this.$onResetSettings = clickCallback2;
-        this.$onConfirmReset = clickCallback3;
-        this.$modifier = modifierChain;
-        this.$$changed = i;
-        this.$stateFlags = i2;
-        this.$$default = i3;
+        this.$onToggle = onToggle;
+        this.$onToggleReminders = onToggleReminders;
+        this.$onToggleDaily = onToggleDaily;
+        this.$onToggle3 = onToggle3;
+        this.$onToggle4 = onToggle4;
+        this.$onToggle5 = onToggle5;
+        this.$onFetchNews = onFetchNews;
+        this.$onResetSettings = onResetSettings;
+        this.$onConfirmReset = onConfirmReset;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$stateFlags = stateFlags;
+        this.$$default = defaults;
     }
 
     public final Object invoke(Object obj, Object obj2) {

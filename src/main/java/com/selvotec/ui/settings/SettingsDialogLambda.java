@@ -24,9 +24,9 @@ public final class SettingsDialogLambda implements Function2 {
     public final int classId;
     public final MutableState state;
 
-    public SettingsDialogLambda(MutableState mutableState, int i) {
-        this.classId = i;
-        this.state = mutableState;
+    public SettingsDialogLambda(MutableState state, int classId) {
+        this.classId = classId;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function2

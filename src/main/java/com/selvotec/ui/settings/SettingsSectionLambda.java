@@ -38,11 +38,11 @@ public final class SettingsSectionLambda implements Function2 {
      * Function1, and other values need NewsCadence and a Function0; otherwise the casts
      * in invoke throw ClassCastException.
      */
-    public SettingsSectionLambda(Object obj, Function1 actionCallback, Function callback, int i) {
-        this.classId = i;
-        this.$this_apply = obj;
-        this.$onAction = actionCallback;
-        this.$onFetch = callback;
+    public SettingsSectionLambda(Object value, Function1 onAction, Function onFetch, int classId) {
+        this.classId = classId;
+        this.$this_apply = value;
+        this.$onAction = onAction;
+        this.$onFetch = onFetch;
     }
 
     public final Object invoke(Object obj, Object obj2) {
