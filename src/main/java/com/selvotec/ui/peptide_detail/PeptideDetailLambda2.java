@@ -19,7 +19,7 @@ import kotlin.Unit;
  */
 public final class PeptideDetailLambda2 implements Function2 {
     public final int kind;
-    public final long bits;
+    public final long accent;
     public final Object value;
     /**
      * Each call adds the force bit to these captured flags. The runtime's changed argument is
@@ -30,9 +30,9 @@ public final class PeptideDetailLambda2 implements Function2 {
     /**
      * Always kind 0. value must be the action.
      */
-    public PeptideDetailLambda2(int changedBits, long bits, Function0 action) {
+    public PeptideDetailLambda2(int changedBits, long accent, Function0 action) {
         this.kind = 0;
-        this.bits = bits;
+        this.accent = accent;
         this.value = action;
         this.changedBits = changedBits;
     }
@@ -41,10 +41,10 @@ public final class PeptideDetailLambda2 implements Function2 {
      * With kind 1, value must be a Peptide. Any other value of kind makes value a String. Passing
      * 0 here would need a Function0, or the cast in invoke throws.
      */
-    public PeptideDetailLambda2(Object value, long bits, int changedBits, int kind) {
+    public PeptideDetailLambda2(Object value, long accent, int changedBits, int kind) {
         this.kind = kind;
         this.value = value;
-        this.bits = bits;
+        this.accent = accent;
         this.changedBits = changedBits;
     }
 
@@ -57,7 +57,7 @@ public final class PeptideDetailLambda2 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Argument order differs per callee: here the flags come first and the action
                 // last.
-                PeptideDetailComposablesKt.BottomActionBar(RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), bits, $composer, action);
+                PeptideDetailComposablesKt.BottomActionBar(RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), accent, $composer, action);
                 break;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class PeptideDetailLambda2 implements Function2 {
                 Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int force = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                PeptideDetailComposablesKt.heroSection(peptide, bits, $composer, force);
+                PeptideDetailComposablesKt.heroSection(peptide, accent, $composer, force);
                 break;
             }
             default: {
@@ -73,7 +73,7 @@ public final class PeptideDetailLambda2 implements Function2 {
                 Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int force = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                IconsKt.Icon(text, bits, $composer, force);
+                IconsKt.Icon(text, accent, $composer, force);
                 break;
             }
         }

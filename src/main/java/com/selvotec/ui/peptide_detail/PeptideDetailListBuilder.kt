@@ -12,7 +12,7 @@ import lazyitems.LazyItemFactory
  * Builds the LazyColumn items of the peptide detail screen.
  */
 internal class PeptideDetailListBuilder(
-    private val padding: Long,
+    private val accent: Long,
     private val peptide: Peptide,
     private val dosage: PeptideDetailUiState,
     private val onDosageTap: (Any?) -> Unit,
@@ -24,7 +24,7 @@ internal class PeptideDetailListBuilder(
      * each optional section shifts every item after it.
      */
     override operator fun invoke(scope: LazyListScope) {
-        scope.item { heroSection(peptide = peptide, modifier = padding) }
+        scope.item { heroSection(peptide = peptide, accent = accent) }
         scope.item(content = PeptideDetailComposables.composableB)
         scope.item(content = PeptideDetailItemContent(peptide, 0))
         scope.item(content = PeptideDetailComposables.composableC)
@@ -40,7 +40,7 @@ internal class PeptideDetailListBuilder(
                     peptide,
                     dosage,
                     onDosageTap,
-                    padding,
+                    accent,
                     0,
                 ),
         )
@@ -57,7 +57,7 @@ internal class PeptideDetailListBuilder(
                     peptide,
                     dosage,
                     onCalculate,
-                    padding,
+                    accent,
                     1,
                 ),
         )

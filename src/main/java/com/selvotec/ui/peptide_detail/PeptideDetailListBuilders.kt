@@ -5,6 +5,6 @@ import com.selvotec.data.model.Peptide
 /** Builds the detail list from the screen's typed callbacks (the builder takes them as plain functions). */
 @Suppress("UNCHECKED_CAST")
 internal fun PeptideDetailListBuilder(
-    padding: Long, peptide: Peptide, state: PeptideDetailUiState,
+    accent: Long, peptide: Peptide, state: PeptideDetailUiState,
     onDoseTabClick: (DosageOption) -> Unit, onGenderClick: (Gender) -> Unit, onRelatedClick: (String) -> Unit,
-) = PeptideDetailListBuilder(padding, peptide, state, onDoseTabClick as (Any?) -> Unit, onGenderClick as (Any?) -> Unit, onRelatedClick as (Any?) -> Unit)
+) = PeptideDetailListBuilder(accent, peptide, state, onDoseTabClick as (Any?) -> Unit, onGenderClick as (Any?) -> Unit, onRelatedClick as (Any?) -> Unit)

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 // ── Padded content lambda ─────────────────────────────────────────────────────
 
 internal class PeptideDetailPaddedContent(
-    private val stateKey: Long,
+    private val accent: Long,
     private val peptide: com.selvotec.data.model.Peptide,
     private val uiState: PeptideDetailUiState,
     private val onDoseTabClick: (DosageOption) -> Unit,
@@ -32,7 +32,7 @@ internal class PeptideDetailPaddedContent(
         LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = contentPadding) {
             // Appends this screen's items to the LazyColumn's scope.
             PeptideDetailListBuilder(
-                stateKey, peptide, uiState, onDoseTabClick, onGenderClick, onRelatedClick
+                accent, peptide, uiState, onDoseTabClick, onGenderClick, onRelatedClick
             ).invoke(this)
         }
     }
