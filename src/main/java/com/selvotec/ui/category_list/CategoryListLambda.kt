@@ -16,9 +16,9 @@ internal class CategoryListLambda(
     private val color: Color,
     private val onPeptideClick: (String) -> Unit,
 ) : (LazyListScope) -> Unit {
-    override fun invoke(p1: LazyListScope) {
+    override fun invoke(scope: LazyListScope) {
         // Keys must be unique among the items, so duplicate peptide ids make the LazyColumn throw.
-        p1.items(items, key = { it.id }) { peptide ->
+        scope.items(items, key = { it.id }) { peptide ->
                         categoryPeptideRow(
                             peptide = peptide,
                             color = color,
@@ -34,15 +34,15 @@ internal class HourMarkersLambda(
     private val hours: List<Int>,
     private val color: Color,
 ) : (DrawScope) -> Unit {
-    override fun invoke(p1: DrawScope) {
-        val width = p1.size.width
-        val centerY = p1.size.height / 2.0f
+    override fun invoke(drawScope: DrawScope) {
+        val width = drawScope.size.width
+        val centerY = drawScope.size.height / 2.0f
         val radius = with(density) { 5.dp.toPx() }
         for (hour in hours) {
             // x is the fraction of the day times the width. For example, hour 6 on a 400px canvas
             // gives 100px. Float division keeps hours below 24 from truncating to 0. Hours outside
             // 0..24 land off the canvas.
-            p1.drawCircle(color = color, radius = radius, center = Offset(hour / 24.0f * width, centerY))
+            drawScope.drawCircle(color = color, radius = radius, center = Offset(hour / 24.0f * width, centerY))
         }
     }
 }

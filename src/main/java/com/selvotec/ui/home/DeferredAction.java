@@ -24,10 +24,10 @@ public final class DeferredAction implements Function0 {
 
   public final Object argument;
 
-  public  DeferredAction(Function1 onCategorySelected, int classId, Object obj) {
+  public  DeferredAction(Function1 target, int classId, Object argument) {
     this.classId = classId;
-    this.target = onCategorySelected;
-    this.argument = obj;
+    this.target = target;
+    this.argument = argument;
   }
 
   @Override

@@ -21,13 +21,13 @@ class HomeLazyListContent(
 ) : (Any?) -> Unit {
 
     /**
-     * For kind 0, p1 must be a LazyGridScope, and a LazyListScope for every other kind. Any other
+     * For kind 0, scope must be a LazyGridScope, and a LazyListScope for every other kind. Any other
      * scope throws ClassCastException.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(scope: Any?) {
         when (kind) {
             0 -> {
-                val grid = p1 as LazyGridScope
+                val grid = scope as LazyGridScope
                 // Compose throws when two items produce the same key, so each selector must give
                 // unique keys.
                 grid.items(items, key = CalculatorCallbacks(12)) { item ->
@@ -35,19 +35,19 @@ class HomeLazyListContent(
                 }
             }
             1 -> {
-                val row = p1 as LazyListScope
+                val row = scope as LazyListScope
                 row.items(items, key = CalculatorCallbacks(13)) { item ->
                     LazyItemContent(item, onItemClick, 1)
                 }
             }
             2 -> {
-                val row = p1 as LazyListScope
+                val row = scope as LazyListScope
                 row.items(items, key = CalculatorCallbacks(22)) { item ->
                     LazyItemContent(item, onItemClick, 2)
                 }
             }
             3 -> {
-                val column = p1 as LazyListScope
+                val column = scope as LazyListScope
                 column.items(items, key = CalculatorCallbacks(24)) { item ->
                     LazyItemContent(item, onItemClick, 3)
                 }
@@ -55,13 +55,13 @@ class HomeLazyListContent(
                 column.item(content = AddReminderComposables.trailingItem)
             }
             4 -> {
-                val column = p1 as LazyListScope
+                val column = scope as LazyListScope
                 column.items(items, key = ReminderCallbacks(8)) { item ->
                     LazyItemContent(item, onItemClick, 4)
                 }
             }
             else -> {
-                val column = p1 as LazyListScope
+                val column = scope as LazyListScope
                 // Every kind above 4 renders its items with mode 6, not with its own kind.
                 column.items(items, key = ReminderCallbacks(27)) { item ->
                     LazyItemContent(item, onItemClick, 6)

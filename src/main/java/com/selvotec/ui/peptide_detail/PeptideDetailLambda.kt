@@ -25,9 +25,9 @@ import app.designsystem.getNotificationsIcon
  */
 class PeptideDetailLambda(private val index: Int) : @Composable (Any) -> Unit {
 
-    // p1 is the lambda's receiver: a lazy item scope, a button row scope or the scaffold padding
+    // scope is the lambda's receiver: a lazy item scope, a button row scope or the scaffold padding
     @Composable
-    override operator fun invoke(p1: Any) {
+    override operator fun invoke(scope: Any) {
         // One class serves every slot, and the constructor index picks what is drawn. Indexes must
         // match the companion instances below.
         when (index) {
@@ -83,9 +83,9 @@ class PeptideDetailLambda(private val index: Int) : @Composable (Any) -> Unit {
                 Text(stringResource(R.string.action_open_calculator))
             }
             12 -> { // LoadingText
-                // Only this branch reads p1, and it casts it unchecked. Passing LoadingText
+                // Only this branch reads scope, and it casts it unchecked. Passing LoadingText
                 // anything other than PaddingValues throws ClassCastException.
-                val padding = p1 as PaddingValues
+                val padding = scope as PaddingValues
                 // Fills the padded area so the loading text sits centred in the space left by the
                 // scaffold bars.
                 Box(

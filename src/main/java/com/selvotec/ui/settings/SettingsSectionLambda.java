@@ -24,14 +24,14 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.shared.UiHelpers;
 
 /**
- * Two section bodies share this class. classId 0 reads $this_apply as UserPreferences, and any
+ * Two section bodies share this class. classId 0 reads $value as UserPreferences, and any
  * other value reads it as NewsCadence. The type $onFetch is cast to also depends on the branch.
  */
 public final class SettingsSectionLambda implements Function2 {
     public final int classId;
     public final Function1 $onAction;
     public final Function $onFetch;
-    public final Object $this_apply;
+    public final Object $value;
 
     /**
      * Callers must pair classId with matching types. 0 needs UserPreferences and an
@@ -40,7 +40,7 @@ public final class SettingsSectionLambda implements Function2 {
      */
     public SettingsSectionLambda(Object value, Function1 onAction, Function onFetch, int classId) {
         this.classId = classId;
-        this.$this_apply = value;
+        this.$value = value;
         this.$onAction = onAction;
         this.$onFetch = onFetch;
     }
@@ -52,7 +52,7 @@ public final class SettingsSectionLambda implements Function2 {
                 int iIntValue = ((Number) obj2).intValue();
                 // The cast runs before the skip test, so a wrong type throws even on a pass that
                 // would have skipped.
-                UserPreferences userPreferences = (UserPreferences) this.$this_apply;
+                UserPreferences userPreferences = (UserPreferences) this.$value;
                 // This is the usual skip test inverted: the body runs unless the caller reports no
                 // changes and the composer allows skipping.
                 if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
@@ -79,7 +79,7 @@ public final class SettingsSectionLambda implements Function2 {
                         ComposerKt.traceEventStart(179153683, iIntValue2, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:161)");
                     }
                     // In this branch the same capture slot holds the selected news cadence.
-                    UiHelpers.newsCadenceSetting((NewsCadence) this.$this_apply, this.$onAction, composer2, 0);
+                    UiHelpers.newsCadenceSetting((NewsCadence) this.$value, this.$onAction, composer2, 0);
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 12), composer2, 6);
                     // $onFetch is the click handler for the fetch-now row. Both its title and
                     // subtitle come from string resources.
