@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.peptora.R;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import com.selvotec.data.model.Category;
 import com.selvotec.data.model.Peptide;
@@ -17,29 +17,29 @@ import app.ui.shared.UiHelpers;
 
 import composables.CategoryDetailScreenKt;
 
-import functions.ActionCallback;
-import functions.CardCallback;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import modifiers.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
 import screens.AppScreens;
 
 import shared.ComposeHelpers;
 
-import strings.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import widgets.Icon;
+import androidx.compose.material3.IconKt;
 
 /**
  * One class serves three composable bodies. kind selects which, and the three static fields hold
  * one instance per kind.
  */
-public final class CategoryDetailLambdaBodies implements CardCallback {
+public final class CategoryDetailLambdaBodies implements Function2<Object, Object, Object> {
     public static final CategoryDetailLambdaBodies backButtonLambda;
 
     public static final CategoryDetailLambdaBodies previewLambda;
@@ -67,13 +67,13 @@ public final class CategoryDetailLambdaBodies implements CardCallback {
         switch (this.kind) {
             case 0:
                 drawBackButton((Composer) composerArg, ((Number) changedArg).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 drawCategoryIcon((Composer) composerArg, ((Number) changedArg).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 drawPreview((Composer) composerArg, ((Number) changedArg).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -88,7 +88,7 @@ public final class CategoryDetailLambdaBodies implements CardCallback {
             }
             // The content description comes from a string resource, so accessibility services have
             // a label to announce.
-            Icon.icon(UiHelpers.autoMirroredArrowBackIcon(), StringResources.stringResource(R.string.cd_back_button, 0, composer), null, 0L, composer, 0, 12);
+            IconKt.Icon(UiHelpers.autoMirroredArrowBackIcon(), StringResources_androidKt.stringResource(R.string.cd_back_button, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -105,7 +105,7 @@ public final class CategoryDetailLambdaBodies implements CardCallback {
             }
             // A null description leaves this icon with no accessibility label; it gets 16 padding
             // on all sides.
-            Icon.icon(AppScreens.defaultIcon(), null, PaddingKt.padding(EmptyModifier.INSTANCE, 16), 0L, composer, 432, 8);
+            IconKt.Icon(AppScreens.defaultIcon(), null, PaddingKt.padding(Modifier.Companion, 16), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -121,7 +121,7 @@ public final class CategoryDetailLambdaBodies implements CardCallback {
                 ComposerKt.traceEventStart(-106825096, changed, -1, "com.selvotec.ui.category_list.ComposableSingletons$CategoryDetailScreenKt.lambda-3.<anonymous> (CategoryDetailScreen.kt:331)");
             }
             // Three sample peptides for the preview. Only the third has true in the last argument.
-            final List peptides = ArrayUtils.asList(new Peptide[] { CategoryDetailScreenKt.createSamplePeptide("bpc-157", "BPC-157", "Vefjagr\u00e6\u00f0sla og b\u00f3lguey\u00f0ing", 95, false), CategoryDetailScreenKt.createSamplePeptide("tb-500", "TB-500", "Vefjavi\u00f0ger\u00f0 \u00e1 systemic stigi", 85, false), CategoryDetailScreenKt.createSamplePeptide("semaglutide", "Semaglutide", "GLP-1 agonist", 98, true) });
+            final List peptides = ArraysKt.asList(new Peptide[] { CategoryDetailScreenKt.createSamplePeptide("bpc-157", "BPC-157", "Vefjagr\u00e6\u00f0sla og b\u00f3lguey\u00f0ing", 95, false), CategoryDetailScreenKt.createSamplePeptide("tb-500", "TB-500", "Vefjavi\u00f0ger\u00f0 \u00e1 systemic stigi", 85, false), CategoryDetailScreenKt.createSamplePeptide("semaglutide", "Semaglutide", "GLP-1 agonist", 98, true) });
             final CategoryDetailUiState uiState = new CategoryDetailUiState(new Category("healing", "Healing & Recovery", "healing", "#10B981", ""), peptides, 4);
             // Every remembered slot below must sit between this call and endReplaceGroup, so the
             // group closes before CategoryDetailContent runs.
@@ -134,7 +134,7 @@ public final class CategoryDetailLambdaBodies implements CardCallback {
                 rememberedValue = new OneArgLambdas(10);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final ActionCallback onPeptideClick = (ActionCallback) rememberedValue;
+            final Function1 onPeptideClick = (Function1) rememberedValue;
             // Same remember-once rule, under its own group key, so each callback keeps a separate
             // slot.
             Object rememberedValue3 = ComposeHelpers.rememberedInGroup(composer, -826739716);
@@ -142,13 +142,13 @@ public final class CategoryDetailLambdaBodies implements CardCallback {
                 rememberedValue3 = new SingletonFactory(0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            final ClickCallback onNavigate = (ClickCallback) rememberedValue3;
+            final Function0 onNavigate = (Function0) rememberedValue3;
             Object rememberedValue2 = ComposeHelpers.rememberedInGroup(composer, -826738660);
             if (rememberedValue2 == companion.getEmpty()) {
                 rememberedValue2 = new OneArgLambdas(11);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final ActionCallback onBackToCategories = (ActionCallback) rememberedValue2;
+            final Function1 onBackToCategories = (Function1) rememberedValue2;
             composer.endReplaceGroup();
             // A null modifier is passed, leaving CategoryDetailContent to use its own default.
             CategoryDetailScreenKt.CategoryDetailContent(uiState, onPeptideClick, onNavigate, onBackToCategories, null, composer, 3504, 16);

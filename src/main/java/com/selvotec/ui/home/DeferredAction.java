@@ -24,10 +24,10 @@ public final class DeferredAction implements Function0 {
 
   public final Object argument;
 
-  public  DeferredAction(Function1 onCategorySelected, int classId, Object obj) {
+  public  DeferredAction(Function1 target, int classId, Object argument) {
     this.classId = classId;
-    this.target = onCategorySelected;
-    this.argument = obj;
+    this.target = target;
+    this.argument = argument;
   }
 
   @Override
@@ -49,7 +49,7 @@ public final class DeferredAction implements Function0 {
             if (!reader.nextFrame(true, (Http2Reader.Handler) (Object) this)) {
                 throw new IOException("Required SETTINGS preface not received");
             }
-            // Reads frames until reader.a returns false.
+            // Reads frames until nextFrame returns false.
             do {
             } while (reader.nextFrame(false, (Http2Reader.Handler) (Object) this));
         } catch (IOException e) {

@@ -5,26 +5,26 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.designsystem.PeptideDetailComposablesKt;
 
-import functions.CardCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import layout.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls QuickInfoCell with the captured arguments and the composer passed as the first argument;
  * the second argument's value is not read.
  */
-public final class PeptideDetailRowLambda implements CardCallback {
+public final class PeptideDetailRowLambda implements Function2<Object, Object, Object> {
 
     public final String name;
     public final String summary;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final int changedFlags;
     public final int changedFlagsNext;
 
-    public PeptideDetailRowLambda(String name, String summary, ModifierChain modifier, boolean selected, int changedFlags, int changedFlagsNext) {
+    public PeptideDetailRowLambda(String name, String summary, Modifier modifier, boolean selected, int changedFlags, int changedFlagsNext) {
         this.name = name;
         this.summary = summary;
         this.modifier = modifier;

@@ -7,26 +7,26 @@ import app.designsystem.PeptideDetailComposablesKt;
 
 import com.selvotec.ui.tracking.TrackingScreenKt;
 
-import functions.CardCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import layout.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls DoseMeta or LabeledValue with the same captured name, title and modifier, using the
  * composer passed as the first argument.
  */
-public final class PeptideDetailTrackingLambda implements CardCallback {
+public final class PeptideDetailTrackingLambda implements Function2<Object, Object, Object> {
 
     // 0 renders the peptide detail meta, anything else the tracking screen row
     public final int kind;
     public final String peptideName;
     public final String title;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public PeptideDetailTrackingLambda(String peptideName, String title, ModifierChain modifier, int changedFlags, int kind) {
+    public PeptideDetailTrackingLambda(String peptideName, String title, Modifier modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.peptideName = peptideName;
         this.title = title;

@@ -3,13 +3,13 @@ package com.selvotec.ui.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import callbacks.ActionCallback;
-import callbacks.CardCallback;
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import common.Unit;
+import kotlin.Unit;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import app.data.flow.NewsCadence;
 import app.data.flow.UserPreferences;
@@ -20,19 +20,19 @@ import app.ui.shared.UiHelpers;
  * This restart block for settingsContent keeps every argument of the last call so the scope can
  * call it again unchanged.
  */
-public final class SettingsContentLambda implements CardCallback {
+public final class SettingsContentLambda implements Function2<Object, Object, Object> {
     public final UserPreferences $prefs;
     public final NewsCadence $newsCadence;
-    public final ActionCallback $onToggle;
-    public final ActionCallback $onToggleReminders;
-    public final ActionCallback $onToggleDaily;
-    public final ActionCallback $onToggle3;
-    public final ActionCallback $onToggle4;
-    public final ActionCallback $onToggle5;
-    public final ClickCallback $onFetchNews;
-    public final ClickCallback $onResetSettings;
-    public final ClickCallback $onConfirmReset;
-    public final ModifierChain $modifier;
+    public final Function1 $onToggle;
+    public final Function1 $onToggleReminders;
+    public final Function1 $onToggleDaily;
+    public final Function1 $onToggle3;
+    public final Function1 $onToggle4;
+    public final Function1 $onToggle5;
+    public final Function0 $onFetchNews;
+    public final Function0 $onResetSettings;
+    public final Function0 $onConfirmReset;
+    public final Modifier $modifier;
     public final int $$changed;
     public final int $stateFlags;
     public final int $$default;
@@ -41,22 +41,22 @@ public final class SettingsContentLambda implements CardCallback {
      * Arguments must stay in settingsContent's order: preferences, cadence, six toggles, three
      * click callbacks, the modifier, two changed-flag words, then the default mask.
      */
-    public SettingsContentLambda(UserPreferences userPreferences, NewsCadence newsCadence, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, ActionCallback actionCallback5, ActionCallback actionCallback6, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ModifierChain modifierChain, int i, int i2, int i3) {
-        this.$prefs = userPreferences;
+    public SettingsContentLambda(UserPreferences prefs, NewsCadence newsCadence, Function1 onToggle, Function1 onToggleReminders, Function1 onToggleDaily, Function1 onToggle3, Function1 onToggle4, Function1 onToggle5, Function0 onFetchNews, Function0 onResetSettings, Function0 onConfirmReset, Modifier modifier, int changed, int stateFlags, int defaults) {
+        this.$prefs = prefs;
         this.$newsCadence = newsCadence;
-        this.$onToggle = actionCallback;
-        this.$onToggleReminders = actionCallback2;
-        this.$onToggleDaily = actionCallback3;
-        this.$onToggle3 = actionCallback4;
-        this.$onToggle4 = actionCallback5;
-        this.$onToggle5 = actionCallback6;
-        this.$onFetchNews = clickCallback;
-        this.$onResetSettings = clickCallback2;
-        this.$onConfirmReset = clickCallback3;
-        this.$modifier = modifierChain;
-        this.$$changed = i;
-        this.$stateFlags = i2;
-        this.$$default = i3;
+        this.$onToggle = onToggle;
+        this.$onToggleReminders = onToggleReminders;
+        this.$onToggleDaily = onToggleDaily;
+        this.$onToggle3 = onToggle3;
+        this.$onToggle4 = onToggle4;
+        this.$onToggle5 = onToggle5;
+        this.$onFetchNews = onFetchNews;
+        this.$onResetSettings = onResetSettings;
+        this.$onConfirmReset = onConfirmReset;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$stateFlags = stateFlags;
+        this.$$default = defaults;
     }
 
     public final Object invoke(Object obj, Object obj2) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.selvotec.ui.reminders.SetFlagAction;
 
-import common.EmptyResult;
+import kotlin.Unit;
 
 import components.Controls;
 
@@ -24,12 +24,12 @@ public final class SettingsDialogLambda implements Function2 {
     public final int classId;
     public final MutableState state;
 
-    public SettingsDialogLambda(MutableState mutableState, int i) {
-        this.classId = i;
-        this.state = mutableState;
+    public SettingsDialogLambda(MutableState state, int classId) {
+        this.classId = classId;
+        this.state = state;
     }
 
-    @Override // functions.CardCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
@@ -89,6 +89,6 @@ public final class SettingsDialogLambda implements Function2 {
                 }
                 break;
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

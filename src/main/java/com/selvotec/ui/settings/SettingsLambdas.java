@@ -6,29 +6,29 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.peptora.R;
 
-import callbacks.ActionCallback;
-import callbacks.CardCallback;
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import com.selvotec.ui.calculator.OneArgLambdas;
 import com.selvotec.ui.calculator.DoNothingCallback;
 import com.selvotec.ui.reminders.ReminderCallbacks;
 
-import common.Unit;
+import kotlin.Unit;
 
-import helpers.ComposeHelpers;
+import shared.ComposeHelpers;
 
 import material.AppBar;
 import material.AppDimens;
 import androidx.compose.material3.ColorScheme;
-import material.Icon;
-import material.LocalColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialThemeKt;
 import material.Text;
 
 import app.data.flow.NewsCadence;
 import app.data.flow.UserPreferences;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import q7.ScaffoldComposables;
 
@@ -38,7 +38,7 @@ import app.ui.shared.UiHelpers;
  * One class supplies nine composable bodies. index picks the body, and the public instances are
  * shared, so invoke keeps no per-call state.
  */
-public final class SettingsLambdas implements CardCallback {
+public final class SettingsLambdas implements Function2<Object, Object, Object> {
     public static final SettingsLambdas privacyTitleLambda = new SettingsLambdas(0);
     public static final SettingsLambdas privacyBackLambda = new SettingsLambdas(1);
     public static final SettingsLambdas privacyBodyLambda = new SettingsLambdas(2);
@@ -75,7 +75,7 @@ public final class SettingsLambdas implements CardCallback {
                     }
                     // 131070 is 2^17 - 2: every bit except bit 0 is set. Only the text is passed,
                     // and the other sixteen parameters take their defaults.
-                    Text.text(StringResources.stringResource(R.string.privacy_title, 0, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Text.text(StringResources_androidKt.stringResource(R.string.privacy_title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -92,7 +92,7 @@ public final class SettingsLambdas implements CardCallback {
                     }
                     // 12 sets bits 2 and 3, so the modifier and tint passed here as null and 0L
                     // take their defaults.
-                    Icon.icon(UiHelpers.autoMirroredArrowBackIcon(), StringResources.stringResource(R.string.action_back, 0, composer2), null, 0L, composer2, 0, 12);
+                    IconKt.Icon(UiHelpers.autoMirroredArrowBackIcon(), StringResources_androidKt.stringResource(R.string.action_back, composer2, 0), null, 0L, composer2, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -118,7 +118,7 @@ public final class SettingsLambdas implements CardCallback {
                         composer3.updateRememberedValue(objH);
                     }
                     composer3.endReplaceGroup();
-                    ScaffoldComposables.actionContent(6, composer3, (ClickCallback) objH, null);
+                    ScaffoldComposables.actionContent(6, composer3, (Function0) objH, null);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -133,7 +133,7 @@ public final class SettingsLambdas implements CardCallback {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(601817770, iIntValue4, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-1.<anonymous> (SettingsScreen.kt:122)");
                     }
-                    Text.text(StringResources.stringResource(R.string.settings_title, 0, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    Text.text(StringResources_androidKt.stringResource(R.string.settings_title, composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -151,13 +151,12 @@ public final class SettingsLambdas implements CardCallback {
                     // This reads the wrapper around index 3, so the app bar's title is the case-3
                     // body.
                     ComposableLambda composableLambda = SettingsComposables.settingsTitleLambda;
-                    float f = AppDimens.size;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
                     // The colour scheme is read from the composition local inside its own trace
                     // section.
-                    ColorScheme colorScheme = (ColorScheme) composer5.consume(LocalColorScheme.local);
+                    ColorScheme colorScheme = (ColorScheme) composer5.consume(MaterialThemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -193,7 +192,7 @@ public final class SettingsLambdas implements CardCallback {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(120788729, iIntValue7, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-6.<anonymous> (SettingsScreen.kt:189)");
                     }
-                    Text.text(StringResources.stringResource(R.string.settings_reset_confirm_title, 0, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    Text.text(StringResources_androidKt.stringResource(R.string.settings_reset_confirm_title, composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -208,7 +207,7 @@ public final class SettingsLambdas implements CardCallback {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(3151960, iIntValue8, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-7.<anonymous> (SettingsScreen.kt:190)");
                     }
-                    Text.text(StringResources.stringResource(R.string.settings_reset_confirm_body, 0, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    Text.text(StringResources_androidKt.stringResource(R.string.settings_reset_confirm_body, composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -239,63 +238,63 @@ public final class SettingsLambdas implements CardCallback {
                         objH2 = new ReminderCallbacks(9);
                         composer9.updateRememberedValue(objH2);
                     }
-                    ActionCallback onToggle = (ActionCallback) objH2;
-                    Object objH3 = ComposeHelpers.nextGroupValue(composer9, 566794114);
+                    Function1 onToggle = (Function1) objH2;
+                    Object objH3 = ComposeHelpers.rememberedInGroup(composer9, 566794114);
                     Object nVar2 = Composer.Companion.getEmpty();
                     if (objH3 == nVar2) {
                         objH3 = new ReminderCallbacks(10);
                         composer9.updateRememberedValue(objH3);
                     }
-                    ActionCallback onToggleReminders = (ActionCallback) objH3;
-                    Object objH4 = ComposeHelpers.nextGroupValue(composer9, 566794562);
+                    Function1 onToggleReminders = (Function1) objH3;
+                    Object objH4 = ComposeHelpers.rememberedInGroup(composer9, 566794562);
                     Object nVar3 = Composer.Companion.getEmpty();
                     if (objH4 == nVar3) {
                         objH4 = new ReminderCallbacks(11);
                         composer9.updateRememberedValue(objH4);
                     }
-                    ActionCallback onToggle2 = (ActionCallback) objH4;
-                    Object objH5 = ComposeHelpers.nextGroupValue(composer9, 566795106);
+                    Function1 onToggle2 = (Function1) objH4;
+                    Object objH5 = ComposeHelpers.rememberedInGroup(composer9, 566795106);
                     Object nVar4 = Composer.Companion.getEmpty();
                     if (objH5 == nVar4) {
                         objH5 = new ReminderCallbacks(12);
                         composer9.updateRememberedValue(objH5);
                     }
-                    ActionCallback onToggle3 = (ActionCallback) objH5;
-                    Object objH6 = ComposeHelpers.nextGroupValue(composer9, 566796034);
+                    Function1 onToggle3 = (Function1) objH5;
+                    Object objH6 = ComposeHelpers.rememberedInGroup(composer9, 566796034);
                     Object nVar5 = Composer.Companion.getEmpty();
                     if (objH6 == nVar5) {
                         objH6 = new OneArgLambdas(17);
                         composer9.updateRememberedValue(objH6);
                     }
-                    ActionCallback onToggle4 = (ActionCallback) objH6;
-                    Object objH7 = ComposeHelpers.nextGroupValue(composer9, 566797058);
+                    Function1 onToggle4 = (Function1) objH6;
+                    Object objH7 = ComposeHelpers.rememberedInGroup(composer9, 566797058);
                     Object nVar6 = Composer.Companion.getEmpty();
                     if (objH7 == nVar6) {
                         objH7 = new ReminderCallbacks(13);
                         composer9.updateRememberedValue(objH7);
                     }
-                    ActionCallback onToggle5 = (ActionCallback) objH7;
-                    Object objH8 = ComposeHelpers.nextGroupValue(composer9, 566797730);
+                    Function1 onToggle5 = (Function1) objH7;
+                    Object objH8 = ComposeHelpers.rememberedInGroup(composer9, 566797730);
                     Object nVar7 = Composer.Companion.getEmpty();
                     if (objH8 == nVar7) {
                         objH8 = new DoNothingCallback(0);
                         composer9.updateRememberedValue(objH8);
                     }
-                    ClickCallback onFetchNews = (ClickCallback) objH8;
-                    Object objH9 = ComposeHelpers.nextGroupValue(composer9, 566798882);
+                    Function0 onFetchNews = (Function0) objH8;
+                    Object objH9 = ComposeHelpers.rememberedInGroup(composer9, 566798882);
                     Object nVar8 = Composer.Companion.getEmpty();
                     if (objH9 == nVar8) {
                         objH9 = new DoNothingCallback(0);
                         composer9.updateRememberedValue(objH9);
                     }
-                    ClickCallback onResetSettings = (ClickCallback) objH9;
-                    Object objH10 = ComposeHelpers.nextGroupValue(composer9, 566799746);
+                    Function0 onResetSettings = (Function0) objH9;
+                    Object objH10 = ComposeHelpers.rememberedInGroup(composer9, 566799746);
                     Object nVar9 = Composer.Companion.getEmpty();
                     if (objH10 == nVar9) {
                         objH10 = new DoNothingCallback(0);
                         composer9.updateRememberedValue(objH10);
                     }
-                    ClickCallback onConfirmReset = (ClickCallback) objH10;
+                    Function0 onConfirmReset = (Function0) objH10;
                     composer9.endReplaceGroup();
                     // 2048 is 2^11, which marks argument 11, the modifier passed as null, as
                     // defaulted. 920350134 and 6 are the changed-flag words for the other

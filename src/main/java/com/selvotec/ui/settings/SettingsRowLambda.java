@@ -5,14 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.peptora.R;
 
-import common.EmptyResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.data.flow.UserPreferences;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.shared.UiHelpers;
 
@@ -20,19 +20,19 @@ import app.ui.shared.UiHelpers;
  * Three settings rows share this class. classId picks the row, so each instance draws exactly one
  * of them.
  */
-public final class SettingsContentLambda2 implements Function2 {
+public final class SettingsRowLambda implements Function2 {
     // Selects which settings row this lambda renders
     public final int classId;
     public final Function1 callback;
     public final UserPreferences userPreferences;
 
-    public SettingsContentLambda2(UserPreferences userPreferences, Function1 actionCallback, int i) {
-        this.classId = i;
+    public SettingsRowLambda(UserPreferences userPreferences, Function1 callback, int classId) {
+        this.classId = classId;
         this.userPreferences = userPreferences;
-        this.callback = actionCallback;
+        this.callback = callback;
     }
 
-    @Override // functions.CardCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
@@ -81,7 +81,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1297334196, intValue, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:152)");
                     }
-                    UiHelpers.toggleRow(StringResources.getString(R.string.settings_warnings_label, 0, composer), StringResources.getString(R.string.settings_warnings_subtitle, 0, composer), this.userPreferences.showSafetyWarnings, this.callback, composer, 0);
+                    UiHelpers.toggleRow(StringResources_androidKt.stringResource(R.string.settings_warnings_label, composer, 0), StringResources_androidKt.stringResource(R.string.settings_warnings_subtitle, composer, 0), this.userPreferences.showSafetyWarnings, this.callback, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         break;
@@ -89,7 +89,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 }
                 break;
         }
-        // Every branch returns the same shared EmptyResult instance, whichever row was drawn.
-        return EmptyResult.INSTANCE;
+        // Every branch returns the same shared Unit instance, whichever row was drawn.
+        return Unit.INSTANCE;
     }
 }
