@@ -4,7 +4,7 @@ package q5;
 
 public final class d_2<T> implements c_2<T> {
     public static final Object c = new Object();
-    public c_2<T> a;
+    public dagger.internal.Provider<T> a;
     public Object b = c;
 
     @SuppressWarnings("unchecked")

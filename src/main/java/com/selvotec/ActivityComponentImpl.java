@@ -24,6 +24,7 @@ import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.Collections;
 import java.util.Map;
@@ -81,7 +82,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         keys.put("com.selvotec.ui.tracking.TrackingViewModel", TrackingViewModel_HiltModules.KeyModule.provide());
         // An empty map becomes EMPTY_MAP; otherwise callers get a read-only view of the built map.
         Map result = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
-        return new q5.b_2(result);
+        return LazyClassKeyMap.of(result);
     }
 
     @Override

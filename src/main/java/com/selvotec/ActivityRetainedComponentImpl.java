@@ -3,9 +3,11 @@ package com.selvotec;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
-    public final q5.c_2 activityRetainedLifecycleProvider;
+    public final Provider activityRetainedLifecycleProvider;
     public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
     public final SingletonComponentImpl singletonComponentImpl;
 
@@ -25,6 +27,6 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         this.singletonComponentImpl = singletonComponentImpl;
         // Wrapped once at construction; getActivityRetainedLifecycle casts what this provider
         // returns.
-        this.activityRetainedLifecycleProvider = q5.a_2.a(new ActivityRetainedLifecycleProvider());
+        this.activityRetainedLifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
     }
 }

@@ -1,12 +1,13 @@
 package com.selvotec;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.internal.Provider;
 
 /**
  * Each get delegates to Hilt's factory; ActivityRetainedComponentImpl wraps this provider with
- * q5.a_2.a.
+ * DoubleCheck.provider.
  */
-public final class ActivityRetainedLifecycleProvider implements q5.c_2 {
+public final class ActivityRetainedLifecycleProvider implements Provider {
 
     @Override
     public final Object get() {

@@ -11,13 +11,14 @@ import com.selvotec.data.seed.PeptideSeeder
 import com.selvotec.news.NewsCheckScheduler
 import com.selvotec.reminders.ReminderScheduler
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
-import t5.h0_2
+import dagger.internal.Preconditions
+import dagger.internal.Provider
 
 /** Creates the app's bindings; [index] selects which one. */
 class BindingProvider(
     val component: SingletonComponentImpl,
     val index: Int,
-) : q5.c_2<Any> {
+) : Provider<Any> {
     /**
      * Each index yields one binding. Whether a result is shared between calls depends on how this
      * provider is wrapped, not on this method.
@@ -29,13 +30,13 @@ class BindingProvider(
             0 -> {
                 val context = ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule)
                 val peptideDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).peptideDao()
-                h0_2.d(peptideDao)
+                Preconditions.checkNotNullFromProvides(peptideDao)
                 val categoryDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).categoryDao()
-                h0_2.d(categoryDao)
+                Preconditions.checkNotNullFromProvides(categoryDao)
                 val stackDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).stackDao()
-                h0_2.d(stackDao)
+                Preconditions.checkNotNullFromProvides(stackDao)
                 val interactionDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).interactionDao()
-                h0_2.d(interactionDao)
+                Preconditions.checkNotNullFromProvides(interactionDao)
                 PeptideSeeder(
                     context,
                     peptideDao,
@@ -54,7 +55,7 @@ class BindingProvider(
                     PeptideDatabase::class.java,
                     "peptide_guide.db",
                 ).fallbackToDestructiveMigration().build()
-                h0_2.d(database)
+                Preconditions.checkNotNullFromProvides(database)
                 database
             }
             2 -> UserPrefsRepository(
@@ -67,7 +68,7 @@ class BindingProvider(
             4 -> {
                 val api = singleton.alarmManagerProvider.get() as NewsApi
                 val newsDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).newsDao()
-                h0_2.d(newsDao)
+                Preconditions.checkNotNullFromProvides(newsDao)
                 NewsRepository(api, newsDao)
             }
             5 -> NewsApi(
@@ -85,22 +86,22 @@ class BindingProvider(
             8 -> com.selvotec.WorkerFactory(this, 1)
             9 -> {
                 val reminderDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).reminderDao()
-                h0_2.d(reminderDao)
+                Preconditions.checkNotNullFromProvides(reminderDao)
                 val doseLogDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).doseLogDao()
-                h0_2.d(doseLogDao)
+                Preconditions.checkNotNullFromProvides(doseLogDao)
                 TrackingRepository(reminderDao, doseLogDao)
             }
             10 -> ReminderScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule))
             11 -> NewsCheckScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule))
             12 -> {
                 val peptideDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).peptideDao()
-                h0_2.d(peptideDao)
+                Preconditions.checkNotNullFromProvides(peptideDao)
                 val categoryDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).categoryDao()
-                h0_2.d(categoryDao)
+                Preconditions.checkNotNullFromProvides(categoryDao)
                 val stackDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).stackDao()
-                h0_2.d(stackDao)
+                Preconditions.checkNotNullFromProvides(stackDao)
                 val interactionDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).interactionDao()
-                h0_2.d(interactionDao)
+                Preconditions.checkNotNullFromProvides(interactionDao)
                 PeptideRepository(peptideDao, categoryDao, stackDao, interactionDao)
             }
             else -> throw AssertionError(index)

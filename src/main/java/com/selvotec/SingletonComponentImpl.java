@@ -6,26 +6,28 @@ import a0.d0_2;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import java.util.Collections;
 import java.util.Set;
 
 public final class SingletonComponentImpl extends SingletonComponentBase {
-    public final q5.c_2 alarmManagerProvider;
-    public final q5.c_2 appDatabaseProvider;
+    public final Provider alarmManagerProvider;
+    public final Provider appDatabaseProvider;
     public final ApplicationContextModule applicationContextModule;
-    public final q5.c_2 dispatcherProvider;
-    public final q5.c_2 newsCheckSchedulerProvider;
-    public final q5.c_2 newsCheckWorkerProvider;
-    public final q5.c_2 notificationHelperProvider;
-    public final q5.c_2 peptideDaoProvider;
-    public final q5.c_2 peptideSeederProvider;
-    public final q5.c_2 preferencesProvider;
-    public final q5.c_2 reminderDaoProvider;
-    public final q5.c_2 reminderWorkerProvider;
-    public final q5.c_2 repositoryProvider;
+    public final Provider dispatcherProvider;
+    public final Provider newsCheckSchedulerProvider;
+    public final Provider newsCheckWorkerProvider;
+    public final Provider notificationHelperProvider;
+    public final Provider peptideDaoProvider;
+    public final Provider peptideSeederProvider;
+    public final Provider preferencesProvider;
+    public final Provider reminderDaoProvider;
+    public final Provider reminderWorkerProvider;
+    public final Provider repositoryProvider;
     public final SingletonComponentImpl singletonComponentImpl;
-    public final q5.c_2 stackDaoProvider;
+    public final Provider stackDaoProvider;
 
     /**
      * An empty set is returned on every call.
@@ -54,29 +56,29 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         Object uninitialized = q5.d_2.c;
         this.singletonComponentImpl = this;
         this.applicationContextModule = applicationContextModule;
-        this.appDatabaseProvider = q5.a_2.a(new BindingProvider(this.singletonComponentImpl, 1));
-        this.preferencesProvider = q5.a_2.a(new BindingProvider(this.singletonComponentImpl, 2));
-        this.peptideSeederProvider = q5.a_2.a(new BindingProvider(this.singletonComponentImpl, 0));
-        this.repositoryProvider = q5.a_2.a(new BindingProvider(this.singletonComponentImpl, 6));
-        this.notificationHelperProvider = q5.a_2.a(new BindingProvider(this.singletonComponentImpl, 7));
-        this.alarmManagerProvider = q5.a_2.a(new BindingProvider(this.singletonComponentImpl, 5));
-        this.dispatcherProvider = q5.a_2.a(new BindingProvider(this.singletonComponentImpl, 4));
+        this.appDatabaseProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 1));
+        this.preferencesProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 2));
+        this.peptideSeederProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 0));
+        this.repositoryProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 6));
+        this.notificationHelperProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 7));
+        this.alarmManagerProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 5));
+        this.dispatcherProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 4));
         // worker providers wrap their switching provider, starting from the uninitialized marker
         BindingProvider newsCheckWorkerSource = new BindingProvider(this.singletonComponentImpl, 3);
-        // Unlike the other providers, worker providers are not wrapped by q5.a_2.a; the holder's b
+        // Unlike the other providers, worker providers are not wrapped by DoubleCheck.provider; the holder's b
         // starts at the uninitialized marker q5.d_2.c, and a holds the source.
         q5.d_2 newsCheckWorkerHolder = new q5.d_2();
         newsCheckWorkerHolder.b = uninitialized;
         newsCheckWorkerHolder.a = newsCheckWorkerSource;
         this.newsCheckWorkerProvider = newsCheckWorkerHolder;
-        this.reminderDaoProvider = q5.a_2.a(new BindingProvider(this.singletonComponentImpl, 9));
-        this.peptideDaoProvider = q5.a_2.a(new BindingProvider(this.singletonComponentImpl, 10));
+        this.reminderDaoProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 9));
+        this.peptideDaoProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 10));
         BindingProvider reminderWorkerSource = new BindingProvider(this.singletonComponentImpl, 8);
         q5.d_2 reminderWorkerHolder = new q5.d_2();
         reminderWorkerHolder.b = uninitialized;
         reminderWorkerHolder.a = reminderWorkerSource;
         this.reminderWorkerProvider = reminderWorkerHolder;
-        this.newsCheckSchedulerProvider = q5.a_2.a(new BindingProvider(this.singletonComponentImpl, 11));
-        this.stackDaoProvider = q5.a_2.a(new BindingProvider(this.singletonComponentImpl, 12));
+        this.newsCheckSchedulerProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 11));
+        this.stackDaoProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 12));
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.b0_2;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
-import t5.h0_2;
+import dagger.internal.Preconditions;
 
 public class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithFragmentComponentBuilder {
     public View view;
@@ -18,7 +18,7 @@ public class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithF
     public ViewWithFragmentComponentImpl build() {
         // Both builder interfaces are satisfied here, since the returned component implements
         // ViewComponent and ViewWithFragmentComponent.
-        h0_2.c(this.view, View.class);
+        Preconditions.checkBuilderRequirement(this.view, View.class);
         return new ViewWithFragmentComponentImpl();
     }
 

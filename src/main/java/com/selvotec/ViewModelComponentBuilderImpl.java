@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import java.util.Objects;
 
-import checks.BuilderChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Collects the inputs for one view-model-scoped component. The two parent components are fixed
@@ -47,8 +47,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
   public ViewModelComponent build() {
     // Both inputs are checked before anything is constructed, so a builder missing either one is
     // caught at build time rather than when a view model first reads savedStateHandle.
-    BuilderChecks.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
-    BuilderChecks.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+    Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+    Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
     return new ViewModelComponentImpl(singletonComponent, activityRetainedComponent, savedStateHandle);
   }
 }

@@ -2,11 +2,12 @@ package com.selvotec;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import dagger.internal.LazyClassKeyMap;
+
 import java.util.Collections;
 import java.util.Map;
 
 import maps.SizedMapBuilder;
-import providers.KeyedProviderMap;
 
 /**
  * One instance per view-model scope, holding that scope's saved-state handle and one creating
@@ -104,7 +105,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     // The map is wrapped as unmodifiable so callers cannot add or replace providers. A fresh map
     // is built on each call.
     Map result = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
-    return new KeyedProviderMap(result);
+    return LazyClassKeyMap.of(result);
   }
 
   /**

@@ -24,10 +24,10 @@ import com.selvotec.ui.stacks.StackDetailViewModel;
 import com.selvotec.ui.stacks.StacksViewModel;
 import com.selvotec.ui.tracking.TrackingViewModel;
 
-import providers.ValueProvider;
+import dagger.internal.Provider;
 
 // Creates the view model selected by viewModelIndex.
-public final class ViewModelInstanceProvider implements ValueProvider {
+public final class ViewModelInstanceProvider implements Provider {
   public final SingletonComponentImpl singletonComponent;
 
   public final ViewModelComponentImpl viewModelComponent;

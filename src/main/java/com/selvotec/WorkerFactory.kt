@@ -11,7 +11,7 @@ import com.selvotec.data.repository.UserPrefsRepository
 import com.selvotec.news.NewsCheckWorker
 import com.selvotec.reminders.ReminderScheduler
 import com.selvotec.reminders.ReminderWorker
-import t5.h0_2
+import dagger.internal.Preconditions
 
 /** Creates the app's workers; [index] selects which one. */
 class WorkerFactory(
@@ -31,7 +31,7 @@ class WorkerFactory(
           val appDatabaseProvider = component.component.appDatabaseProvider
           val peptideDatabase = appDatabaseProvider.get() as PeptideDatabase
           val newsDao = peptideDatabase.newsDao()
-          h0_2.d(newsDao)
+          Preconditions.checkNotNullFromProvides(newsDao)
           val preferencesProvider = component.component.preferencesProvider
           val _userPrefsRepository = preferencesProvider.get() as UserPrefsRepository
           NewsCheckWorker(context, workerParameters, newsRepository, newsDao, _userPrefsRepository)

@@ -1,6 +1,6 @@
 package com.selvotec.ui.navigation;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for the key-set entry, so one shared instance is enough.

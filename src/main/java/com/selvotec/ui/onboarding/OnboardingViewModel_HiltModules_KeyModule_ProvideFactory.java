@@ -1,11 +1,11 @@
 package com.selvotec.ui.onboarding;
 
-import q5.c_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for the key-set entry. It keeps no state, so one shared instance serves every caller.
  */
-public final class OnboardingViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class OnboardingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();
