@@ -13,6 +13,8 @@ import com.selvotec.reminders.ReminderScheduler
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.Preconditions
 import dagger.internal.Provider
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
 
 /** Creates the app's bindings; [index] selects which one. */
 class BindingProvider(
@@ -24,18 +26,16 @@ class BindingProvider(
      * provider is wrapped, not on this method.
      */
     override fun get(): Any {
-        val singleton = component
-        val index = index
         return when (index) {
             0 -> {
-                val context = ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule)
-                val peptideDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).peptideDao()
+                val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
+                val peptideDao = (component.appDatabaseProvider.get() as PeptideDatabase).peptideDao()
                 Preconditions.checkNotNullFromProvides(peptideDao)
-                val categoryDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).categoryDao()
+                val categoryDao = (component.appDatabaseProvider.get() as PeptideDatabase).categoryDao()
                 Preconditions.checkNotNullFromProvides(categoryDao)
-                val stackDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).stackDao()
+                val stackDao = (component.appDatabaseProvider.get() as PeptideDatabase).stackDao()
                 Preconditions.checkNotNullFromProvides(stackDao)
-                val interactionDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).interactionDao()
+                val interactionDao = (component.appDatabaseProvider.get() as PeptideDatabase).interactionDao()
                 Preconditions.checkNotNullFromProvides(interactionDao)
                 PeptideSeeder(
                     context,
@@ -43,7 +43,7 @@ class BindingProvider(
                     categoryDao,
                     stackDao,
                     interactionDao,
-                    singleton.preferencesProvider.get() as UserPrefsRepository,
+                    component.preferencesProvider.get() as UserPrefsRepository,
                 )
             }
             1 -> {
@@ -51,7 +51,7 @@ class BindingProvider(
                 // migration drops and recreates the tables. All locally stored rows are lost on
                 // that upgrade.
                 val database = Room.databaseBuilder(
-                    ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule),
+                    ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
                     PeptideDatabase::class.java,
                     "peptide_guide.db",
                 ).fallbackToDestructiveMigration().build()
@@ -59,48 +59,48 @@ class BindingProvider(
                 database
             }
             2 -> UserPrefsRepository(
-                        ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule),
+                        ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
                     )
             // The factory keeps this provider, and through it the component, so a worker's
             // dependencies are resolved only when the worker is created. 0 selects
             // NewsCheckWorker.
             3 -> com.selvotec.WorkerFactory(this, 0)
             4 -> {
-                val api = singleton.alarmManagerProvider.get() as NewsApi
-                val newsDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).newsDao()
+                val api = component.newsApiProvider.get() as NewsApi
+                val newsDao = (component.appDatabaseProvider.get() as PeptideDatabase).newsDao()
                 Preconditions.checkNotNullFromProvides(newsDao)
                 NewsRepository(api, newsDao)
             }
             5 -> NewsApi(
-                singleton.repositoryProvider.get() as i7.q_2,
-                singleton.notificationHelperProvider.get() as f7.c_2,
+                component.okHttpClientProvider.get() as OkHttpClient,
+                component.jsonProvider.get() as Json,
             )
             6 -> {
-                val builder = i7.p_2()
+                val builder = OkHttpClient.Builder()
                 builder.r = j7.b_2.b()
                 builder.s = j7.b_2.b()
                 builder.build()
             }
-            7 -> a.a_2.l(f7.n_2(3))
+            7 -> Json(builderAction = JsonConfiguration(3))
             // 1 selects ReminderWorker in WorkerFactory.
             8 -> com.selvotec.WorkerFactory(this, 1)
             9 -> {
-                val reminderDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).reminderDao()
+                val reminderDao = (component.appDatabaseProvider.get() as PeptideDatabase).reminderDao()
                 Preconditions.checkNotNullFromProvides(reminderDao)
-                val doseLogDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).doseLogDao()
+                val doseLogDao = (component.appDatabaseProvider.get() as PeptideDatabase).doseLogDao()
                 Preconditions.checkNotNullFromProvides(doseLogDao)
                 TrackingRepository(reminderDao, doseLogDao)
             }
-            10 -> ReminderScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule))
-            11 -> NewsCheckScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule))
+            10 -> ReminderScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule))
+            11 -> NewsCheckScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule))
             12 -> {
-                val peptideDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).peptideDao()
+                val peptideDao = (component.appDatabaseProvider.get() as PeptideDatabase).peptideDao()
                 Preconditions.checkNotNullFromProvides(peptideDao)
-                val categoryDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).categoryDao()
+                val categoryDao = (component.appDatabaseProvider.get() as PeptideDatabase).categoryDao()
                 Preconditions.checkNotNullFromProvides(categoryDao)
-                val stackDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).stackDao()
+                val stackDao = (component.appDatabaseProvider.get() as PeptideDatabase).stackDao()
                 Preconditions.checkNotNullFromProvides(stackDao)
-                val interactionDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).interactionDao()
+                val interactionDao = (component.appDatabaseProvider.get() as PeptideDatabase).interactionDao()
                 Preconditions.checkNotNullFromProvides(interactionDao)
                 PeptideRepository(peptideDao, categoryDao, stackDao, interactionDao)
             }

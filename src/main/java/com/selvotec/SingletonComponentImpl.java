@@ -13,21 +13,21 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class SingletonComponentImpl extends SingletonComponentBase {
-    public final Provider alarmManagerProvider;
+    public final Provider newsApiProvider;
     public final Provider appDatabaseProvider;
     public final ApplicationContextModule applicationContextModule;
-    public final Provider dispatcherProvider;
+    public final Provider newsRepositoryProvider;
     public final Provider newsCheckSchedulerProvider;
     public final Provider newsCheckWorkerProvider;
-    public final Provider notificationHelperProvider;
-    public final Provider peptideDaoProvider;
+    public final Provider jsonProvider;
+    public final Provider reminderSchedulerProvider;
     public final Provider peptideSeederProvider;
     public final Provider preferencesProvider;
-    public final Provider reminderDaoProvider;
+    public final Provider trackingRepositoryProvider;
     public final Provider reminderWorkerProvider;
-    public final Provider repositoryProvider;
+    public final Provider okHttpClientProvider;
     public final SingletonComponentImpl singletonComponentImpl;
-    public final Provider stackDaoProvider;
+    public final Provider peptideRepositoryProvider;
 
     /**
      * An empty set is returned on every call.
@@ -59,10 +59,10 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         this.appDatabaseProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 1));
         this.preferencesProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 2));
         this.peptideSeederProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 0));
-        this.repositoryProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 6));
-        this.notificationHelperProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 7));
-        this.alarmManagerProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 5));
-        this.dispatcherProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 4));
+        this.okHttpClientProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 6));
+        this.jsonProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 7));
+        this.newsApiProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 5));
+        this.newsRepositoryProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 4));
         // worker providers wrap their switching provider, starting from the uninitialized marker
         BindingProvider newsCheckWorkerSource = new BindingProvider(this.singletonComponentImpl, 3);
         // Unlike the other providers, worker providers are not wrapped by DoubleCheck.provider; the holder's b
@@ -71,14 +71,14 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         newsCheckWorkerHolder.b = uninitialized;
         newsCheckWorkerHolder.a = newsCheckWorkerSource;
         this.newsCheckWorkerProvider = newsCheckWorkerHolder;
-        this.reminderDaoProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 9));
-        this.peptideDaoProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 10));
+        this.trackingRepositoryProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 9));
+        this.reminderSchedulerProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 10));
         BindingProvider reminderWorkerSource = new BindingProvider(this.singletonComponentImpl, 8);
         q5.d_2 reminderWorkerHolder = new q5.d_2();
         reminderWorkerHolder.b = uninitialized;
         reminderWorkerHolder.a = reminderWorkerSource;
         this.reminderWorkerProvider = reminderWorkerHolder;
         this.newsCheckSchedulerProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 11));
-        this.stackDaoProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 12));
+        this.peptideRepositoryProvider = DoubleCheck.provider(new BindingProvider(this.singletonComponentImpl, 12));
     }
 }

@@ -59,25 +59,25 @@ public final class ViewModelInstanceProvider implements Provider {
       // Each cast must match the type the named provider yields, otherwise get() throws
       // ClassCastException. The saved-state handle is the one held by the owning view-model
       // component.
-      return new AddReminderViewModel((TrackingRepository) singletonComponent.reminderDaoProvider.get(), (PeptideRepository) singletonComponent.stackDaoProvider.get(), (ReminderScheduler) singletonComponent.peptideDaoProvider.get(), viewModelComponent.savedStateHandle);
+      return new AddReminderViewModel((TrackingRepository) singletonComponent.trackingRepositoryProvider.get(), (PeptideRepository) singletonComponent.peptideRepositoryProvider.get(), (ReminderScheduler) singletonComponent.reminderSchedulerProvider.get(), viewModelComponent.savedStateHandle);
 
       case 1: // com.selvotec.ui.navigation.BottomBarViewModel 
-      return new BottomBarViewModel((NewsRepository) singletonComponent.dispatcherProvider.get());
+      return new BottomBarViewModel((NewsRepository) singletonComponent.newsRepositoryProvider.get());
 
       case 2: // com.selvotec.ui.calculator.CalculatorViewModel 
-      return new CalculatorViewModel((PeptideRepository) singletonComponent.stackDaoProvider.get(), viewModelComponent.savedStateHandle);
+      return new CalculatorViewModel((PeptideRepository) singletonComponent.peptideRepositoryProvider.get(), viewModelComponent.savedStateHandle);
 
       case 3: // com.selvotec.ui.category_list.CategoryDetailViewModel 
-      return new CategoryDetailViewModel(viewModelComponent.savedStateHandle, (PeptideRepository) singletonComponent.stackDaoProvider.get());
+      return new CategoryDetailViewModel(viewModelComponent.savedStateHandle, (PeptideRepository) singletonComponent.peptideRepositoryProvider.get());
 
       case 4: // com.selvotec.ui.home.HomeViewModel 
-      return new HomeViewModel((PeptideRepository) singletonComponent.stackDaoProvider.get());
+      return new HomeViewModel((PeptideRepository) singletonComponent.peptideRepositoryProvider.get());
 
       case 5: // com.selvotec.ui.language.LanguagePickerViewModel 
       return new LanguagePickerViewModel((UserPrefsRepository) singletonComponent.preferencesProvider.get(), (PeptideSeeder) singletonComponent.peptideSeederProvider.get());
 
       case 6: // com.selvotec.ui.news.NewsViewModel 
-      return new NewsViewModel((NewsRepository) singletonComponent.dispatcherProvider.get());
+      return new NewsViewModel((NewsRepository) singletonComponent.newsRepositoryProvider.get());
 
       case 7: // com.selvotec.ui.onboarding.OnboardingViewModel 
       return new OnboardingViewModel((UserPrefsRepository) singletonComponent.preferencesProvider.get());
@@ -86,28 +86,28 @@ public final class ViewModelInstanceProvider implements Provider {
       return new PeptideAppViewModel((UserPrefsRepository) singletonComponent.preferencesProvider.get());
 
       case 9: // com.selvotec.ui.peptide_detail.PeptideDetailViewModel 
-      return new PeptideDetailViewModel(viewModelComponent.savedStateHandle, (PeptideRepository) singletonComponent.stackDaoProvider.get(), (UserPrefsRepository) singletonComponent.preferencesProvider.get());
+      return new PeptideDetailViewModel(viewModelComponent.savedStateHandle, (PeptideRepository) singletonComponent.peptideRepositoryProvider.get(), (UserPrefsRepository) singletonComponent.preferencesProvider.get());
 
       case 10: // com.selvotec.ui.reminders.RemindersViewModel 
-      return new RemindersViewModel((TrackingRepository) singletonComponent.reminderDaoProvider.get(), (PeptideRepository) singletonComponent.stackDaoProvider.get(), (ReminderScheduler) singletonComponent.peptideDaoProvider.get());
+      return new RemindersViewModel((TrackingRepository) singletonComponent.trackingRepositoryProvider.get(), (PeptideRepository) singletonComponent.peptideRepositoryProvider.get(), (ReminderScheduler) singletonComponent.reminderSchedulerProvider.get());
 
       case 11: // com.selvotec.ui.search.SearchViewModel 
-      return new SearchViewModel((PeptideRepository) singletonComponent.stackDaoProvider.get());
+      return new SearchViewModel((PeptideRepository) singletonComponent.peptideRepositoryProvider.get());
 
       case 12: // com.selvotec.ui.settings.SettingsViewModel 
-      return new SettingsViewModel((UserPrefsRepository) singletonComponent.preferencesProvider.get(), (PeptideSeeder) singletonComponent.peptideSeederProvider.get(), (NewsRepository) singletonComponent.dispatcherProvider.get());
+      return new SettingsViewModel((UserPrefsRepository) singletonComponent.preferencesProvider.get(), (PeptideSeeder) singletonComponent.peptideSeederProvider.get(), (NewsRepository) singletonComponent.newsRepositoryProvider.get());
 
       case 13: // com.selvotec.ui.stacks.StackBuilderViewModel 
-      return new StackBuilderViewModel((PeptideRepository) singletonComponent.stackDaoProvider.get());
+      return new StackBuilderViewModel((PeptideRepository) singletonComponent.peptideRepositoryProvider.get());
 
       case 14: // com.selvotec.ui.stacks.StackDetailViewModel 
-      return new StackDetailViewModel((PeptideRepository) singletonComponent.stackDaoProvider.get(), (TrackingRepository) singletonComponent.reminderDaoProvider.get(), (ReminderScheduler) singletonComponent.peptideDaoProvider.get(), viewModelComponent.savedStateHandle);
+      return new StackDetailViewModel((PeptideRepository) singletonComponent.peptideRepositoryProvider.get(), (TrackingRepository) singletonComponent.trackingRepositoryProvider.get(), (ReminderScheduler) singletonComponent.reminderSchedulerProvider.get(), viewModelComponent.savedStateHandle);
 
       case 15: // com.selvotec.ui.stacks.StacksViewModel 
-      return new StacksViewModel((PeptideRepository) singletonComponent.stackDaoProvider.get());
+      return new StacksViewModel((PeptideRepository) singletonComponent.peptideRepositoryProvider.get());
 
       case 16: // com.selvotec.ui.tracking.TrackingViewModel 
-      return new TrackingViewModel((TrackingRepository) singletonComponent.reminderDaoProvider.get(), (PeptideRepository) singletonComponent.stackDaoProvider.get());
+      return new TrackingViewModel((TrackingRepository) singletonComponent.trackingRepositoryProvider.get(), (PeptideRepository) singletonComponent.peptideRepositoryProvider.get());
 
       // An index outside 0 to 16 is only detected here, when get() is called, not when the
       // provider is constructed.

@@ -15,7 +15,7 @@ import dagger.internal.Preconditions
 
 /** Creates the app's workers; [index] selects which one. */
 class WorkerFactory(
-    val component: BindingProvider,
+    val bindingProvider: BindingProvider,
     val index: Int,
 ) : WorkerAssistedFactory<ListenableWorker> {
     /**
@@ -26,21 +26,21 @@ class WorkerFactory(
         workerParameters: WorkerParameters,
     ): ListenableWorker = when (index) {
         0 -> {
-          val dispatcherProvider = component.component.dispatcherProvider
-          val newsRepository = dispatcherProvider.get() as NewsRepository
-          val appDatabaseProvider = component.component.appDatabaseProvider
+          val newsRepositoryProvider = bindingProvider.component.newsRepositoryProvider
+          val newsRepository = newsRepositoryProvider.get() as NewsRepository
+          val appDatabaseProvider = bindingProvider.component.appDatabaseProvider
           val peptideDatabase = appDatabaseProvider.get() as PeptideDatabase
           val newsDao = peptideDatabase.newsDao()
           Preconditions.checkNotNullFromProvides(newsDao)
-          val preferencesProvider = component.component.preferencesProvider
-          val _userPrefsRepository = preferencesProvider.get() as UserPrefsRepository
-          NewsCheckWorker(context, workerParameters, newsRepository, newsDao, _userPrefsRepository)
+          val preferencesProvider = bindingProvider.component.preferencesProvider
+          val userPrefsRepository = preferencesProvider.get() as UserPrefsRepository
+          NewsCheckWorker(context, workerParameters, newsRepository, newsDao, userPrefsRepository)
         }
         else -> {
-          val reminderDaoProvider = component.component.reminderDaoProvider
-          val trackingRepository = reminderDaoProvider.get() as TrackingRepository
-          val peptideDaoProvider = component.component.peptideDaoProvider
-          val reminderScheduler = peptideDaoProvider.get() as ReminderScheduler
+          val trackingRepositoryProvider = bindingProvider.component.trackingRepositoryProvider
+          val trackingRepository = trackingRepositoryProvider.get() as TrackingRepository
+          val reminderSchedulerProvider = bindingProvider.component.reminderSchedulerProvider
+          val reminderScheduler = reminderSchedulerProvider.get() as ReminderScheduler
           ReminderWorker(context, workerParameters, trackingRepository, reminderScheduler)
         }
     }

@@ -45,7 +45,7 @@ class DataLayerTest {
         component = (RuntimeEnvironment.getApplication() as PeptideApp).generatedComponent() as SingletonComponentImpl
         db = component.appDatabaseProvider.get() as PeptideDatabase
         prefs = component.preferencesProvider.get() as UserPrefsRepository
-        peptides = component.stackDaoProvider.get() as PeptideRepository
+        peptides = component.peptideRepositoryProvider.get() as PeptideRepository
         // The app seeds at start; wait until that seed has been recorded.
         withTimeout(20_000) { while (!prefs.hasSeededDataFlow.first()) delay(50) }
     }
@@ -101,7 +101,7 @@ class DataLayerTest {
 
     @Test
     fun doseLogAndReminderRoundTrip() = runBlocking {
-        val tracking = component.reminderDaoProvider.get() as TrackingRepository
+        val tracking = component.trackingRepositoryProvider.get() as TrackingRepository
         tracking.doseLogDao.insert(DoseLogEntity(peptideId = "bpc-157", timestamp = 1_000, doseAmount = "250 mcg", site = null, notes = "am"))
         assertEquals(listOf("250 mcg"), tracking.doseLogDao.observeSince(0).first().map { it.doseAmount })
 
@@ -132,7 +132,7 @@ class DataLayerTest {
 
     @Test
     fun syncCountsOnlyNewArticlesAndFailsOnAnHttpError() = runBlocking {
-        val news = component.dispatcherProvider.get() as NewsRepository
+        val news = component.newsRepositoryProvider.get() as NewsRepository
         LocalNewsServer(File(javaClass.getResource("/news/manifest-three.json")!!.toURI())).useForApp().use { server ->
             assertEquals(3, news.syncNews().getOrThrow())
             assertEquals(0, news.syncNews().getOrThrow())

@@ -32,8 +32,8 @@ class ReminderWorkerTest {
             app, Configuration.Builder().setWorkerFactory(app.workerFactory).setExecutor(SynchronousExecutor()).build(),
         )
         val component = app.generatedComponent() as SingletonComponentImpl
-        val tracking = component.reminderDaoProvider.get() as TrackingRepository
-        val scheduler = component.peptideDaoProvider.get() as ReminderScheduler
+        val tracking = component.trackingRepositoryProvider.get() as TrackingRepository
+        val scheduler = component.reminderSchedulerProvider.get() as ReminderScheduler
         val reminder = runBlocking {
             val entity = ReminderEntity(peptideId = "bpc-157", doseAmount = "250 mcg", time = "08:30", daysOfWeek = "1,3,5", enabled = true)
             entity.copy(id = tracking.reminderDao.insert(entity))

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 /** The app's singleton component, as Hilt built it for the test application. */
 fun component(): SingletonComponentImpl = (RuntimeEnvironment.getApplication() as PeptideApp).generatedComponent() as SingletonComponentImpl
 /** The repository, once the seeder has filled the database from the asset (6 peptides). */
-fun repository(): PeptideRepository = (component().stackDaoProvider.get() as PeptideRepository).also { repo ->
+fun repository(): PeptideRepository = (component().peptideRepositoryProvider.get() as PeptideRepository).also { repo ->
     runBlocking { withTimeout(20_000) { while (repo.peptideDao.count() < 6) delay(50) } }
 }
 fun userPrefs(): UserPrefsRepository = component().preferencesProvider.get() as UserPrefsRepository

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
 fun singletons(): SingletonComponentImpl = (RuntimeEnvironment.getApplication() as PeptideApp).generatedComponent() as SingletonComponentImpl
-fun tracking(): TrackingRepository = singletons().reminderDaoProvider.get() as TrackingRepository
+fun tracking(): TrackingRepository = singletons().trackingRepositoryProvider.get() as TrackingRepository
 
 /** Seeds the English data (peptides_en.json) in place of the default language's. */
 fun seedEnglish() = runBlocking {

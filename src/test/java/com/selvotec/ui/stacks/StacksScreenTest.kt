@@ -36,8 +36,8 @@ class StacksScreenTest {
     } }
 
     private fun detailViewModel(id: String) = StackDetailViewModel(
-        singletons().stackDaoProvider.get() as PeptideRepository, tracking(),
-        singletons().peptideDaoProvider.get() as ReminderScheduler, SavedStateHandle(mapOf("stackId" to id)),
+        singletons().peptideRepositoryProvider.get() as PeptideRepository, tracking(),
+        singletons().reminderSchedulerProvider.get() as ReminderScheduler, SavedStateHandle(mapOf("stackId" to id)),
     )
 
     @Test
