@@ -1,8 +1,5 @@
 package com.selvotec;
 
-import a0.d0_2;
-
-
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -40,7 +37,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // The retained component builder receives this singleton component.
-        return new d0_2(this.singletonComponentImpl);
+        return new ActivityRetainedCBuilder(this.singletonComponentImpl);
     }
 
     @Override

@@ -1,18 +1,15 @@
-package a0;
-
-import com.selvotec.ActivityRetainedComponentImpl;
-import com.selvotec.SingletonComponentImpl;
+package com.selvotec;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
- * The retained-component builder that Hilt generates for the app (renamed in the release build).
+ * The retained-component builder that Hilt generates for the app.
  */
-public final class d0_2 implements ActivityRetainedComponentBuilder {
+public final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
     private final SingletonComponentImpl singletonComponentImpl;
 
-    public d0_2(SingletonComponentImpl singletonComponentImpl) {
+    public ActivityRetainedCBuilder(SingletonComponentImpl singletonComponentImpl) {
         this.singletonComponentImpl = singletonComponentImpl;
     }
 
