@@ -1,16 +1,13 @@
 // Renamed-class adapter: o4.h0_2 holds statics that the release build merged into one class;
-// G and T hand on to Room's DBUtil, K and W to ViewTreeSavedStateRegistryOwner get and set, J to OkHttp's
+// G and T hand on to Room's DBUtil, J to OkHttp's
 // TlsVersion.forJavaName, i to the app's language picker entry (lowered).
 package o4;
 
 import android.database.Cursor;
-import android.view.View;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.savedstate.SavedStateRegistryOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class h0_2 {
@@ -23,14 +20,6 @@ public final class h0_2 {
 
     public static Cursor T(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
-    }
-
-    public static SavedStateRegistryOwner K(View view) {
-        return ViewTreeSavedStateRegistryOwner.get(view);
-    }
-
-    public static void W(View view, SavedStateRegistryOwner owner) {
-        ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 
     public static okhttp3.TlsVersion J(String javaName) {

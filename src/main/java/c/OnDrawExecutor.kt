@@ -4,8 +4,9 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewTreeObserver
+import androidx.activity.ComponentActivity
 
-class OnDrawExecutor(val activity: q_2) : k_2, ViewTreeObserver.OnDrawListener, Runnable {
+class OnDrawExecutor(val activity: ComponentActivity) : k_2, ViewTreeObserver.OnDrawListener, Runnable {
     var pendingRunnable: Runnable? = null
     var listenerAttached = false
     /**

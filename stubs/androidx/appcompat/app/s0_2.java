@@ -1,14 +1,11 @@
 // Renamed-class adapter: androidx.appcompat.app.s0_2 is a class that the release build merged from
-// several library classes; (activity, 2).t() installs the splash screen below API 31; (info, 19) and
-// (impl, 20) hold an IME's content info in d; (clip, source) is ContentInfoCompat's builder from API 31.
+// several library classes: (info, 19) and (impl, 20) hold an IME's content info in d; (clip, source) is ContentInfoCompat's builder from API 31.
 package androidx.appcompat.app;
 
-import android.app.Activity;
 import android.content.ClipData;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.core.splashscreen.SplashScreen;
 import androidx.core.view.ContentInfoCompat;
 
 import app.content.ContentInfoBuilder;
@@ -20,10 +17,6 @@ public final class s0_2 implements ContentInfoBuilder {
     public s0_2(Object d, int kind) {
         this.d = d;
         this.kind = kind;
-    }
-
-    public void t() {
-        SplashScreen.installSplashScreen((Activity) d);
     }
 
     private ContentInfoCompat.Builder builder;

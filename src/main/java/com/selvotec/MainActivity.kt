@@ -9,11 +9,13 @@ import android.util.Log
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.appcompat.app.s0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.p0_2
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import app.peptora.R
 import c.k0_2
 import c.l0
@@ -23,8 +25,9 @@ import c.u_2
 import c.v_2
 import c.w_2
 import app.support.d_2
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import dagger.hilt.android.AndroidEntryPoint
-import o4.h0_2
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
@@ -61,9 +64,9 @@ class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Splash screen has to be installed before super.onCreate.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            b3.b_2(this).t()
+            installSplashScreen()
         } else {
-            s0_2(this, 2).t()
+            installSplashScreen()
         }
         super.onCreate(savedInstanceState)
         // Edge-to-edge system bars.
@@ -119,14 +122,14 @@ class MainActivity : Hilt_MainActivity() {
         composeView.setContent(content)
         // Attach the view-tree owners the composition needs, where not set yet.
         val decorView = window.decorView
-        if (p0_2.f(decorView) == null) {
-            p0_2.j(decorView, this)
+        if (decorView.findViewTreeLifecycleOwner() == null) {
+            decorView.setViewTreeLifecycleOwner(this)
         }
-        if (p0_2.g(decorView) == null) {
+        if (decorView.findViewTreeViewModelStoreOwner() == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this)
         }
-        if (h0_2.K(decorView) == null) {
-            h0_2.W(decorView, this)
+        if (decorView.findViewTreeSavedStateRegistryOwner() == null) {
+            decorView.setViewTreeSavedStateRegistryOwner(this)
         }
         // The owners are set before this call, so they are in place when the ComposeView is
         // attached to the window.
