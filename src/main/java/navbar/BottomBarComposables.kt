@@ -1,11 +1,12 @@
 package navbar
 
 import androidx.compose.runtime.Composer
+import androidx.navigation.NavHostController
 import com.selvotec.ui.navigation.BottomBarViewModel
 import q7.BaseDecoder
 
 /** The bottom bar under the name CalculatorContentWrapper (kind 4) restarts it by: q7's PeptideBottomBar. */
 object BottomBarComposables {
-    @JvmStatic fun BottomBar(navController: b4.h0_2, modifier: t0.q_2?, viewModel: BottomBarViewModel?, composer: Composer, changed: Int) =
+    @JvmStatic fun BottomBar(navController: NavHostController, modifier: t0.q_2?, viewModel: BottomBarViewModel?, composer: Composer, changed: Int) =
         BaseDecoder.PeptideBottomBar(navController, modifier, viewModel, composer, changed)
 }

@@ -31,7 +31,8 @@ import app.peptora.R
 import b0.u_2
 import b0.v0_2
 import b0.y0_2
-import b4.h0_2
+import androidx.navigation.NavHostController
+import androidx.navigation.navOptions
 import b4.q0_2
 import b4.s0_2
 import com.selvotec.data.model.DosageProtocols
@@ -265,7 +266,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
 
         @JvmStatic
         public fun PeptideBottomBar(
-            navController: h0_2,
+            navController: NavHostController,
             modifier: q_2?,
             viewModel: BottomBarViewModel?,
             composer: Composer,
@@ -1183,8 +1184,8 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
         }
 
         @JvmStatic
-        public fun h0_2.navigateTo(route: String) {
-            h0_2.l(this, route, p4.u_2.W(NavGraphLambda(this, 0)), 4)
+        public fun NavHostController.navigateTo(route: String) {
+            navigate(route, navOptions(NavGraphLambda(this, 0)))
         }
 
         /**

@@ -3,6 +3,7 @@ package root
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
 import com.selvotec.ui.navigation.PeptideAppViewModel
 import com.selvotec.ui.reminders.RemindersViewModel
 
@@ -11,7 +12,7 @@ object RootComposables {
     @JvmStatic fun PeptideApp(initialTab: String?, onInitialTabConsumed: Function0<*>, viewModel: PeptideAppViewModel?, composer: Composer, changed: Int) =
         com.selvotec.ui.navigation.PeptideApp(initialTab, { onInitialTabConsumed() }, viewModel ?: hiltViewModel())
 
-    @JvmStatic fun AppNavHost(initialTab: String?, onInitialTabConsumed: Function0<*>, navController: b4.h0_2, composer: Composer, changed: Int) =
+    @JvmStatic fun AppNavHost(initialTab: String?, onInitialTabConsumed: Function0<*>, navController: NavHostController, composer: Composer, changed: Int) =
         com.selvotec.AppNavHost(initialTab, { onInitialTabConsumed() }, navController)
 
     @JvmStatic fun RemindersScreen(onAdd: Function0<*>, modifier: t0.q_2?, viewModel: RemindersViewModel?, composer: Composer, changed: Int) =

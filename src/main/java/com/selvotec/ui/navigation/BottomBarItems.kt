@@ -6,7 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.res.stringResource
-import b4.h0_2
+import androidx.navigation.NavHostController
 
 /**
  * The bottom bar's row content: one item per tab, selected when [currentRoute] is its route; a tap
@@ -14,7 +14,7 @@ import b4.h0_2
  */
 class BottomBarItems(
     @JvmField val currentRoute: String?,
-    @JvmField val navController: h0_2,
+    @JvmField val navController: NavHostController,
     @JvmField val unreadCount: State<*>,
     @JvmField val kind: Int,
 ) : (RowScope, Composer, Int) -> Unit {

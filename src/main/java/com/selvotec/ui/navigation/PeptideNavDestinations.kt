@@ -7,7 +7,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.navigation.NavBackStackEntry
-import b4.h0_2
+import androidx.navigation.NavHostController
 import app.calculator.CalculatorComposables
 import catalog.FavoritesList
 import catalog.PeptideCatalog
@@ -22,7 +22,7 @@ import settings.settingsScreen
 
 /** Content of the PeptideNavHost destinations; [routeIndex] selects the screen that is shown. */
 class PeptideNavDestinations(
-    @JvmField val navController: h0_2,
+    @JvmField val navController: NavHostController,
     @JvmField val routeIndex: Int,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
     /**
@@ -151,7 +151,7 @@ class PeptideNavDestinations(
                 val changedInputs3 = composer.changedInstance(navController) or composer.changed(peptideId)
                 var remembered3 = composer.rememberedValue()
                 if (changedInputs3 || remembered3 === Composer.Empty) {
-                    remembered3 = { h0_2.l(navController, peptideId?.let { "add_reminder?peptideId=$it" } ?: "add_reminder", null, 6) }
+                    remembered3 = { navController.navigate(peptideId?.let { "add_reminder?peptideId=$it" } ?: "add_reminder") }
                     composer.updateRememberedValue(remembered3)
                 }
                 val onAddReminder = remembered3 as () -> Unit
