@@ -14,9 +14,9 @@ import com.selvotec.ui.settings.SettingsViewModel;
 import com.selvotec.ui.tracking.QuickLogSheetKt;
 
 import components.SelectionComposables;
-import navbar.BottomBarComposables;
-import navbar.NavHostComposables;
-import root.RootComposables;
+import com.selvotec.ui.navigation.BottomBarComposables;
+import com.selvotec.ui.navigation.NavHostComposables;
+import com.selvotec.ui.navigation.RootComposables;
 import app.calculator.CalculatorComposables;
 import app.ui.shared.UiHelpers;
 import widgets.StackComposables;

@@ -22,7 +22,6 @@ import com.selvotec.ui.tracking.TrackingOverview
 import com.selvotec.ui.tracking.TrackingUiState
 import com.selvotec.ui.tracking.injectionSites
 import components.StackSummary
-import navhost.PeptideNavHost
 
 object ContentComposables {
     /**

@@ -7,5 +7,5 @@ public abstract class NavigationComposables {
     /**
      * One untracked composable lambda, created once at class initialization under a fixed key.
      */
-    public static final ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-667668578, false, NavHostComposables.INSTANCE.getNewsPlaceholder());
+    public static final ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-667668578, false, NavHostComposables.INSTANCE.getNewsEntry());
 }

@@ -1,6 +1,5 @@
 package com.selvotec.ui.navigation
 
-import about.AboutScreen
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -393,7 +392,7 @@ class PeptideNavDestinations(
                 }
                 val onBack = remembered as () -> Unit
                 composer.endReplaceGroup()
-                AboutScreen(onBack, composer, 0)
+                SkammtarScreen(onBack, composer, 0)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }

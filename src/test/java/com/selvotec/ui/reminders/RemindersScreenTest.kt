@@ -1,6 +1,6 @@
 package com.selvotec.ui.reminders
 
-import about.AboutScreen
+import com.selvotec.ui.navigation.SkammtarScreen
 import android.widget.CheckBox
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 class RemindersScreenTest {
     private val adding = mutableStateOf(false)
     private fun showReminders() = showInMainActivity {
-        key(adding.value) { if (adding.value) AddReminderScreen({ adding.value = false }, { adding.value = false }) else AboutScreen { adding.value = true } }
+        key(adding.value) { if (adding.value) AddReminderScreen({ adding.value = false }, { adding.value = false }) else SkammtarScreen { adding.value = true } }
     }.apply { tap("Reminders"); tap("Add reminder") }
 
     private fun work(id: Long) = WorkManager.getInstance(RuntimeEnvironment.getApplication())

@@ -1,6 +1,6 @@
 package com.selvotec.ui.stacks
 
-import about.AboutScreen
+import com.selvotec.ui.navigation.SkammtarScreen
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
@@ -29,7 +29,7 @@ class StacksScreenTest {
             when {
                 route.value == "stacks" -> StacksScreen({ route.value = "stack/$it" }, { route.value = "stack_builder" })
                 route.value == "stack_builder" -> StackBuilderScreen({ route.value = "stacks" }, { route.value = "stacks" })
-                route.value == "skammtar" -> AboutScreen {}
+                route.value == "skammtar" -> SkammtarScreen {}
                 else -> StackDetailScreen({}, { route.value = "skammtar" }, viewModel = remember { detailViewModel(route.value.removePrefix("stack/")) })
             }
         }

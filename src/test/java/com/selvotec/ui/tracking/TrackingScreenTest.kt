@@ -1,6 +1,6 @@
 package com.selvotec.ui.tracking
 
-import about.AboutScreen
+import com.selvotec.ui.navigation.SkammtarScreen
 import com.selvotec.testing.waitFor
 import com.selvotec.testing.idle
 import com.selvotec.testing.showInMainActivity
@@ -30,7 +30,7 @@ class TrackingScreenTest {
 
     @Test
     fun loggedDosesShowInHistoryWithNamesAndStats() {
-        val view = showInMainActivity { AboutScreen {} }.waitFor("Quick log")
+        val view = showInMainActivity { SkammtarScreen {} }.waitFor("Quick log")
 
         view.logDose("BPC-157", "Left thigh")
         view.waitFor("250 mcg · Left thigh")
@@ -45,7 +45,7 @@ class TrackingScreenTest {
 
     @Test
     fun saveWithoutAmountIsRefused() {
-        val view = showInMainActivity { AboutScreen {} }.waitFor("Quick log")
+        val view = showInMainActivity { SkammtarScreen {} }.waitFor("Quick log")
         view.tap("Quick log")
         view.waitFor("No peptide selected").tap("No peptide selected")
         view.waitFor("BPC-157").tap("BPC-157")

@@ -1,4 +1,4 @@
-package about
+package com.selvotec.ui.navigation
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Tab
@@ -21,7 +21,7 @@ import com.selvotec.ui.tracking.TrackingScreen
  * quick actions both open this tab; [onAddReminder] opens `add_reminder` from the reminders FAB.
  */
 @Composable
-fun AboutScreen(onAddReminder: () -> Unit) {
+fun SkammtarScreen(onAddReminder: () -> Unit) {
     var tab by remember { mutableStateOf(0) }
     Column {
         TabRow(selectedTabIndex = tab) {
@@ -34,4 +34,4 @@ fun AboutScreen(onAddReminder: () -> Unit) {
 }
 
 /** Lowered form the nav graph calls. */
-fun AboutScreen(onAddReminder: () -> Unit, composer: Composer, changed: Int) = AboutScreen(onAddReminder)
+fun SkammtarScreen(onAddReminder: () -> Unit, composer: Composer, changed: Int) = SkammtarScreen(onAddReminder)

@@ -1,10 +1,9 @@
-package navhost
+package com.selvotec.ui.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import com.selvotec.ui.navigation.NavGraphLambda
 
 /** The app's nav graph (NavGraphLambda kind 1), starting at [startRoute] or home. */
 @Composable

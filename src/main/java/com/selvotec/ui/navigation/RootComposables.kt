@@ -1,10 +1,9 @@
-package root
+package com.selvotec.ui.navigation
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
-import com.selvotec.ui.navigation.PeptideAppViewModel
 import com.selvotec.ui.reminders.RemindersViewModel
 
 /** The app's root composables in the lowered form CalculatorContentWrapper (kinds 2, 3 and 7) restarts them in. */

@@ -1,8 +1,7 @@
-package navbar
+package com.selvotec.ui.navigation
 
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavHostController
-import com.selvotec.ui.navigation.BottomBarViewModel
 import q7.BaseDecoder
 
 /** The bottom bar under the name CalculatorContentWrapper (kind 4) restarts it by: q7's PeptideBottomBar. */

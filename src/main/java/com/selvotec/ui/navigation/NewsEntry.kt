@@ -1,4 +1,4 @@
-package placeholder
+package com.selvotec.ui.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -7,6 +7,6 @@ import com.selvotec.ui.news.newsScreen
 
 /** The news route's entry: the news screen with the given view model, or the entry's own. */
 @Composable
-fun MainPlaceholderUi(viewModel: NewsViewModel?) {
+fun NewsEntry(viewModel: NewsViewModel?) {
     newsScreen(viewModel ?: hiltViewModel())
 }
