@@ -32,6 +32,6 @@ public final class h0_2 {
             viewModel = p5.a_2.z(com.selvotec.ui.language.LanguagePickerViewModel.class, owner, t5.e0_2.i(owner, composer),
                     androidx.lifecycle.viewmodel.compose.ViewModelKt.defaultExtras(owner), composer);
         }
-        screens.IconsKt.LanguagePickerScreen(viewModel, composer, changed);
+        com.selvotec.ui.language.LanguagePickerScreenKt.LanguagePickerScreen(viewModel, composer, changed);
     }
 }

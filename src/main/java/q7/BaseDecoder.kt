@@ -848,7 +848,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                 val clearModelChanged = composer1.changedInstance(model)
                 var clearValue = composer1.rememberedValue()
                 if (clearModelChanged || clearValue === Composer.Empty) {
-                    val reference = c.h0_2(0, model, SearchViewModel::class.java, "clearQuery", "clearQuery()V", 0, 4)
+                    val reference = com.selvotec.ui.search.ClearQueryReference(0, model, SearchViewModel::class.java, "clearQuery", "clearQuery()V", 0, 4)
                     composer1.updateRememberedValue(reference)
                     clearValue = reference
                 }

@@ -6,7 +6,6 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
-import entrypoints.SingletonEntryPoint;
 
 /**
  * Gathers every application-wide entry point, so one singleton implementation can serve the app

@@ -266,7 +266,7 @@ class CalculatorActionAdapter(
         15 -> {
             val reminderEntity = arg as ReminderEntity
             val vm16 = this.receiver as RemindersViewModel
-            b0_2.u(p0_2.i(vm16), null, null, c4.w_2(reminderEntity, vm16, null, 3), 3)
+            b0_2.u(p0_2.i(vm16), null, null, com.selvotec.ui.reminders.ReminderToggleBlock(reminderEntity, vm16, null, 3), 3)
             Unit
         }
         16 -> {

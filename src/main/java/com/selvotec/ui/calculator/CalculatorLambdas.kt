@@ -59,7 +59,7 @@ class CalculatorLambdas(
             5 -> {
                 val scope = target as CoroutineScope
                 val state = argument as c0.e_2
-                scope.launch(block = c0.s_2(state, null, 2) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = com.selvotec.ui.onboarding.PreviousPageScroll(state, null, 2) as suspend CoroutineScope.() -> Unit)
             }
 
             6 -> (target as (DosageOption) -> Unit)(argument as DosageOption)

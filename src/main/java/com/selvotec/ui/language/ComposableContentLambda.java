@@ -16,9 +16,7 @@ import functions.ActionCallback;
 import functions.CardCallback;
 import functions.ComposableThreeArg;
 
-import pages.PageComposables;
 
-import screens.IconsKt;
 
 import app.ui.shared.UiHelpers;
 
@@ -42,10 +40,10 @@ public final class ComposableContentLambda implements CardCallback {
     public final Object invoke(Object obj, Object changed) {
         switch (this.kind) {
             case 0:
-                IconsKt.LanguagePickerScreen((LanguagePickerViewModel) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                LanguagePickerScreenKt.LanguagePickerScreen((LanguagePickerViewModel) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                IconsKt.SelectionButton((ActionCallback) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                LanguagePickerScreenKt.SelectionButton((ActionCallback) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
                 UiHelpers.newsScreen((NewsViewModel) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.shared.UiHelpers;
 
-import screens.IconsKt;
 
 import kotlin.Unit;
 
@@ -37,7 +36,7 @@ public final class LanguageContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                IconsKt.LanguageOption(this.title, this.subtitle, this.action, composer, i);
+                LanguagePickerScreenKt.LanguageOption(this.title, this.subtitle, this.action, composer, i);
                 return Unit.INSTANCE;
             // Every kind except 0 draws an action row.
             default:

@@ -5,7 +5,6 @@ import androidx.compose.material3.Badge
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import lambdas.LabelLambda
 import y1.l_2
 
 // Badge of a bottom-bar item, with a modifier built from the item's label.

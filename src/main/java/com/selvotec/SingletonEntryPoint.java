@@ -1,4 +1,4 @@
-package entrypoints;
+package com.selvotec;
 
 /**
  * The app's own singleton entry point. No member of it is read anywhere, so it declares none.

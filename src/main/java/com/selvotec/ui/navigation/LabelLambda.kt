@@ -1,4 +1,4 @@
-package lambdas
+package com.selvotec.ui.navigation
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription

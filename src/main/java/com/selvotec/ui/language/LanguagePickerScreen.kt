@@ -1,5 +1,4 @@
-@file:JvmName("IconsKt")
-package screens
+package com.selvotec.ui.language
 
 import android.app.Activity
 import android.content.Context
@@ -25,9 +24,6 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.data.flow.Language
 import app.peptora.R
-import com.selvotec.ui.language.LanguagePickerViewModel
-import com.selvotec.ui.language.SelectionAction
-import com.selvotec.ui.language.languagePickerSelection
 
 /** First-run language choice: picking one stores it, applies the app locale and reseeds in it. */
 @Composable

@@ -1,4 +1,4 @@
-package pages
+package com.selvotec.ui.language
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
