@@ -11,17 +11,16 @@ import com.selvotec.ui.tracking.TrackingUiState;
 import cards.CardComposables;
 
 import kotlin.Unit;
-
-import functions.ActionCallback;
-import functions.CardCallback;
-import functions.ComposableThreeArg;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 
 
 import app.ui.shared.UiHelpers;
 
 // Recomposes one of several composables with the stored argument and changed flags.
-public final class ComposableContentLambda implements CardCallback {
+public final class ComposableContentLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int flags;
@@ -43,16 +42,16 @@ public final class ComposableContentLambda implements CardCallback {
                 LanguagePickerScreenKt.LanguagePickerScreen((LanguagePickerViewModel) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                LanguagePickerScreenKt.SelectionButton((ActionCallback) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                LanguagePickerScreenKt.SelectionButton((Function1) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
                 UiHelpers.newsScreen((NewsViewModel) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
-                PageComposables.PageColumn((ComposableThreeArg) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                PageComposables.PageColumn((Function3) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
-                CardComposables.SurfaceCard((CardCallback) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CardComposables.SurfaceCard((Function2) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 5:
                 CardComposables.ResearchCard((ResearchEntry) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
