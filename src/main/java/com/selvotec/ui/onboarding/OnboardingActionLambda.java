@@ -1,5 +1,9 @@
 package com.selvotec.ui.onboarding;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -7,16 +11,14 @@ import app.calculator.CalculatorComposables;
 
 import app.data.flow.Gender;
 
-import s5.z_2;
-
 import app.ui.shared.UiHelpers;
 
 /**
  * Restart block for the gender selector, shown either as an onboarding page or as a settings row.
  */
-public final class OnboardingActionLambda implements f6.e_2 {
+public final class OnboardingActionLambda implements Function2 {
     public final int $$changed;
-    public final f6.c_2 $onAction;
+    public final Function1 $onAction;
     public final Gender $uiState;
     // 0 restarts the onboarding page, anything else the settings row.
     public final int index;
@@ -24,7 +26,7 @@ public final class OnboardingActionLambda implements f6.e_2 {
     /**
      * The last int is the index and the one before it is the changed mask.
      */
-    public OnboardingActionLambda(Gender gender, f6.c_2 actionCallback, int i, int i2) {
+    public OnboardingActionLambda(Gender gender, Function1 actionCallback, int i, int i2) {
         this.index = i2;
         this.$uiState = gender;
         this.$onAction = actionCallback;
@@ -45,6 +47,6 @@ public final class OnboardingActionLambda implements f6.e_2 {
                 UiHelpers.genderSetting(this.$uiState, this.$onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

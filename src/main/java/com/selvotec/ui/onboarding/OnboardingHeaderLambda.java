@@ -1,5 +1,10 @@
 package com.selvotec.ui.onboarding;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -7,15 +12,13 @@ import app.calculator.CalculatorComposables;
 
 import icons.IconsKt;
 
-import s5.z_2;
-
 import section.ContentSection;
 
 /**
  * Restart block for three composables. $title is a string for the status icon and a callback for
  * the other two.
  */
-public final class OnboardingHeaderLambda implements f6.e_2 {
+public final class OnboardingHeaderLambda implements Function2 {
     public final boolean $status;
     public final Object $title;
     public final int $$changed;
@@ -32,9 +35,9 @@ public final class OnboardingHeaderLambda implements f6.e_2 {
     }
 
     /**
-     * Index 0 needs the callback to be an f6.c_2. Any index other than 0 or 1 needs an f6.e_2.
+     * Index 0 needs the callback to be an Function1. Any index other than 0 or 1 needs an Function2.
      */
-    public OnboardingHeaderLambda(boolean z, s5.e_2 callback, int i, int i2) {
+    public OnboardingHeaderLambda(boolean z, Function callback, int i, int i2) {
         this.index = i2;
         this.$status = z;
         this.$title = callback;
@@ -47,8 +50,8 @@ public final class OnboardingHeaderLambda implements f6.e_2 {
         switch (this.index) {
             case 0:
                 ((Integer) stable).intValue();
-                // The disclaimer page casts $title to f6.c_2.
-                CalculatorComposables.showDisclaimerPage(this.$status, (f6.c_2) this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                // The disclaimer page casts $title to Function1.
+                CalculatorComposables.showDisclaimerPage(this.$status, (Function1) this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
                 ((Integer) stable).getClass();
@@ -58,11 +61,11 @@ public final class OnboardingHeaderLambda implements f6.e_2 {
                 break;
             default:
                 ((Integer) stable).getClass();
-                // The content section casts $title to f6.e_2 and draws it according to the
+                // The content section casts $title to Function2 and draws it according to the
                 // captured status.
-                ContentSection.content(this.$status, (f6.e_2) this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ContentSection.content(this.$status, (Function2) this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package com.selvotec.ui.onboarding;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.calculator.CalculatorComposables;
-
-import s5.z_2;
 
 import t0.q_2;
 
 /**
  * Restart block for the pager indicator at the captured page index.
  */
-public final class OnboardingModifierLambda implements f6.e_2 {
+public final class OnboardingModifierLambda implements Function2 {
     public final int pageIndex;
     public final int $$changed;
     public final q_2 $modifier;
@@ -29,6 +30,6 @@ public final class OnboardingModifierLambda implements f6.e_2 {
         ((Integer) stable).getClass();
         // Arguments go in the order page index, changed flags, composer, modifier.
         CalculatorComposables.PagerIndicator(this.pageIndex, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$modifier);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

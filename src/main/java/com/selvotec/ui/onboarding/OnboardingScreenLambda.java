@@ -1,5 +1,11 @@
 package com.selvotec.ui.onboarding;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -13,19 +19,17 @@ import q7.BaseDecoder;
 
 import app.designsystem.PeptideDetailComposablesKt;
 
-import s5.z_2;
-
 import t0.q_2;
 
 /**
  * Restart block shared by onboarding, search and stack detail content. $state and the callbacks
  * are cast to whatever the chosen screen expects.
  */
-public final class OnboardingScreenLambda implements f6.e_2 {
+public final class OnboardingScreenLambda implements Function2 {
     public final int $flags;
-    public final f6.a_2 $onExperienceChange;
+    public final Function0 $onExperienceChange;
     public final kotlin.Function $onConfirm;
-    public final f6.c_2 $onFieldChange;
+    public final Function1 $onFieldChange;
     public final Object $state;
     public final int $$changed;
     public final kotlin.Function $onCancel;
@@ -35,9 +39,9 @@ public final class OnboardingScreenLambda implements f6.e_2 {
 
     /**
      * Always index 0. The second and third callbacks go to $onConfirm and $onCancel, which
-     * OnboardingContent casts back to f6.c_2.
+     * OnboardingContent casts back to Function1.
      */
-    public OnboardingScreenLambda(OnboardingDraft onboardingDraft, f6.c_2 actionCallback, f6.c_2 actionCallback2, f6.c_2 actionCallback3, f6.a_2 clickCallback, q_2 modifierChain, int i, int i2) {
+    public OnboardingScreenLambda(OnboardingDraft onboardingDraft, Function1 actionCallback, Function1 actionCallback2, Function1 actionCallback3, Function0 clickCallback, q_2 modifierChain, int i, int i2) {
         this.index = 0;
         this.$state = onboardingDraft;
         this.$onFieldChange = actionCallback;
@@ -50,10 +54,10 @@ public final class OnboardingScreenLambda implements f6.e_2 {
     }
 
     /**
-     * The index comes from the last argument. The s5.e_2 callback lands in $onConfirm and the
+     * The index comes from the last argument. The Function callback lands in $onConfirm and the
      * second click callback in $onCancel.
      */
-    public OnboardingScreenLambda(Object state, f6.c_2 actionCallback, f6.a_2 clickCallback, s5.e_2 callback, f6.a_2 clickCallback2, q_2 modifierChain, int i, int i2, int i3) {
+    public OnboardingScreenLambda(Object state, Function1 actionCallback, Function0 clickCallback, Function callback, Function0 clickCallback2, q_2 modifierChain, int i, int i2, int i3) {
         this.index = i3;
         this.$state = state;
         this.$onFieldChange = actionCallback;
@@ -72,23 +76,23 @@ public final class OnboardingScreenLambda implements f6.e_2 {
                 Composer composer = (Composer) input;
                 ((Integer) stable).getClass();
                 // $flags is passed through unchanged, while the changed mask gets the forced bit.
-                CalculatorComposables.OnboardingContent((OnboardingDraft) this.$state, this.$onFieldChange, (f6.c_2) this.$onConfirm, (f6.c_2) this.$onCancel, this.$onExperienceChange, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$flags);
+                CalculatorComposables.OnboardingContent((OnboardingDraft) this.$state, this.$onFieldChange, (Function1) this.$onConfirm, (Function1) this.$onCancel, this.$onExperienceChange, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$flags);
                 break;
             case 1:
                 Composer composer2 = (Composer) input;
                 ((Integer) stable).getClass();
-                // Search content needs $onConfirm as f6.c_2 and $onCancel as f6.a_2. Other types
+                // Search content needs $onConfirm as Function1 and $onCancel as Function0. Other types
                 // make these casts throw.
-                BaseDecoder.SearchContent((SearchUiState) this.$state, this.$onFieldChange, this.$onExperienceChange, (f6.c_2) this.$onConfirm, (f6.a_2) this.$onCancel, this.$modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$flags);
+                BaseDecoder.SearchContent((SearchUiState) this.$state, this.$onFieldChange, this.$onExperienceChange, (Function1) this.$onConfirm, (Function0) this.$onCancel, this.$modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$flags);
                 break;
             default:
                 Composer composer3 = (Composer) input;
                 ((Integer) stable).getClass();
-                // Stack detail content needs both $onConfirm and $onCancel as f6.a_2, and $state
+                // Stack detail content needs both $onConfirm and $onCancel as Function0, and $state
                 // as StackDetailUiState.
-                PeptideDetailComposablesKt.StackDetailContent((StackDetailUiState) this.$state, this.$onFieldChange, this.$onExperienceChange, (f6.a_2) this.$onConfirm, (f6.a_2) this.$onCancel, this.$modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$flags);
+                PeptideDetailComposablesKt.StackDetailContent((StackDetailUiState) this.$state, this.$onFieldChange, this.$onExperienceChange, (Function0) this.$onConfirm, (Function0) this.$onCancel, this.$modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$flags);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

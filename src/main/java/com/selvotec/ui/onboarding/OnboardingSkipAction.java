@@ -1,21 +1,24 @@
 package com.selvotec.ui.onboarding;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import app.layout.s_2;
 
 import r6.b0_2;
-import r6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When not confirmed, this skips the proceed callback. Instead it passes a block built from the
  * settings store, with the captured scope, to b0_2.u.
  */
-public final class OnboardingSkipAction implements f6.a_2 {
-    public final f6.a_2 $onProceed;
+public final class OnboardingSkipAction implements Function0 {
+    public final Function0 $onProceed;
     public final c0.e_2 $settings;
-    public final z_2 $viewModelScope;
+    public final CoroutineScope $viewModelScope;
     public final boolean $confirmed;
 
-    public OnboardingSkipAction(boolean z, f6.a_2 clickCallback, z_2 navigator, c0.e_2 settingsStore) {
+    public OnboardingSkipAction(boolean z, Function0 clickCallback, CoroutineScope navigator, c0.e_2 settingsStore) {
         this.$confirmed = z;
         this.$onProceed = clickCallback;
         this.$viewModelScope = navigator;
@@ -30,6 +33,6 @@ public final class OnboardingSkipAction implements f6.a_2 {
             s_2 block = new s_2(this.$settings, null, 3);
             b0_2.u(this.$viewModelScope, null, null, block, 3);
         }
-        return s5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

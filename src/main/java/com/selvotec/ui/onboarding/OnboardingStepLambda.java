@@ -1,5 +1,9 @@
 package com.selvotec.ui.onboarding;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -7,17 +11,15 @@ import app.calculator.CalculatorComposables;
 
 import app.data.flow.ExperienceLevel;
 
-import s5.z_2;
-
 import app.ui.shared.UiHelpers;
 
 /**
  * Restart block for the experience-level selector, shown either as an onboarding page or as a
  * settings row.
  */
-public final class OnboardingStepLambda implements f6.e_2 {
+public final class OnboardingStepLambda implements Function2 {
     public final int $$changed;
-    public final f6.c_2 $onChange;
+    public final Function1 $onChange;
     public final ExperienceLevel $state;
     // 0 restarts the onboarding page, anything else the settings row.
     public final int index;
@@ -25,7 +27,7 @@ public final class OnboardingStepLambda implements f6.e_2 {
     /**
      * The last int is the index and the one before it is the changed mask.
      */
-    public OnboardingStepLambda(ExperienceLevel experienceLevel, f6.c_2 actionCallback, int i, int i2) {
+    public OnboardingStepLambda(ExperienceLevel experienceLevel, Function1 actionCallback, int i, int i2) {
         this.index = i2;
         this.$state = experienceLevel;
         this.$onChange = actionCallback;
@@ -46,6 +48,6 @@ public final class OnboardingStepLambda implements f6.e_2 {
                 UiHelpers.experienceSetting(this.$state, this.$onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

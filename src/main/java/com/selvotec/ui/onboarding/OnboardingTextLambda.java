@@ -1,5 +1,11 @@
 package com.selvotec.ui.onboarding;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -7,15 +13,13 @@ import app.calculator.CalculatorComposables;
 
 import com.selvotec.ui.tracking.QuickLogSheetKt;
 
-import s5.z_2;
-
 import app.ui.shared.UiHelpers;
 
 /**
  * Restart block for three label-and-value composables. Which fields hold strings and which hold
  * callbacks depends on the index.
  */
-public final class OnboardingTextLambda implements f6.e_2 {
+public final class OnboardingTextLambda implements Function2 {
     public final int $$changed;
     public final Object $label;
     public final String $subtitle;
@@ -27,7 +31,7 @@ public final class OnboardingTextLambda implements f6.e_2 {
      * This constructor always selects the site dropdown (index 2). It stores the first callback in
      * $label.
      */
-    public OnboardingTextLambda(String str, boolean z, f6.c_2 actionCallback, f6.c_2 actionCallback2, int i) {
+    public OnboardingTextLambda(String str, boolean z, Function1 actionCallback, Function1 actionCallback2, int i) {
         this.index = 2;
         this.$subtitle = str;
         this.$value = z;
@@ -39,7 +43,7 @@ public final class OnboardingTextLambda implements f6.e_2 {
     /**
      * Used for indexes 0 and 1, where $label holds the second string.
      */
-    public OnboardingTextLambda(String str, String str2, boolean z, s5.e_2 callback, int i, int i2) {
+    public OnboardingTextLambda(String str, String str2, boolean z, Function callback, int i, int i2) {
         this.index = i2;
         this.$subtitle = str;
         this.$label = str2;
@@ -54,19 +58,19 @@ public final class OnboardingTextLambda implements f6.e_2 {
         ((Integer) stable).intValue();
         switch (this.index) {
             case 0:
-                // Index 0 needs $onChange to be an f6.a_2, and index 1 needs an f6.c_2. A
+                // Index 0 needs $onChange to be an Function0, and index 1 needs an Function1. A
                 // mismatched type throws ClassCastException at the cast.
-                CalculatorComposables.SelectableOption(this.$subtitle, (String) this.$label, this.$value, (f6.a_2) this.$onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                CalculatorComposables.SelectableOption(this.$subtitle, (String) this.$label, this.$value, (Function0) this.$onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
-                UiHelpers.toggleRow(this.$subtitle, (String) this.$label, this.$value, (f6.c_2) this.$onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                UiHelpers.toggleRow(this.$subtitle, (String) this.$label, this.$value, (Function1) this.$onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
                 // Only the first constructor puts a callback in $label, so index 2 must come from
                 // that constructor.
-                QuickLogSheetKt.SiteDropdown(this.$subtitle, this.$value, (f6.c_2) this.$label, (f6.c_2) this.$onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                QuickLogSheetKt.SiteDropdown(this.$subtitle, this.$value, (Function1) this.$label, (Function1) this.$onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package com.selvotec.ui.onboarding;
 
-import s5.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click action that reports the negation of the captured value, without changing the value itself.
  * For example, captured true sends false.
  */
-public final class OnboardingToggleAction implements f6.a_2 {
-    public final f6.c_2 $onValueChange;
+public final class OnboardingToggleAction implements Function0 {
+    public final Function1 $onValueChange;
     public final boolean $value;
 
-    public OnboardingToggleAction(boolean z, f6.c_2 actionCallback) {
+    public OnboardingToggleAction(boolean z, Function1 actionCallback) {
         this.$value = z;
         this.$onValueChange = actionCallback;
     }
@@ -19,6 +21,6 @@ public final class OnboardingToggleAction implements f6.a_2 {
     public final Object invoke() {
         boolean z = !this.$value;
         this.$onValueChange.invoke(Boolean.valueOf(z));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }
