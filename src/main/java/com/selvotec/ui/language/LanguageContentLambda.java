@@ -21,12 +21,12 @@ public final class LanguageContentLambda implements Function2 {
     /**
      * Argument order differs from field order: flags is the fourth argument and kind the fifth.
      */
-    public LanguageContentLambda(String str, String str2, Function0 action, int i, int i2) {
-        this.kind = i2;
-        this.title = str;
-        this.subtitle = str2;
+    public LanguageContentLambda(String title, String subtitle, Function0 action, int flags, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
         this.action = action;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

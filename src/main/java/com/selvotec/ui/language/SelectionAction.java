@@ -19,8 +19,8 @@ public final class SelectionAction implements Function0 {
     public final int kind;
     public final Function1 callback;
 
-    public SelectionAction(int i, Function1 actionCallback) {
-        this.kind = i;
+    public SelectionAction(int kind, Function1 actionCallback) {
+        this.kind = kind;
         this.callback = actionCallback;
     }
 

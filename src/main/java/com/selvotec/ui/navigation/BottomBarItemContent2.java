@@ -21,9 +21,9 @@ public final class BottomBarItemContent2 implements Function2 {
     public final boolean selected;
     public final BottomBarItem item;
 
-    public BottomBarItemContent2(int i, boolean z, BottomBarItem bottomBarItem) {
-        this.count = i;
-        this.selected = z;
+    public BottomBarItemContent2(int count, boolean selected, BottomBarItem bottomBarItem) {
+        this.count = count;
+        this.selected = selected;
         this.item = bottomBarItem;
     }
 

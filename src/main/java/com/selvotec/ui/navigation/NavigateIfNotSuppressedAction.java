@@ -17,8 +17,8 @@ public final class NavigateIfNotSuppressedAction implements Function0 {
     public final h0_2 navController;
     public final BottomBarItem item;
 
-    public NavigateIfNotSuppressedAction(boolean z, h0_2 navController, BottomBarItem bottomBarItem) {
-        this.suppressed = z;
+    public NavigateIfNotSuppressedAction(boolean suppressed, h0_2 navController, BottomBarItem bottomBarItem) {
+        this.suppressed = suppressed;
         this.navController = navController;
         this.item = bottomBarItem;
     }

@@ -22,10 +22,10 @@ public final class NavigationLambda implements Function2 {
     /**
      * Target must be an AppNavController for kind 0 and a BottomBarItem for any other kind.
      */
-    public NavigationLambda(int i, boolean z, Object obj) {
-        this.kind = i;
-        this.flag = z;
-        this.target = obj;
+    public NavigationLambda(int kind, boolean flag, Object target) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class RouteNavigationAction implements Function0 {
     /**
      * Takes the controller first and kind second, the reverse of the field order.
      */
-    public RouteNavigationAction(h0_2 navController, int i) {
-        this.kind = i;
+    public RouteNavigationAction(h0_2 navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 

@@ -26,11 +26,11 @@ public final class OnboardingActionLambda implements Function2 {
     /**
      * The last int is the index and the one before it is the changed mask.
      */
-    public OnboardingActionLambda(Gender gender, Function1 actionCallback, int i, int i2) {
-        this.index = i2;
+    public OnboardingActionLambda(Gender gender, Function1 actionCallback, int changed, int index) {
+        this.index = index;
         this.$uiState = gender;
         this.$onAction = actionCallback;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override

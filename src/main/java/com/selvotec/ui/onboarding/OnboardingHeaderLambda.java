@@ -27,21 +27,21 @@ public final class OnboardingHeaderLambda implements Function2 {
     /**
      * Always selects the status icon (index 1) with a string title.
      */
-    public OnboardingHeaderLambda(String str, boolean z, int i) {
+    public OnboardingHeaderLambda(String title, boolean status, int changed) {
         this.index = 1;
-        this.$title = str;
-        this.$status = z;
-        this.$$changed = i;
+        this.$title = title;
+        this.$status = status;
+        this.$$changed = changed;
     }
 
     /**
      * Index 0 needs the callback to be an Function1. Any index other than 0 or 1 needs an Function2.
      */
-    public OnboardingHeaderLambda(boolean z, Function callback, int i, int i2) {
-        this.index = i2;
-        this.$status = z;
+    public OnboardingHeaderLambda(boolean status, Function callback, int changed, int index) {
+        this.index = index;
+        this.$status = status;
         this.$title = callback;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override

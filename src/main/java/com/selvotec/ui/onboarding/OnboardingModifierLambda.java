@@ -18,10 +18,10 @@ public final class OnboardingModifierLambda implements Function2 {
     public final int $$changed;
     public final q_2 $modifier;
 
-    public OnboardingModifierLambda(int i, int i2, q_2 modifierChain) {
-        this.pageIndex = i;
+    public OnboardingModifierLambda(int pageIndex, int changed, q_2 modifierChain) {
+        this.pageIndex = pageIndex;
         this.$modifier = modifierChain;
-        this.$$changed = i2;
+        this.$$changed = changed;
     }
 
     @Override

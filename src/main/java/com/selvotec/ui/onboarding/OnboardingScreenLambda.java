@@ -41,7 +41,7 @@ public final class OnboardingScreenLambda implements Function2 {
      * Always index 0. The second and third callbacks go to $onConfirm and $onCancel, which
      * OnboardingContent casts back to Function1.
      */
-    public OnboardingScreenLambda(OnboardingDraft onboardingDraft, Function1 actionCallback, Function1 actionCallback2, Function1 actionCallback3, Function0 clickCallback, q_2 modifierChain, int i, int i2) {
+    public OnboardingScreenLambda(OnboardingDraft onboardingDraft, Function1 actionCallback, Function1 actionCallback2, Function1 actionCallback3, Function0 clickCallback, q_2 modifierChain, int changed, int flags) {
         this.index = 0;
         this.$state = onboardingDraft;
         this.$onFieldChange = actionCallback;
@@ -49,24 +49,24 @@ public final class OnboardingScreenLambda implements Function2 {
         this.$onCancel = actionCallback3;
         this.$onExperienceChange = clickCallback;
         this.$modifier = modifierChain;
-        this.$$changed = i;
-        this.$flags = i2;
+        this.$$changed = changed;
+        this.$flags = flags;
     }
 
     /**
      * The index comes from the last argument. The Function callback lands in $onConfirm and the
      * second click callback in $onCancel.
      */
-    public OnboardingScreenLambda(Object state, Function1 actionCallback, Function0 clickCallback, Function callback, Function0 clickCallback2, q_2 modifierChain, int i, int i2, int i3) {
-        this.index = i3;
+    public OnboardingScreenLambda(Object state, Function1 actionCallback, Function0 clickCallback, Function callback, Function0 clickCallback2, q_2 modifierChain, int changed, int flags, int index) {
+        this.index = index;
         this.$state = state;
         this.$onFieldChange = actionCallback;
         this.$onExperienceChange = clickCallback;
         this.$onConfirm = callback;
         this.$onCancel = clickCallback2;
         this.$modifier = modifierChain;
-        this.$$changed = i;
-        this.$flags = i2;
+        this.$$changed = changed;
+        this.$flags = flags;
     }
 
     @Override

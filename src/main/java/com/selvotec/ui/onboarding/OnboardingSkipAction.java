@@ -18,8 +18,8 @@ public final class OnboardingSkipAction implements Function0 {
     public final CoroutineScope $viewModelScope;
     public final boolean $confirmed;
 
-    public OnboardingSkipAction(boolean z, Function0 clickCallback, CoroutineScope navigator, c0.e_2 settingsStore) {
-        this.$confirmed = z;
+    public OnboardingSkipAction(boolean confirmed, Function0 clickCallback, CoroutineScope navigator, c0.e_2 settingsStore) {
+        this.$confirmed = confirmed;
         this.$onProceed = clickCallback;
         this.$viewModelScope = navigator;
         this.$settings = settingsStore;

@@ -27,11 +27,11 @@ public final class OnboardingStepLambda implements Function2 {
     /**
      * The last int is the index and the one before it is the changed mask.
      */
-    public OnboardingStepLambda(ExperienceLevel experienceLevel, Function1 actionCallback, int i, int i2) {
-        this.index = i2;
+    public OnboardingStepLambda(ExperienceLevel experienceLevel, Function1 actionCallback, int changed, int index) {
+        this.index = index;
         this.$state = experienceLevel;
         this.$onChange = actionCallback;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override

@@ -31,25 +31,25 @@ public final class OnboardingTextLambda implements Function2 {
      * This constructor always selects the site dropdown (index 2). It stores the first callback in
      * $label.
      */
-    public OnboardingTextLambda(String str, boolean z, Function1 actionCallback, Function1 actionCallback2, int i) {
+    public OnboardingTextLambda(String subtitle, boolean value, Function1 actionCallback, Function1 actionCallback2, int changed) {
         this.index = 2;
-        this.$subtitle = str;
-        this.$value = z;
+        this.$subtitle = subtitle;
+        this.$value = value;
         this.$label = actionCallback;
         this.$onChange = actionCallback2;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     /**
      * Used for indexes 0 and 1, where $label holds the second string.
      */
-    public OnboardingTextLambda(String str, String str2, boolean z, Function callback, int i, int i2) {
-        this.index = i2;
-        this.$subtitle = str;
-        this.$label = str2;
-        this.$value = z;
+    public OnboardingTextLambda(String subtitle, String label, boolean value, Function callback, int changed, int index) {
+        this.index = index;
+        this.$subtitle = subtitle;
+        this.$label = label;
+        this.$value = value;
         this.$onChange = callback;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override

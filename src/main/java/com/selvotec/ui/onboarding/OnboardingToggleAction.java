@@ -12,8 +12,8 @@ public final class OnboardingToggleAction implements Function0 {
     public final Function1 $onValueChange;
     public final boolean $value;
 
-    public OnboardingToggleAction(boolean z, Function1 actionCallback) {
-        this.$value = z;
+    public OnboardingToggleAction(boolean value, Function1 actionCallback) {
+        this.$value = value;
         this.$onValueChange = actionCallback;
     }
 
