@@ -5,7 +5,7 @@ import androidx.compose.material3.Badge
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import y1.l_2
+import androidx.compose.ui.semantics.semantics
 
 // Badge of a bottom-bar item, with a modifier built from the item's label.
 class BottomBarItemContent(
@@ -21,7 +21,7 @@ class BottomBarItemContent(
         // changes.
         val labelModifier = remember(label) { LabelLambda(label, 2) }
         Badge(
-            modifier = l_2.a(Modifier, labelModifier),
+            modifier = Modifier.semantics(false, labelModifier),
         ) { with(BadgeCountContent(count)) { Content() } }
     }
 }
