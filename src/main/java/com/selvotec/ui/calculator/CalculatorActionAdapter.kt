@@ -5,7 +5,7 @@ import a2.k0_2
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 
-import androidx.lifecycle.f0_2
+import com.selvotec.ui.ViewModelUpdateBlock
 import androidx.lifecycle.p0_2
 
 import com.selvotec.data.local.entity.ReminderEntity
@@ -272,7 +272,7 @@ class CalculatorActionAdapter(
         16 -> {
             val reminderEntity2 = arg as ReminderEntity
             val vm17 = this.receiver as RemindersViewModel
-            b0_2.u(p0_2.i(vm17), null, null, f0_2(vm17, reminderEntity2, null, 7), 3)
+            b0_2.u(p0_2.i(vm17), null, null, ViewModelUpdateBlock(vm17, reminderEntity2, null, 7), 3)
             Unit
         }
         17 -> {
@@ -285,19 +285,19 @@ class CalculatorActionAdapter(
         18 -> {
             val level2 = arg as UserLevel
             val vm19 = this.receiver as SettingsViewModel
-            b0_2.u(p0_2.i(vm19), null, null, f0_2(vm19, level2, null, 8), 3)
+            b0_2.u(p0_2.i(vm19), null, null, ViewModelUpdateBlock(vm19, level2, null, 8), 3)
             Unit
         }
         19 -> {
             val gender3 = arg as Gender
             val vm20 = this.receiver as SettingsViewModel
-            b0_2.u(p0_2.i(vm20), null, null, f0_2(vm20, gender3, null, 9), 3)
+            b0_2.u(p0_2.i(vm20), null, null, ViewModelUpdateBlock(vm20, gender3, null, 9), 3)
             Unit
         }
         20 -> {
             val theme = arg as ThemeMode
             val vm21 = this.receiver as SettingsViewModel
-            b0_2.u(p0_2.i(vm21), null, null, f0_2(vm21, theme, null, 12), 3)
+            b0_2.u(p0_2.i(vm21), null, null, ViewModelUpdateBlock(vm21, theme, null, 12), 3)
             Unit
         }
         21 -> {
@@ -309,7 +309,7 @@ class CalculatorActionAdapter(
         22 -> {
             val cadence = arg as Cadence
             val vm23 = this.receiver as SettingsViewModel
-            b0_2.u(p0_2.i(vm23), null, null, f0_2(vm23, cadence, null, 11), 3)
+            b0_2.u(p0_2.i(vm23), null, null, ViewModelUpdateBlock(vm23, cadence, null, 11), 3)
             Unit
         }
         23 -> {

@@ -1,5 +1,6 @@
-package androidx.lifecycle
+package com.selvotec.ui
 
+import androidx.lifecycle.ViewModel
 import app.data.flow.ExperienceLevel
 import app.data.flow.Gender
 import app.data.flow.NewsCadence
@@ -13,9 +14,9 @@ import kotlin.coroutines.Continuation
 /**
  * View-model blocks CalculatorActionAdapter launches, by [kind]: 7 deletes a reminder, 8 to 12 store a setting
  * (8 experience level, 9 gender, 11 news cadence, 12 theme) through the view model's own setters. The
- * continuation argument is the release build's slot for the coroutine; a fresh block gets null.
+ * continuation argument is unused; a fresh block gets null.
  */
-class f0_2(private val viewModel: ViewModel, private val value: Any?, completion: Continuation<*>?, private val kind: Int) :
+class ViewModelUpdateBlock(private val viewModel: ViewModel, private val value: Any?, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

@@ -1,4 +1,4 @@
-package androidx.lifecycle
+package com.selvotec.ui
 
 import com.selvotec.data.model.Peptide
 import com.selvotec.data.news.NewsRepository

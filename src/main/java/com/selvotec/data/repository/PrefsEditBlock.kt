@@ -1,7 +1,6 @@
-package androidx.room
+package com.selvotec.data.repository
 
 import androidx.datastore.preferences.core.MutablePreferences
-import com.selvotec.data.repository.UserPrefsRepository
 import kotlin.coroutines.Continuation
 
 /**

@@ -1,6 +1,6 @@
 @file:Suppress("UNCHECKED_CAST")
 
-package androidx.lifecycle
+package com.selvotec.ui
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
@@ -8,7 +8,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.withFrameMillis
 import androidx.datastore.preferences.core.edit
 import androidx.room.MessageActor
-import androidx.room.PrefsEditBlock
+import com.selvotec.data.repository.PrefsEditBlock
 import com.selvotec.data.local.entity.ReminderEntity
 import com.selvotec.ui.calculator.CalculatorViewModel
 import com.selvotec.ui.calculator.DoseUnit
