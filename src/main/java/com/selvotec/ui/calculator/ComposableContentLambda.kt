@@ -11,7 +11,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import common.ComposeHelpers
-import common.IconsKt
+import com.selvotec.ui.reminders.AddReminderSaveBar
 import app.calculator.CalculatorComposables
 import p0.l3_2
 import p0.n9
@@ -190,7 +190,7 @@ class ComposableContentLambda(
                 val composer = p1 as Composer; val flags = (p2 as Number).toInt()
                 if (flags and 3 != 2 || !composer.skipping) {
                     if (isTraceInProgress()) { traceEventStart(2128086886, flags, -1, "com.selvotec.ui.reminders.AddReminderContent.<anonymous> (AddReminderScreen.kt:129)") }
-                    IconsKt.SaveBar(callback, composer, 0)
+                    AddReminderSaveBar.SaveBar(callback, composer, 0)
                     if (isTraceInProgress()) { traceEventEnd() }
                 } else composer.skipToGroupEnd()
             }

@@ -27,7 +27,7 @@ import lang.UnitValue;
 
 import modifiers.EmptyModifier;
 
-import screens.AppScreens;
+import com.selvotec.ui.AppScreens;
 
 import shared.ComposeHelpers;
 

@@ -20,7 +20,7 @@ import lang.UnitValue;
 
 import modifiers.ModifierChain;
 
-import screens.AppScreens;
+import com.selvotec.ui.AppScreens;
 
 import shared.PeptideMetricsScreenKt;
 

@@ -13,6 +13,6 @@ internal class NewsArticleClick(
         // Starts marking read without waiting for it, then opens the link immediately.
         val slug = entity.slug; viewModel.markRead(slug)
         val url = entity.url + (if ('?' in entity.url) "&" else "?") + "from=app"
-        browser.UrlLauncher.open(context, url, colorArgb)
+        com.selvotec.ui.UrlLauncher.open(context, url, colorArgb)
     }
 }

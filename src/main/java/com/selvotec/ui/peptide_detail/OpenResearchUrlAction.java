@@ -6,7 +6,7 @@ import com.selvotec.data.model.ResearchEntry;
 
 import kotlin.jvm.functions.Function0;
 
-import browser.UrlLauncher;
+import com.selvotec.ui.UrlLauncher;
 
 import kotlin.Unit;
 

@@ -1,4 +1,4 @@
-package browser
+package com.selvotec.ui
 
 import android.content.Context
 import android.content.Intent

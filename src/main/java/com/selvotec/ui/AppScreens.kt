@@ -1,4 +1,4 @@
-package screens
+package com.selvotec.ui
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Layers
