@@ -36,30 +36,30 @@ public final class ComposableContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                LanguagePickerScreenKt.LanguagePickerScreen((LanguagePickerViewModel) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                LanguagePickerScreenKt.LanguagePickerScreen((LanguagePickerViewModel) this.target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                LanguagePickerScreenKt.SelectionButton((Function1) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                LanguagePickerScreenKt.SelectionButton((Function1) this.target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
-                UiHelpers.newsScreen((NewsViewModel) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                UiHelpers.newsScreen((NewsViewModel) this.target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
-                PageComposables.PageColumn((Function3) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                PageComposables.PageColumn((Function3) this.target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
-                CardComposables.SurfaceCard((Function2) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CardComposables.SurfaceCard((Function2) this.target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 5:
-                CardComposables.ResearchCard((ResearchEntry) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CardComposables.ResearchCard((ResearchEntry) this.target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             // Any kind other than 0–5, including negatives, lands here and expects a
             // TrackingUiState. A mismatched target throws ClassCastException.
             default:
-                TrackingScreenKt.statsRow((TrackingUiState) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                TrackingScreenKt.statsRow((TrackingUiState) this.target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -30,18 +30,18 @@ public final class LanguageContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
-                int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                LanguagePickerScreenKt.LanguageOption(this.title, this.subtitle, this.action, composer, i);
+                int optionFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                LanguagePickerScreenKt.LanguageOption(this.title, this.subtitle, this.action, composer, optionFlags);
                 return Unit.INSTANCE;
             // Every kind except 0 draws an action row.
             default:
-                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                UiHelpers.actionRow(this.title, this.subtitle, this.action, composer, i2);
+                int rowFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                UiHelpers.actionRow(this.title, this.subtitle, this.action, composer, rowFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -29,20 +29,20 @@ public final class NavigationLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        int intValue;
-        Composer composer = (Composer) obj;
-        intValue = ((Number) changed).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int changed;
+        Composer composer = (Composer) composerObject;
+        changed = ((Number) changedObject).intValue();
         switch (this.kind) {
             case 0:
                 // Skips only when the low two bits of changed equal 2 and the composer allows
                 // skipping. Otherwise the body runs.
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Trace start and end are guarded by the same check, so they stay paired.
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1450702264, intValue, -1, "com.selvotec.ui.navigation.MainShell.<anonymous> (PeptideApp.kt:103)");
+                        ComposerKt.traceEventStart(1450702264, changed, -1, "com.selvotec.ui.navigation.MainShell.<anonymous> (PeptideApp.kt:103)");
                     }
                     // When flag is false nothing is drawn, but the group is still entered and
                     // closed.
@@ -56,13 +56,13 @@ public final class NavigationLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 BottomBarItem item = (BottomBarItem) this.target;
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
                         // Trace key -2033273646 is the same key BottomBarItemContent2 remembers
                         // this lambda under.
-                        ComposerKt.traceEventStart(-2033273646, intValue, -1, "com.selvotec.ui.navigation.PeptideBottomBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PeptideBottomBar.kt:61)");
+                        ComposerKt.traceEventStart(-2033273646, changed, -1, "com.selvotec.ui.navigation.PeptideBottomBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PeptideBottomBar.kt:61)");
                     }
                     IconKt.Icon(this.flag ? item.selectedIcon : item.unselectedIcon, null, null, 0L, composer, 48, 12);
                     if (ComposerKt.isTraceInProgress()) {

@@ -13,7 +13,7 @@ data class OnboardingDraft(
     val disclaimerAccepted: Boolean = false,
 ) {
     companion object {
-        /** copy in the release build's static form: a set bit i of [defaults] keeps field i of [state] (CalculatorActionAdapter). */
+        /** copy in a static form: a set bit i of [defaults] keeps field i of [state] (CalculatorActionAdapter). */
         @JvmStatic
         fun copy(state: OnboardingDraft, experienceLevel: ExperienceLevel?, gender: Gender?, disclaimerAccepted: Boolean, defaults: Int) = OnboardingDraft(
             if (defaults and 1 != 0) state.experienceLevel else experienceLevel!!,

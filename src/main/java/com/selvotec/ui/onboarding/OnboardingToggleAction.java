@@ -19,8 +19,8 @@ public final class OnboardingToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        boolean z = !this.$value;
-        this.$onValueChange.invoke(Boolean.valueOf(z));
+        boolean negated = !this.$value;
+        this.$onValueChange.invoke(Boolean.valueOf(negated));
         return Unit.INSTANCE;
     }
 }
