@@ -6,8 +6,8 @@ public final class StringResources {
         return p5.a_2.w(id, changed, composer);
     }
 
-    /** StringFallback is the app's own composable that R8 merged here; it lives in strings.StringFallbackKt. */
+    /** StringFallback is the app's own retry button that R8 merged here; it lives in com.selvotec.ui.home.RetryButtonKt. */
     public static void StringFallback(kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        StringFallbackKt.StringFallback(onAction, composer, changed);
+        com.selvotec.ui.home.RetryButtonKt.RetryButton(onAction, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-package strings
+package com.selvotec.ui.home
 
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -9,9 +9,9 @@ import app.peptora.R
 
 /** The fallback shown when content could not load: a retry button. */
 @Composable
-fun StringFallback(onRetry: () -> Unit) {
+fun RetryButton(onRetry: () -> Unit) {
     TextButton(onClick = onRetry) { Text(stringResource(R.string.news_action_retry)) }
 }
 
 /** Lowered form that ActionLambda restarts. */
-fun StringFallback(onRetry: Function0<*>, composer: Composer, changed: Int) = StringFallback { onRetry() }
+fun RetryButton(onRetry: Function0<*>, composer: Composer, changed: Int) = RetryButton { onRetry() }
