@@ -26,21 +26,16 @@ class WorkerFactory(
         workerParameters: WorkerParameters,
     ): ListenableWorker = when (index) {
         0 -> {
-          val newsRepositoryProvider = bindingProvider.component.newsRepositoryProvider
-          val newsRepository = newsRepositoryProvider.get() as NewsRepository
-          val appDatabaseProvider = bindingProvider.component.appDatabaseProvider
-          val peptideDatabase = appDatabaseProvider.get() as PeptideDatabase
+          val newsRepository = bindingProvider.component.newsRepositoryProvider.get() as NewsRepository
+          val peptideDatabase = bindingProvider.component.appDatabaseProvider.get() as PeptideDatabase
           val newsDao = peptideDatabase.newsDao()
           Preconditions.checkNotNullFromProvides(newsDao)
-          val preferencesProvider = bindingProvider.component.preferencesProvider
-          val userPrefsRepository = preferencesProvider.get() as UserPrefsRepository
+          val userPrefsRepository = bindingProvider.component.preferencesProvider.get() as UserPrefsRepository
           NewsCheckWorker(context, workerParameters, newsRepository, newsDao, userPrefsRepository)
         }
         else -> {
-          val trackingRepositoryProvider = bindingProvider.component.trackingRepositoryProvider
-          val trackingRepository = trackingRepositoryProvider.get() as TrackingRepository
-          val reminderSchedulerProvider = bindingProvider.component.reminderSchedulerProvider
-          val reminderScheduler = reminderSchedulerProvider.get() as ReminderScheduler
+          val trackingRepository = bindingProvider.component.trackingRepositoryProvider.get() as TrackingRepository
+          val reminderScheduler = bindingProvider.component.reminderSchedulerProvider.get() as ReminderScheduler
           ReminderWorker(context, workerParameters, trackingRepository, reminderScheduler)
         }
     }
