@@ -1,6 +1,5 @@
 // Renamed-class adapter: o4.h0_2 holds statics that the release build merged into one class;
-// G and T hand on to Room's DBUtil, J to OkHttp's
-// TlsVersion.forJavaName, i to the app's language picker entry (lowered).
+// G and T hand on to Room's DBUtil, i to the app's language picker entry (lowered).
 package o4;
 
 import android.database.Cursor;
@@ -20,10 +19,6 @@ public final class h0_2 {
 
     public static Cursor T(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
-    }
-
-    public static okhttp3.TlsVersion J(String javaName) {
-        return okhttp3.TlsVersion.forJavaName(javaName);
     }
 
     public static void i(com.selvotec.ui.language.LanguagePickerViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {

@@ -27,6 +27,8 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.peptora.R
 import b0.u_2
 import b0.v0_2
@@ -57,12 +59,15 @@ import com.selvotec.ui.search.SearchUiState
 import com.selvotec.ui.search.SearchViewModel
 import com.selvotec.ui.stacks.VectorPathBuilder
 import f2.w_2
+import kotlin.reflect.KFunction
 import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import o4.y_2
 import o6.t_2
+import okhttp3.TlsVersion
 import p0.l3_2
 import p0.m8
 import p0.p1_2
@@ -127,7 +132,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
      * Fails for every value type that a subclass does not decode itself.
      */
     public open fun decodeUnsupported(): Nothing =
-        throw b7.c_2("${this::class} can't retrieve untyped values")
+        throw SerializationException("${this::class} can't retrieve untyped values")
     // --- Primitives ---
     public override fun decodeBoolean(): Boolean = decodeUnsupported()
     public abstract override fun decodeByte(): Byte
@@ -306,7 +311,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = e0_2.i(owner, composer1)
                     composer1.startReplaceableGroup(1729797275)
-                    val extras = if (owner is androidx.lifecycle.j) owner.defaultViewModelCreationExtras else y3.a_2.b
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val created = p5.a_2.z(BottomBarViewModel::class.java, owner, factory, extras, composer1)
                     composer1.endReplaceableGroup()
                     composer1.endReplaceableGroup()
@@ -816,7 +821,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = e0_2.i(owner, composer1)
                     composer1.startReplaceableGroup(1729797275)
-                    val extras = if (owner is androidx.lifecycle.j) owner.defaultViewModelCreationExtras else y3.a_2.b
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val created = p5.a_2.z(SearchViewModel::class.java, owner, factory, extras, composer1)
                     composer1.endReplaceableGroup()
                     composer1.endReplaceableGroup()
@@ -841,7 +846,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                     composer1.updateRememberedValue(reference)
                     queryValue = reference
                 }
-                val queryFunction = queryValue as m6.e_2
+                val queryFunction = queryValue as KFunction<*>
                 composer1.endReplaceGroup()
                 val onQueryChange = queryFunction as Function1<*, *>
                 composer1.startReplaceGroup(-1382905141)
@@ -852,7 +857,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                     composer1.updateRememberedValue(reference)
                     clearValue = reference
                 }
-                val clearFunction = clearValue as m6.e_2
+                val clearFunction = clearValue as KFunction<*>
                 composer1.endReplaceGroup()
                 // (resolvedDirty shl 9) and 0x7fc00 moves the onPeptideClick, onBack and modifier
                 // slots from bits 1–9 to SearchContent's slots at bits 10–18. Passing defaults = 0
@@ -1009,7 +1014,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
             if ("NONE" == protocol) {
                 throw IOException("tlsVersion == NONE")
             }
-            val tlsVersion = o4.h0_2.J(protocol)
+            val tlsVersion = TlsVersion.forJavaName(protocol)
             // An unverified peer yields an empty peer list instead of failing, and so does a null
             // array.
             val peerCertificates = try {
@@ -1335,13 +1340,13 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                 when (layoutDirection.ordinal) {
                     0 -> 4
                     1 -> 5
-                    else -> throw k4.c_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             } else if (direction == Int.MIN_VALUE) {
                 when (layoutDirection.ordinal) {
                     0 -> 1
                     1 -> 2
-                    else -> throw k4.c_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             } else {
                 direction

@@ -1,4 +1,0 @@
-// Renamed-class adapter: androidx.lifecycle.j is HasDefaultViewModelProviderFactory.
-package androidx.lifecycle
-
-typealias j = HasDefaultViewModelProviderFactory
