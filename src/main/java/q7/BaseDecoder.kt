@@ -27,14 +27,19 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.peptora.R
 import b0.u_2
 import b0.v0_2
 import b0.y0_2
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.navOptions
+import androidx.room.util.TableInfo
+import androidx.sqlite.db.SupportSQLiteDatabase
 import b4.q0_2
 import b4.s0_2
 import com.selvotec.data.model.DosageProtocols
@@ -193,19 +198,19 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
         public var drawCache: c1.b_2? = null
 
         @JvmField
-        public var closeIconCache: g1.e_2? = null
+        public var closeIconCache: ImageVector? = null
 
         @JvmField
-        public var vectorCache: g1.e_2? = null
+        public var vectorCache: ImageVector? = null
 
         @JvmField
-        public var vectorCacheAlt: g1.e_2? = null
+        public var vectorCacheAlt: ImageVector? = null
 
         @JvmField
-        public var vectorCacheExtra: g1.e_2? = null
+        public var vectorCacheExtra: ImageVector? = null
 
         @JvmField
-        public var vectorCacheSpare: g1.e_2? = null
+        public var vectorCacheSpare: ImageVector? = null
 
         /**
          * The font scale is read once. When o2.b_2.a returns null for that scale, n2.l_2 is built
@@ -329,7 +334,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                 }
                 // This is the route of the current back stack entry. It is null while there is no
                 // entry, and BottomBarItems receives it as is.
-                val entry = j1.c_2.W(navController, composer1, resolvedDirty and 0xe).value as b4.k_2?
+                val entry = j1.c_2.W(navController, composer1, resolvedDirty and 0xe).value as NavBackStackEntry?
                 val currentRoute: String? = entry?.d?.i
                 val barState = p5.a_2.l(model!!.newsState, composer1)
                 if (isTraceInProgress()) {
@@ -436,7 +441,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                 } else {
                     composer1.useNode()
                 }
-                val rowUpdater = Updater<r1.k_2>(composer1)
+                val rowUpdater = Updater<ComposeUiNode>(composer1)
                 val setMeasurePolicy = r1.j.f
                 rowUpdater.set(rowPolicy, setMeasurePolicy)
                 val setCompositionLocals = r1.j.e
@@ -471,7 +476,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                 if (boxComposer.inserting || boxComposer.rememberedValue() != boxKeyHash) {
                     y_2.m(boxKeyHash, boxComposer, boxKeyHash, setKeyHash)
                 }
-                Updater<r1.k_2>(boxComposer).set(boxMaterialized, setModifier)
+                Updater<ComposeUiNode>(boxComposer).set(boxMaterialized, setModifier)
                 // The badge shows o6.j.q0(2, peptide.name) upper-cased, in the accent colour. Its
                 // background is the same accent at 18% alpha.
                 val initials = o6.j.q0(2, peptide.name).uppercase()
@@ -501,7 +506,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                 } else {
                     composer1.useNode()
                 }
-                val columnUpdater = Updater<r1.k_2>(composer1)
+                val columnUpdater = Updater<ComposeUiNode>(composer1)
                 columnUpdater.set(columnPolicy, setMeasurePolicy)
                 columnUpdater.set(columnLocals, setCompositionLocals)
                 if (composer1.inserting || composer1.rememberedValue() != columnKeyHash) {
@@ -1056,7 +1061,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
         }
 
         @JvmStatic
-        public fun closeIcon(): g1.e_2 {
+        public fun closeIcon(): ImageVector {
             // Built on the first call and stored in closeIconCache; every later call returns that
             // same instance.
             val cached = closeIconCache
@@ -1223,7 +1228,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
 
         @JvmStatic
         @Throws(IOException::class)
-        public fun readIndex(db: h4.b_2, name: String, unique: Boolean): f4.d_2? {
+        public fun readIndex(db: SupportSQLiteDatabase, name: String, unique: Boolean): TableInfo.Index? {
             // use closes the cursor on every path, including the early null return.
             return db.L("PRAGMA index_xinfo(`$name`)").use { cursor ->
                 val seqnoColumnIndex = cursor.getColumnIndex("seqno")
@@ -1252,7 +1257,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                 }
                 val columns = t5.q_2.u0(columnsMap.values)
                 val orders = t5.q_2.u0(ordersMap.values)
-                f4.d_2(name, unique, columns, orders)
+                TableInfo.Index(name, unique, columns, orders)
             }
         }
 
