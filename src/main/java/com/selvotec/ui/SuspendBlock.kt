@@ -51,11 +51,11 @@ import payloads.Payload
 import platform.PlatformHost
 import pointer.PointerInputNode
 import pointer.PointerScope
-import prefs.AppLanguage
 import app.data.flow.ExperienceLevel
+import app.data.flow.Gender
+import app.data.flow.Language
+import app.data.flow.NewsCadence
 import prefs.FlagEditBlock
-import prefs.PrimaryGoal
-import prefs.TextSize
 import app.data.flow.ThemeMode
 import prefs.dataStore
 import relocation.DefaultRelocationParent
@@ -147,7 +147,7 @@ class SuspendBlock(
         4 -> {
             val viewModel = `$arg1` as LanguagePickerViewModel
             // edit suspends until the new language is written, so seeding runs after it is stored.
-            viewModel.userPrefsRepository.context.dataStore.edit(PrefsEditBlock(`$arg2` as AppLanguage, null, 5))
+            viewModel.userPrefsRepository.context.dataStore.edit(PrefsEditBlock(`$arg2` as Language, null, 5))
             // Peptide data is seeded again for the new language
             viewModel.peptideSeeder.seed()
             Unit
@@ -182,12 +182,12 @@ class SuspendBlock(
         }
         9 -> {
             (`$arg1` as SettingsViewModel).userPrefsRepository.context.dataStore
-                .edit(PrefsEditBlock(`$arg2` as PrimaryGoal, null, 4))
+                .edit(PrefsEditBlock(`$arg2` as Gender, null, 4))
             Unit
         }
         10 -> {
             val viewModel = `$arg1` as SettingsViewModel
-            viewModel.userPrefsRepository.context.dataStore.edit(PrefsEditBlock(`$arg2` as AppLanguage, null, 5))
+            viewModel.userPrefsRepository.context.dataStore.edit(PrefsEditBlock(`$arg2` as Language, null, 5))
             // Peptide data is seeded again for the new language
             viewModel.peptideSeeder.seed()
             Unit
@@ -199,7 +199,7 @@ class SuspendBlock(
         }
         12 -> {
             (`$arg1` as SettingsViewModel).userPrefsRepository.context.dataStore
-                .edit(PrefsEditBlock(`$arg2` as TextSize, null, 8))
+                .edit(PrefsEditBlock(`$arg2` as NewsCadence, null, 8))
             Unit
         }
         13 -> {
