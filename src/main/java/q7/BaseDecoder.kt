@@ -27,11 +27,19 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.peptora.R
 import b0.u_2
 import b0.v0_2
 import b0.y0_2
-import b4.h0_2
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.navigation.navOptions
+import androidx.room.util.TableInfo
+import androidx.sqlite.db.SupportSQLiteDatabase
 import b4.q0_2
 import b4.s0_2
 import com.selvotec.data.model.DosageProtocols
@@ -56,12 +64,15 @@ import com.selvotec.ui.search.SearchUiState
 import com.selvotec.ui.search.SearchViewModel
 import com.selvotec.ui.stacks.VectorPathBuilder
 import f2.w_2
+import kotlin.reflect.KFunction
 import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import o4.y_2
 import o6.t_2
+import okhttp3.TlsVersion
 import p0.l3_2
 import p0.m8
 import p0.p1_2
@@ -126,7 +137,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
      * Fails for every value type that a subclass does not decode itself.
      */
     public open fun decodeUnsupported(): Nothing =
-        throw b7.c_2("${this::class} can't retrieve untyped values")
+        throw SerializationException("${this::class} can't retrieve untyped values")
     // --- Primitives ---
     public override fun decodeBoolean(): Boolean = decodeUnsupported()
     public abstract override fun decodeByte(): Byte
@@ -187,19 +198,19 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
         public var drawCache: c1.b_2? = null
 
         @JvmField
-        public var closeIconCache: g1.e_2? = null
+        public var closeIconCache: ImageVector? = null
 
         @JvmField
-        public var vectorCache: g1.e_2? = null
+        public var vectorCache: ImageVector? = null
 
         @JvmField
-        public var vectorCacheAlt: g1.e_2? = null
+        public var vectorCacheAlt: ImageVector? = null
 
         @JvmField
-        public var vectorCacheExtra: g1.e_2? = null
+        public var vectorCacheExtra: ImageVector? = null
 
         @JvmField
-        public var vectorCacheSpare: g1.e_2? = null
+        public var vectorCacheSpare: ImageVector? = null
 
         /**
          * The font scale is read once. When o2.b_2.a returns null for that scale, n2.l_2 is built
@@ -265,7 +276,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
 
         @JvmStatic
         public fun PeptideBottomBar(
-            navController: h0_2,
+            navController: NavHostController,
             modifier: q_2?,
             viewModel: BottomBarViewModel?,
             composer: Composer,
@@ -305,7 +316,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = e0_2.i(owner, composer1)
                     composer1.startReplaceableGroup(1729797275)
-                    val extras = if (owner is androidx.lifecycle.j) owner.defaultViewModelCreationExtras else y3.a_2.b
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val created = p5.a_2.z(BottomBarViewModel::class.java, owner, factory, extras, composer1)
                     composer1.endReplaceableGroup()
                     composer1.endReplaceableGroup()
@@ -323,7 +334,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                 }
                 // This is the route of the current back stack entry. It is null while there is no
                 // entry, and BottomBarItems receives it as is.
-                val entry = j1.c_2.W(navController, composer1, resolvedDirty and 0xe).value as b4.k_2?
+                val entry = j1.c_2.W(navController, composer1, resolvedDirty and 0xe).value as NavBackStackEntry?
                 val currentRoute: String? = entry?.d?.i
                 val barState = p5.a_2.l(model!!.newsState, composer1)
                 if (isTraceInProgress()) {
@@ -430,7 +441,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                 } else {
                     composer1.useNode()
                 }
-                val rowUpdater = Updater<r1.k_2>(composer1)
+                val rowUpdater = Updater<ComposeUiNode>(composer1)
                 val setMeasurePolicy = r1.j.f
                 rowUpdater.set(rowPolicy, setMeasurePolicy)
                 val setCompositionLocals = r1.j.e
@@ -465,7 +476,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                 if (boxComposer.inserting || boxComposer.rememberedValue() != boxKeyHash) {
                     y_2.m(boxKeyHash, boxComposer, boxKeyHash, setKeyHash)
                 }
-                Updater<r1.k_2>(boxComposer).set(boxMaterialized, setModifier)
+                Updater<ComposeUiNode>(boxComposer).set(boxMaterialized, setModifier)
                 // The badge shows o6.j.q0(2, peptide.name) upper-cased, in the accent colour. Its
                 // background is the same accent at 18% alpha.
                 val initials = o6.j.q0(2, peptide.name).uppercase()
@@ -495,7 +506,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                 } else {
                     composer1.useNode()
                 }
-                val columnUpdater = Updater<r1.k_2>(composer1)
+                val columnUpdater = Updater<ComposeUiNode>(composer1)
                 columnUpdater.set(columnPolicy, setMeasurePolicy)
                 columnUpdater.set(columnLocals, setCompositionLocals)
                 if (composer1.inserting || composer1.rememberedValue() != columnKeyHash) {
@@ -815,7 +826,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = e0_2.i(owner, composer1)
                     composer1.startReplaceableGroup(1729797275)
-                    val extras = if (owner is androidx.lifecycle.j) owner.defaultViewModelCreationExtras else y3.a_2.b
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val created = p5.a_2.z(SearchViewModel::class.java, owner, factory, extras, composer1)
                     composer1.endReplaceableGroup()
                     composer1.endReplaceableGroup()
@@ -840,18 +851,18 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                     composer1.updateRememberedValue(reference)
                     queryValue = reference
                 }
-                val queryFunction = queryValue as m6.e_2
+                val queryFunction = queryValue as KFunction<*>
                 composer1.endReplaceGroup()
                 val onQueryChange = queryFunction as Function1<*, *>
                 composer1.startReplaceGroup(-1382905141)
                 val clearModelChanged = composer1.changedInstance(model)
                 var clearValue = composer1.rememberedValue()
                 if (clearModelChanged || clearValue === Composer.Empty) {
-                    val reference = c.h0_2(0, model, SearchViewModel::class.java, "clearQuery", "clearQuery()V", 0, 4)
+                    val reference = com.selvotec.ui.search.ClearQueryReference(0, model, SearchViewModel::class.java, "clearQuery", "clearQuery()V", 0, 4)
                     composer1.updateRememberedValue(reference)
                     clearValue = reference
                 }
-                val clearFunction = clearValue as m6.e_2
+                val clearFunction = clearValue as KFunction<*>
                 composer1.endReplaceGroup()
                 // (resolvedDirty shl 9) and 0x7fc00 moves the onPeptideClick, onBack and modifier
                 // slots from bits 1–9 to SearchContent's slots at bits 10–18. Passing defaults = 0
@@ -1008,7 +1019,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
             if ("NONE" == protocol) {
                 throw IOException("tlsVersion == NONE")
             }
-            val tlsVersion = o4.h0_2.J(protocol)
+            val tlsVersion = TlsVersion.forJavaName(protocol)
             // An unverified peer yields an empty peer list instead of failing, and so does a null
             // array.
             val peerCertificates = try {
@@ -1050,7 +1061,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
         }
 
         @JvmStatic
-        public fun closeIcon(): g1.e_2 {
+        public fun closeIcon(): ImageVector {
             // Built on the first call and stored in closeIconCache; every later call returns that
             // same instance.
             val cached = closeIconCache
@@ -1183,8 +1194,8 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
         }
 
         @JvmStatic
-        public fun h0_2.navigateTo(route: String) {
-            h0_2.l(this, route, p4.u_2.W(NavGraphLambda(this, 0)), 4)
+        public fun NavHostController.navigateTo(route: String) {
+            navigate(route, navOptions(NavGraphLambda(this, 0)))
         }
 
         /**
@@ -1217,7 +1228,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
 
         @JvmStatic
         @Throws(IOException::class)
-        public fun readIndex(db: h4.b_2, name: String, unique: Boolean): f4.d_2? {
+        public fun readIndex(db: SupportSQLiteDatabase, name: String, unique: Boolean): TableInfo.Index? {
             // use closes the cursor on every path, including the early null return.
             return db.L("PRAGMA index_xinfo(`$name`)").use { cursor ->
                 val seqnoColumnIndex = cursor.getColumnIndex("seqno")
@@ -1246,7 +1257,7 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                 }
                 val columns = t5.q_2.u0(columnsMap.values)
                 val orders = t5.q_2.u0(ordersMap.values)
-                f4.d_2(name, unique, columns, orders)
+                TableInfo.Index(name, unique, columns, orders)
             }
         }
 
@@ -1334,13 +1345,13 @@ public abstract class BaseDecoder(@JvmField public val kind: Int) : Decoder, Com
                 when (layoutDirection.ordinal) {
                     0 -> 4
                     1 -> 5
-                    else -> throw k4.c_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             } else if (direction == Int.MIN_VALUE) {
                 when (layoutDirection.ordinal) {
                     0 -> 1
                     1 -> 2
-                    else -> throw k4.c_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             } else {
                 direction

@@ -11,38 +11,39 @@ import com.selvotec.data.seed.PeptideSeeder
 import com.selvotec.news.NewsCheckScheduler
 import com.selvotec.reminders.ReminderScheduler
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
-import t5.h0_2
+import dagger.internal.Preconditions
+import dagger.internal.Provider
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
 
 /** Creates the app's bindings; [index] selects which one. */
 class BindingProvider(
     val component: SingletonComponentImpl,
     val index: Int,
-) : q5.c_2<Any> {
+) : Provider<Any> {
     /**
      * Each index yields one binding. Whether a result is shared between calls depends on how this
      * provider is wrapped, not on this method.
      */
     override fun get(): Any {
-        val singleton = component
-        val index = index
         return when (index) {
             0 -> {
-                val context = ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule)
-                val peptideDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).peptideDao()
-                h0_2.d(peptideDao)
-                val categoryDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).categoryDao()
-                h0_2.d(categoryDao)
-                val stackDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).stackDao()
-                h0_2.d(stackDao)
-                val interactionDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).interactionDao()
-                h0_2.d(interactionDao)
+                val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
+                val peptideDao = (component.appDatabaseProvider.get() as PeptideDatabase).peptideDao()
+                Preconditions.checkNotNullFromProvides(peptideDao)
+                val categoryDao = (component.appDatabaseProvider.get() as PeptideDatabase).categoryDao()
+                Preconditions.checkNotNullFromProvides(categoryDao)
+                val stackDao = (component.appDatabaseProvider.get() as PeptideDatabase).stackDao()
+                Preconditions.checkNotNullFromProvides(stackDao)
+                val interactionDao = (component.appDatabaseProvider.get() as PeptideDatabase).interactionDao()
+                Preconditions.checkNotNullFromProvides(interactionDao)
                 PeptideSeeder(
                     context,
                     peptideDao,
                     categoryDao,
                     stackDao,
                     interactionDao,
-                    singleton.preferencesProvider.get() as UserPrefsRepository,
+                    component.preferencesProvider.get() as UserPrefsRepository,
                 )
             }
             1 -> {
@@ -50,57 +51,57 @@ class BindingProvider(
                 // migration drops and recreates the tables. All locally stored rows are lost on
                 // that upgrade.
                 val database = Room.databaseBuilder(
-                    ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule),
+                    ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
                     PeptideDatabase::class.java,
                     "peptide_guide.db",
                 ).fallbackToDestructiveMigration().build()
-                h0_2.d(database)
+                Preconditions.checkNotNullFromProvides(database)
                 database
             }
             2 -> UserPrefsRepository(
-                        ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule),
+                        ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
                     )
             // The factory keeps this provider, and through it the component, so a worker's
             // dependencies are resolved only when the worker is created. 0 selects
             // NewsCheckWorker.
             3 -> com.selvotec.WorkerFactory(this, 0)
             4 -> {
-                val api = singleton.alarmManagerProvider.get() as NewsApi
-                val newsDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).newsDao()
-                h0_2.d(newsDao)
+                val api = component.newsApiProvider.get() as NewsApi
+                val newsDao = (component.appDatabaseProvider.get() as PeptideDatabase).newsDao()
+                Preconditions.checkNotNullFromProvides(newsDao)
                 NewsRepository(api, newsDao)
             }
             5 -> NewsApi(
-                singleton.repositoryProvider.get() as i7.q_2,
-                singleton.notificationHelperProvider.get() as f7.c_2,
+                component.okHttpClientProvider.get() as OkHttpClient,
+                component.jsonProvider.get() as Json,
             )
             6 -> {
-                val builder = i7.p_2()
+                val builder = OkHttpClient.Builder()
                 builder.r = j7.b_2.b()
                 builder.s = j7.b_2.b()
                 builder.build()
             }
-            7 -> a.a_2.l(f7.n_2(3))
+            7 -> Json(builderAction = JsonConfiguration(3))
             // 1 selects ReminderWorker in WorkerFactory.
             8 -> com.selvotec.WorkerFactory(this, 1)
             9 -> {
-                val reminderDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).reminderDao()
-                h0_2.d(reminderDao)
-                val doseLogDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).doseLogDao()
-                h0_2.d(doseLogDao)
+                val reminderDao = (component.appDatabaseProvider.get() as PeptideDatabase).reminderDao()
+                Preconditions.checkNotNullFromProvides(reminderDao)
+                val doseLogDao = (component.appDatabaseProvider.get() as PeptideDatabase).doseLogDao()
+                Preconditions.checkNotNullFromProvides(doseLogDao)
                 TrackingRepository(reminderDao, doseLogDao)
             }
-            10 -> ReminderScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule))
-            11 -> NewsCheckScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule))
+            10 -> ReminderScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule))
+            11 -> NewsCheckScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule))
             12 -> {
-                val peptideDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).peptideDao()
-                h0_2.d(peptideDao)
-                val categoryDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).categoryDao()
-                h0_2.d(categoryDao)
-                val stackDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).stackDao()
-                h0_2.d(stackDao)
-                val interactionDao = (singleton.appDatabaseProvider.get() as PeptideDatabase).interactionDao()
-                h0_2.d(interactionDao)
+                val peptideDao = (component.appDatabaseProvider.get() as PeptideDatabase).peptideDao()
+                Preconditions.checkNotNullFromProvides(peptideDao)
+                val categoryDao = (component.appDatabaseProvider.get() as PeptideDatabase).categoryDao()
+                Preconditions.checkNotNullFromProvides(categoryDao)
+                val stackDao = (component.appDatabaseProvider.get() as PeptideDatabase).stackDao()
+                Preconditions.checkNotNullFromProvides(stackDao)
+                val interactionDao = (component.appDatabaseProvider.get() as PeptideDatabase).interactionDao()
+                Preconditions.checkNotNullFromProvides(interactionDao)
                 PeptideRepository(peptideDao, categoryDao, stackDao, interactionDao)
             }
             else -> throw AssertionError(index)

@@ -11,11 +11,11 @@ import com.selvotec.data.repository.UserPrefsRepository
 import com.selvotec.news.NewsCheckWorker
 import com.selvotec.reminders.ReminderScheduler
 import com.selvotec.reminders.ReminderWorker
-import t5.h0_2
+import dagger.internal.Preconditions
 
 /** Creates the app's workers; [index] selects which one. */
 class WorkerFactory(
-    val component: BindingProvider,
+    val bindingProvider: BindingProvider,
     val index: Int,
 ) : WorkerAssistedFactory<ListenableWorker> {
     /**
@@ -26,21 +26,16 @@ class WorkerFactory(
         workerParameters: WorkerParameters,
     ): ListenableWorker = when (index) {
         0 -> {
-          val dispatcherProvider = component.component.dispatcherProvider
-          val newsRepository = dispatcherProvider.get() as NewsRepository
-          val appDatabaseProvider = component.component.appDatabaseProvider
-          val peptideDatabase = appDatabaseProvider.get() as PeptideDatabase
+          val newsRepository = bindingProvider.component.newsRepositoryProvider.get() as NewsRepository
+          val peptideDatabase = bindingProvider.component.appDatabaseProvider.get() as PeptideDatabase
           val newsDao = peptideDatabase.newsDao()
-          h0_2.d(newsDao)
-          val preferencesProvider = component.component.preferencesProvider
-          val _userPrefsRepository = preferencesProvider.get() as UserPrefsRepository
-          NewsCheckWorker(context, workerParameters, newsRepository, newsDao, _userPrefsRepository)
+          Preconditions.checkNotNullFromProvides(newsDao)
+          val userPrefsRepository = bindingProvider.component.preferencesProvider.get() as UserPrefsRepository
+          NewsCheckWorker(context, workerParameters, newsRepository, newsDao, userPrefsRepository)
         }
         else -> {
-          val reminderDaoProvider = component.component.reminderDaoProvider
-          val trackingRepository = reminderDaoProvider.get() as TrackingRepository
-          val peptideDaoProvider = component.component.peptideDaoProvider
-          val reminderScheduler = peptideDaoProvider.get() as ReminderScheduler
+          val trackingRepository = bindingProvider.component.trackingRepositoryProvider.get() as TrackingRepository
+          val reminderScheduler = bindingProvider.component.reminderSchedulerProvider.get() as ReminderScheduler
           ReminderWorker(context, workerParameters, trackingRepository, reminderScheduler)
         }
     }

@@ -5,7 +5,7 @@ import a2.k0_2
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 
-import androidx.lifecycle.f0_2
+import com.selvotec.ui.ViewModelUpdateBlock
 import androidx.lifecycle.p0_2
 
 import com.selvotec.data.local.entity.ReminderEntity
@@ -266,13 +266,13 @@ class BoundFunctionReference(
         15 -> {
             val reminderEntity = arg as ReminderEntity
             val viewModel = this.receiver as RemindersViewModel
-            b0_2.u(p0_2.i(viewModel), null, null, c4.w_2(reminderEntity, viewModel, null, 3), 3)
+            b0_2.u(p0_2.i(viewModel), null, null, com.selvotec.ui.reminders.ReminderToggleBlock(reminderEntity, viewModel, null, 3), 3)
             Unit
         }
         16 -> {
             val reminderEntity2 = arg as ReminderEntity
             val viewModel = this.receiver as RemindersViewModel
-            b0_2.u(p0_2.i(viewModel), null, null, f0_2(viewModel, reminderEntity2, null, 7), 3)
+            b0_2.u(p0_2.i(viewModel), null, null, ViewModelUpdateBlock(viewModel, reminderEntity2, null, 7), 3)
             Unit
         }
         17 -> {
@@ -285,19 +285,19 @@ class BoundFunctionReference(
         18 -> {
             val level2 = arg as UserLevel
             val viewModel = this.receiver as SettingsViewModel
-            b0_2.u(p0_2.i(viewModel), null, null, f0_2(viewModel, level2, null, 8), 3)
+            b0_2.u(p0_2.i(viewModel), null, null, ViewModelUpdateBlock(viewModel, level2, null, 8), 3)
             Unit
         }
         19 -> {
             val gender3 = arg as Gender
             val viewModel = this.receiver as SettingsViewModel
-            b0_2.u(p0_2.i(viewModel), null, null, f0_2(viewModel, gender3, null, 9), 3)
+            b0_2.u(p0_2.i(viewModel), null, null, ViewModelUpdateBlock(viewModel, gender3, null, 9), 3)
             Unit
         }
         20 -> {
             val theme = arg as ThemeMode
             val viewModel = this.receiver as SettingsViewModel
-            b0_2.u(p0_2.i(viewModel), null, null, f0_2(viewModel, theme, null, 12), 3)
+            b0_2.u(p0_2.i(viewModel), null, null, ViewModelUpdateBlock(viewModel, theme, null, 12), 3)
             Unit
         }
         21 -> {
@@ -309,7 +309,7 @@ class BoundFunctionReference(
         22 -> {
             val cadence = arg as Cadence
             val viewModel = this.receiver as SettingsViewModel
-            b0_2.u(p0_2.i(viewModel), null, null, f0_2(viewModel, cadence, null, 11), 3)
+            b0_2.u(p0_2.i(viewModel), null, null, ViewModelUpdateBlock(viewModel, cadence, null, 11), 3)
             Unit
         }
         23 -> {

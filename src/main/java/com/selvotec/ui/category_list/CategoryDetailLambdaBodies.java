@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import screens.AppScreens;
+import com.selvotec.ui.AppScreens;
 
 import shared.ComposeHelpers;
 

@@ -11,19 +11,16 @@ import com.selvotec.ui.tracking.TrackingUiState;
 import cards.CardComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import functions.ActionCallback;
-import functions.CardCallback;
-import functions.ComposableThreeArg;
 
-import pages.PageComposables;
-
-import screens.IconsKt;
 
 import app.ui.shared.UiHelpers;
 
 // Recomposes one of several composables with the stored argument and changed flags.
-public final class ComposableContentLambda implements CardCallback {
+public final class ComposableContentLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int flags;
@@ -39,30 +36,30 @@ public final class ComposableContentLambda implements CardCallback {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                IconsKt.LanguagePickerScreen((LanguagePickerViewModel) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                LanguagePickerScreenKt.LanguagePickerScreen((LanguagePickerViewModel) this.target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                IconsKt.SelectionButton((ActionCallback) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                LanguagePickerScreenKt.SelectionButton((Function1) this.target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
-                UiHelpers.newsScreen((NewsViewModel) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                UiHelpers.newsScreen((NewsViewModel) this.target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
-                PageComposables.PageColumn((ComposableThreeArg) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                PageComposables.PageColumn((Function3) this.target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
-                CardComposables.SurfaceCard((CardCallback) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CardComposables.SurfaceCard((Function2) this.target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 5:
-                CardComposables.ResearchCard((ResearchEntry) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CardComposables.ResearchCard((ResearchEntry) this.target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             // Any kind other than 0–5, including negatives, lands here and expects a
             // TrackingUiState. A mismatched target throws ClassCastException.
             default:
-                TrackingScreenKt.statsRow((TrackingUiState) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                TrackingScreenKt.statsRow((TrackingUiState) this.target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.shared.UiHelpers;
 
-import screens.IconsKt;
 
 import kotlin.Unit;
 
@@ -22,27 +21,27 @@ public final class LanguageContentLambda implements Function2 {
     /**
      * Argument order differs from field order: flags is the fourth argument and kind the fifth.
      */
-    public LanguageContentLambda(String str, String str2, Function0 action, int i, int i2) {
-        this.kind = i2;
-        this.title = str;
-        this.subtitle = str2;
+    public LanguageContentLambda(String title, String subtitle, Function0 action, int flags, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
         this.action = action;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
-                int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                IconsKt.LanguageOption(this.title, this.subtitle, this.action, composer, i);
+                int optionFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                LanguagePickerScreenKt.LanguageOption(this.title, this.subtitle, this.action, composer, optionFlags);
                 return Unit.INSTANCE;
             // Every kind except 0 draws an action row.
             default:
-                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                UiHelpers.actionRow(this.title, this.subtitle, this.action, composer, i2);
+                int rowFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                UiHelpers.actionRow(this.title, this.subtitle, this.action, composer, rowFlags);
                 return Unit.INSTANCE;
         }
     }
