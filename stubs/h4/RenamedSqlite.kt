@@ -1,6 +1,4 @@
-// Renamed-class adapters: the release build's names for androidx.sqlite 2.4.0 types.
+// Renamed-class adapter: the release build's name for androidx.sqlite 2.4.0's SupportSQLiteDatabase.
 package h4
 
 typealias b_2 = androidx.sqlite.db.SupportSQLiteDatabase
-typealias c_2 = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration
-typealias e_2 = androidx.sqlite.db.SupportSQLiteOpenHelper
