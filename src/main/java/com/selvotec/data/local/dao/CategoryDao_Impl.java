@@ -12,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.selvotec.data.local.entity.CategoryEntity;
 
-import app.designsystem.c_2;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -155,11 +155,11 @@ public final class CategoryDao_Impl implements CategoryDao {
         final Cursor _cursor = h0_2.T(__db, _statement);
         try {
           // Column positions are looked up by name once per query, before any row is read.
-          final int _cursorIndexOfId = c_2.c0(_cursor, "id");
-          final int _cursorIndexOfName = c_2.c0(_cursor, "name");
-          final int _cursorIndexOfIcon = c_2.c0(_cursor, "icon");
-          final int _cursorIndexOfColor = c_2.c0(_cursor, "color");
-          final int _cursorIndexOfDescription = c_2.c0(_cursor, "description");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
           final CategoryEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -196,11 +196,11 @@ public final class CategoryDao_Impl implements CategoryDao {
       public List<CategoryEntity> call() throws Exception {
         final Cursor _cursor = h0_2.T(__db, _statement);
         try {
-          final int _cursorIndexOfId = c_2.c0(_cursor, "id");
-          final int _cursorIndexOfName = c_2.c0(_cursor, "name");
-          final int _cursorIndexOfIcon = c_2.c0(_cursor, "icon");
-          final int _cursorIndexOfColor = c_2.c0(_cursor, "color");
-          final int _cursorIndexOfDescription = c_2.c0(_cursor, "description");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
           // Sized to the row count. An empty table gives an empty list, never null.
           final List<CategoryEntity> _result = new ArrayList<CategoryEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {

@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.selvotec.data.local.entity.DoseLogEntity;
 
-import app.designsystem.c_2;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -126,13 +126,13 @@ public final class DoseLogDao_Impl implements DoseLogDao {
       public List<DoseLogEntity> call() throws Exception {
         final Cursor _cursor = h0_2.T(__db, _statement);
         try {
-          final int _cursorIndexOfId = c_2.c0(_cursor, "id");
-          final int _cursorIndexOfPeptideId = c_2.c0(_cursor, "peptideId");
-          final int _cursorIndexOfTimestamp = c_2.c0(_cursor, "timestamp");
-          final int _cursorIndexOfDoseAmount = c_2.c0(_cursor, "doseAmount");
-          final int _cursorIndexOfRoute = c_2.c0(_cursor, "route");
-          final int _cursorIndexOfSite = c_2.c0(_cursor, "site");
-          final int _cursorIndexOfNotes = c_2.c0(_cursor, "notes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPeptideId = CursorUtil.getColumnIndexOrThrow(_cursor, "peptideId");
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+          final int _cursorIndexOfDoseAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "doseAmount");
+          final int _cursorIndexOfRoute = CursorUtil.getColumnIndexOrThrow(_cursor, "route");
+          final int _cursorIndexOfSite = CursorUtil.getColumnIndexOrThrow(_cursor, "site");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
           final List<DoseLogEntity> _result = new ArrayList<DoseLogEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final DoseLogEntity _item;
@@ -192,13 +192,13 @@ public final class DoseLogDao_Impl implements DoseLogDao {
       public List<DoseLogEntity> call() throws Exception {
         final Cursor _cursor = h0_2.T(__db, _statement);
         try {
-          final int _cursorIndexOfId = c_2.c0(_cursor, "id");
-          final int _cursorIndexOfPeptideId = c_2.c0(_cursor, "peptideId");
-          final int _cursorIndexOfTimestamp = c_2.c0(_cursor, "timestamp");
-          final int _cursorIndexOfDoseAmount = c_2.c0(_cursor, "doseAmount");
-          final int _cursorIndexOfRoute = c_2.c0(_cursor, "route");
-          final int _cursorIndexOfSite = c_2.c0(_cursor, "site");
-          final int _cursorIndexOfNotes = c_2.c0(_cursor, "notes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPeptideId = CursorUtil.getColumnIndexOrThrow(_cursor, "peptideId");
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+          final int _cursorIndexOfDoseAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "doseAmount");
+          final int _cursorIndexOfRoute = CursorUtil.getColumnIndexOrThrow(_cursor, "route");
+          final int _cursorIndexOfSite = CursorUtil.getColumnIndexOrThrow(_cursor, "site");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
           final List<DoseLogEntity> _result = new ArrayList<DoseLogEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final DoseLogEntity _item;

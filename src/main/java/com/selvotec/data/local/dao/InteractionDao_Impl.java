@@ -14,7 +14,7 @@ import com.selvotec.data.local.entity.InteractionEntity;
 
 import converters.DataConverters;
 
-import app.designsystem.c_2;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -126,9 +126,9 @@ public final class InteractionDao_Impl implements InteractionDao {
       public List<InteractionEntity> call() throws Exception {
         final Cursor _cursor = h0_2.T(__db, _statement);
         try {
-          final int _cursorIndexOfId = c_2.c0(_cursor, "id");
-          final int _cursorIndexOfPeptides = c_2.c0(_cursor, "peptides");
-          final int _cursorIndexOfWarning = c_2.c0(_cursor, "warning");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPeptides = CursorUtil.getColumnIndexOrThrow(_cursor, "peptides");
+          final int _cursorIndexOfWarning = CursorUtil.getColumnIndexOrThrow(_cursor, "warning");
           final List<InteractionEntity> _result = new ArrayList<InteractionEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final InteractionEntity _item;
@@ -163,9 +163,9 @@ public final class InteractionDao_Impl implements InteractionDao {
       public List<InteractionEntity> call() throws Exception {
         final Cursor _cursor = h0_2.T(__db, _statement);
         try {
-          final int _cursorIndexOfId = c_2.c0(_cursor, "id");
-          final int _cursorIndexOfPeptides = c_2.c0(_cursor, "peptides");
-          final int _cursorIndexOfWarning = c_2.c0(_cursor, "warning");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPeptides = CursorUtil.getColumnIndexOrThrow(_cursor, "peptides");
+          final int _cursorIndexOfWarning = CursorUtil.getColumnIndexOrThrow(_cursor, "warning");
           final List<InteractionEntity> _result = new ArrayList<InteractionEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final InteractionEntity _item;

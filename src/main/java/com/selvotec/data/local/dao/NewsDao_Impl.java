@@ -13,7 +13,7 @@ import com.selvotec.data.local.entity.NewsEntity;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.designsystem.PeptideDetailComposablesKt;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -225,17 +225,17 @@ public final class NewsDao_Impl implements NewsDao {
         try {
           // Columns are looked up by name, so the order SELECT * returns them in does not matter,
           // only that each one exists.
-          final int _cursorIndexOfSlug = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "slug");
-          final int _cursorIndexOfTitle = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfTitleIs = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "title_is");
-          final int _cursorIndexOfDescription = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfDescriptionIs = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "description_is");
-          final int _cursorIndexOfDate = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfCategory = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "category");
-          final int _cursorIndexOfHasAffiliate = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "has_affiliate");
-          final int _cursorIndexOfUrl = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "url");
-          final int _cursorIndexOfReadAt = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "read_at");
-          final int _cursorIndexOfSeenAt = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "seen_at");
+          final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "slug");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfTitleIs = CursorUtil.getColumnIndexOrThrow(_cursor, "title_is");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfDescriptionIs = CursorUtil.getColumnIndexOrThrow(_cursor, "description_is");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfHasAffiliate = CursorUtil.getColumnIndexOrThrow(_cursor, "has_affiliate");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfReadAt = CursorUtil.getColumnIndexOrThrow(_cursor, "read_at");
+          final int _cursorIndexOfSeenAt = CursorUtil.getColumnIndexOrThrow(_cursor, "seen_at");
           final NewsEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpSlug;
@@ -323,17 +323,17 @@ public final class NewsDao_Impl implements NewsDao {
       public List<NewsEntity> call() throws Exception {
         final Cursor _cursor = IconsKt.query(__db, _statement);
         try {
-          final int _cursorIndexOfSlug = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "slug");
-          final int _cursorIndexOfTitle = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfTitleIs = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "title_is");
-          final int _cursorIndexOfDescription = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfDescriptionIs = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "description_is");
-          final int _cursorIndexOfDate = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfCategory = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "category");
-          final int _cursorIndexOfHasAffiliate = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "has_affiliate");
-          final int _cursorIndexOfUrl = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "url");
-          final int _cursorIndexOfReadAt = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "read_at");
-          final int _cursorIndexOfSeenAt = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "seen_at");
+          final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "slug");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfTitleIs = CursorUtil.getColumnIndexOrThrow(_cursor, "title_is");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfDescriptionIs = CursorUtil.getColumnIndexOrThrow(_cursor, "description_is");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfHasAffiliate = CursorUtil.getColumnIndexOrThrow(_cursor, "has_affiliate");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfReadAt = CursorUtil.getColumnIndexOrThrow(_cursor, "read_at");
+          final int _cursorIndexOfSeenAt = CursorUtil.getColumnIndexOrThrow(_cursor, "seen_at");
           final List<NewsEntity> _result = new ArrayList<NewsEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final NewsEntity _item;

@@ -13,11 +13,11 @@ import com.selvotec.data.model.GenderNotes
 import com.selvotec.data.model.Reconstitution
 import com.selvotec.data.model.ResearchEntry
 import converters.DataConverters
-import cursorutil.getColumnIndexOrThrow
+import androidx.room.util.getColumnIndexOrThrow
 import dbutil.query
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.builtins.ListSerializer
-import sqlite.SupportSQLiteStatement
+import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.concurrent.Callable
 
 /**

@@ -13,7 +13,7 @@ import com.selvotec.data.local.entity.ReminderEntity;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.designsystem.PeptideDetailComposablesKt;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -182,13 +182,13 @@ public final class ReminderDao_Impl implements ReminderDao {
         final Cursor _cursor = IconsKt.query(__db, _statement);
         try {
           // Columns are looked up by name, so the column order of SELECT * does not matter.
-          final int _cursorIndexOfId = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfPeptideId = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "peptideId");
-          final int _cursorIndexOfDoseAmount = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "doseAmount");
-          final int _cursorIndexOfTime = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "time");
-          final int _cursorIndexOfDaysOfWeek = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "daysOfWeek");
-          final int _cursorIndexOfEnabled = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "enabled");
-          final int _cursorIndexOfNote = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPeptideId = CursorUtil.getColumnIndexOrThrow(_cursor, "peptideId");
+          final int _cursorIndexOfDoseAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "doseAmount");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfDaysOfWeek = CursorUtil.getColumnIndexOrThrow(_cursor, "daysOfWeek");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
           final List<ReminderEntity> _result = new ArrayList<ReminderEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ReminderEntity _item;
@@ -237,13 +237,13 @@ public final class ReminderDao_Impl implements ReminderDao {
       public ReminderEntity call() throws Exception {
         final Cursor _cursor = IconsKt.query(__db, _statement);
         try {
-          final int _cursorIndexOfId = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfPeptideId = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "peptideId");
-          final int _cursorIndexOfDoseAmount = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "doseAmount");
-          final int _cursorIndexOfTime = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "time");
-          final int _cursorIndexOfDaysOfWeek = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "daysOfWeek");
-          final int _cursorIndexOfEnabled = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "enabled");
-          final int _cursorIndexOfNote = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPeptideId = CursorUtil.getColumnIndexOrThrow(_cursor, "peptideId");
+          final int _cursorIndexOfDoseAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "doseAmount");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfDaysOfWeek = CursorUtil.getColumnIndexOrThrow(_cursor, "daysOfWeek");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
           final ReminderEntity _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -289,13 +289,13 @@ public final class ReminderDao_Impl implements ReminderDao {
       public List<ReminderEntity> call() throws Exception {
         final Cursor _cursor = IconsKt.query(__db, _statement);
         try {
-          final int _cursorIndexOfId = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfPeptideId = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "peptideId");
-          final int _cursorIndexOfDoseAmount = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "doseAmount");
-          final int _cursorIndexOfTime = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "time");
-          final int _cursorIndexOfDaysOfWeek = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "daysOfWeek");
-          final int _cursorIndexOfEnabled = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "enabled");
-          final int _cursorIndexOfNote = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPeptideId = CursorUtil.getColumnIndexOrThrow(_cursor, "peptideId");
+          final int _cursorIndexOfDoseAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "doseAmount");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfDaysOfWeek = CursorUtil.getColumnIndexOrThrow(_cursor, "daysOfWeek");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
           final List<ReminderEntity> _result = new ArrayList<ReminderEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ReminderEntity _item;

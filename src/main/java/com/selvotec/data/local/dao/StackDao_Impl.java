@@ -16,7 +16,7 @@ import converters.DataConverters;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.designsystem.PeptideDetailComposablesKt;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -280,15 +280,15 @@ public final class StackDao_Impl implements StackDao {
         try {
           // Column indexes are resolved by name once per run, outside the row loop. Reordering the
           // table's columns does not break the reads.
-          final int _cursorIndexOfId = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfDescription = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfPeptides = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "peptides");
-          final int _cursorIndexOfProtocol = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "protocol");
-          final int _cursorIndexOfGoal = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "goal");
-          final int _cursorIndexOfExperienceLevel = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "experienceLevel");
-          final int _cursorIndexOfDuration = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "duration");
-          final int _cursorIndexOfIsUserCreated = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "isUserCreated");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfPeptides = CursorUtil.getColumnIndexOrThrow(_cursor, "peptides");
+          final int _cursorIndexOfProtocol = CursorUtil.getColumnIndexOrThrow(_cursor, "protocol");
+          final int _cursorIndexOfGoal = CursorUtil.getColumnIndexOrThrow(_cursor, "goal");
+          final int _cursorIndexOfExperienceLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "experienceLevel");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfIsUserCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "isUserCreated");
           // Sized from the row count to avoid resizing. An empty table yields an empty list, not
           // null.
           final List<StackEntity> _result = new ArrayList<StackEntity>(_cursor.getCount());
@@ -345,15 +345,15 @@ public final class StackDao_Impl implements StackDao {
       public List<StackEntity> call() throws Exception {
         final Cursor _cursor = IconsKt.query(__db, _statement);
         try {
-          final int _cursorIndexOfId = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfDescription = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfPeptides = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "peptides");
-          final int _cursorIndexOfProtocol = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "protocol");
-          final int _cursorIndexOfGoal = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "goal");
-          final int _cursorIndexOfExperienceLevel = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "experienceLevel");
-          final int _cursorIndexOfDuration = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "duration");
-          final int _cursorIndexOfIsUserCreated = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "isUserCreated");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfPeptides = CursorUtil.getColumnIndexOrThrow(_cursor, "peptides");
+          final int _cursorIndexOfProtocol = CursorUtil.getColumnIndexOrThrow(_cursor, "protocol");
+          final int _cursorIndexOfGoal = CursorUtil.getColumnIndexOrThrow(_cursor, "goal");
+          final int _cursorIndexOfExperienceLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "experienceLevel");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfIsUserCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "isUserCreated");
           final List<StackEntity> _result = new ArrayList<StackEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final StackEntity _item;
@@ -405,15 +405,15 @@ public final class StackDao_Impl implements StackDao {
       public List<StackEntity> call() throws Exception {
         final Cursor _cursor = IconsKt.query(__db, _statement);
         try {
-          final int _cursorIndexOfId = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfDescription = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfPeptides = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "peptides");
-          final int _cursorIndexOfProtocol = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "protocol");
-          final int _cursorIndexOfGoal = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "goal");
-          final int _cursorIndexOfExperienceLevel = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "experienceLevel");
-          final int _cursorIndexOfDuration = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "duration");
-          final int _cursorIndexOfIsUserCreated = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "isUserCreated");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfPeptides = CursorUtil.getColumnIndexOrThrow(_cursor, "peptides");
+          final int _cursorIndexOfProtocol = CursorUtil.getColumnIndexOrThrow(_cursor, "protocol");
+          final int _cursorIndexOfGoal = CursorUtil.getColumnIndexOrThrow(_cursor, "goal");
+          final int _cursorIndexOfExperienceLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "experienceLevel");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfIsUserCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "isUserCreated");
           final List<StackEntity> _result = new ArrayList<StackEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final StackEntity _item;
@@ -469,15 +469,15 @@ public final class StackDao_Impl implements StackDao {
       public StackEntity call() throws Exception {
         final Cursor _cursor = IconsKt.query(__db, _statement);
         try {
-          final int _cursorIndexOfId = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfDescription = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfPeptides = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "peptides");
-          final int _cursorIndexOfProtocol = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "protocol");
-          final int _cursorIndexOfGoal = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "goal");
-          final int _cursorIndexOfExperienceLevel = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "experienceLevel");
-          final int _cursorIndexOfDuration = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "duration");
-          final int _cursorIndexOfIsUserCreated = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "isUserCreated");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfPeptides = CursorUtil.getColumnIndexOrThrow(_cursor, "peptides");
+          final int _cursorIndexOfProtocol = CursorUtil.getColumnIndexOrThrow(_cursor, "protocol");
+          final int _cursorIndexOfGoal = CursorUtil.getColumnIndexOrThrow(_cursor, "goal");
+          final int _cursorIndexOfExperienceLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "experienceLevel");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfIsUserCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "isUserCreated");
           final StackEntity _result;
           // No match yields null rather than an exception. Subscribers must handle an absent
           // stack, for example after delete().
@@ -534,15 +534,15 @@ public final class StackDao_Impl implements StackDao {
       public StackEntity call() throws Exception {
         final Cursor _cursor = IconsKt.query(__db, _statement);
         try {
-          final int _cursorIndexOfId = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfDescription = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfPeptides = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "peptides");
-          final int _cursorIndexOfProtocol = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "protocol");
-          final int _cursorIndexOfGoal = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "goal");
-          final int _cursorIndexOfExperienceLevel = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "experienceLevel");
-          final int _cursorIndexOfDuration = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "duration");
-          final int _cursorIndexOfIsUserCreated = PeptideDetailComposablesKt.getColumnIndexOrThrow(_cursor, "isUserCreated");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfPeptides = CursorUtil.getColumnIndexOrThrow(_cursor, "peptides");
+          final int _cursorIndexOfProtocol = CursorUtil.getColumnIndexOrThrow(_cursor, "protocol");
+          final int _cursorIndexOfGoal = CursorUtil.getColumnIndexOrThrow(_cursor, "goal");
+          final int _cursorIndexOfExperienceLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "experienceLevel");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfIsUserCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "isUserCreated");
           final StackEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;

@@ -1,4 +1,0 @@
-// Renamed-class adapter: the release build's name for androidx.sqlite's SupportSQLiteStatement.
-package sqlite
-
-typealias SupportSQLiteStatement = androidx.sqlite.db.SupportSQLiteStatement
