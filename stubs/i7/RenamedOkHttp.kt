@@ -3,6 +3,5 @@ package i7
 
 import okhttp3.OkHttpClient
 
-typealias HttpClient = OkHttpClient
 typealias q_2 = OkHttpClient
 typealias p_2 = OkHttpClient.Builder

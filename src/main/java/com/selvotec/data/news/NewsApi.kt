@@ -1,18 +1,18 @@
 package com.selvotec.data.news
 
-import f7.Json
-import i7.HttpClient
 import java.io.IOException
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
 import okhttp3.Request
-import r5.Inject
-import r5.ScopedAnnotation
 
 /** Holds the HTTP client and JSON codec used for news requests. */
-@ScopedAnnotation
+@Singleton
 class NewsApi @Inject constructor(
-    private val client: HttpClient,
+    private val client: OkHttpClient,
     private val json: Json,
 ) {
     /**
