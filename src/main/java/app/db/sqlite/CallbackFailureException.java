@@ -1,6 +1,6 @@
 package app.db.sqlite;
 
-import app.checks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps cause in its own field as well as passing it to super; getCause returns that field.
@@ -11,7 +11,7 @@ public final class CallbackFailureException extends RuntimeException {
 
     public CallbackFailureException(int callbackName, Throwable cause) {
         super(cause);
-        HashUtils.checkParameter(callbackName, "callbackName");
+        Intrinsics.checkNotNullParameter(callbackName, "callbackName");
         this.callbackName = callbackName;
         this.cause = cause;
     }

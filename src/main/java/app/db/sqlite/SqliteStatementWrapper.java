@@ -2,13 +2,15 @@ package app.db.sqlite;
 
 import android.database.sqlite.SQLiteStatement;
 
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
+
 import app.db.support.DbStatement;
 
 /**
  * Keeps the statement typed as SQLiteStatement so insert and update/delete calls forward straight
  * to it.
  */
-public final class SqliteStatementWrapper extends SqliteProgramWrapper implements DbStatement {
+public final class SqliteStatementWrapper extends FrameworkSQLiteProgram implements DbStatement {
     public final SQLiteStatement statement;
 
     public SqliteStatementWrapper(SQLiteStatement statement) {

@@ -9,12 +9,12 @@ import android.view.inputmethod.InputConnectionWrapper;
 import android.view.inputmethod.InputContentInfo;
 
 import androidx.appcompat.app.s0_2;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.view.ViewCompat;
 
 import app.content.ContentInfoBuilder;
 import app.content.LegacyContentInfoBuilder;
-import app.content.ViewContentSupport;
 import app.support.RoomOpenHelperFactory;
-import app.widget.ContentEditText;
 
 /**
  * Wraps an IME connection so committed content goes to the view's receive-content path first, and
@@ -34,7 +34,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
         s0_2 contentInfo = null;
         if (info != null) contentInfo = new s0_2(new s0_2(info, 19), 20);
 
-        ContentEditText callback = (ContentEditText) this.callback.holder;
+        AppCompatEditText editText = (AppCompatEditText) this.callback.holder;
 
         Bundle metadata = opts;
 
@@ -75,6 +75,6 @@ public final class ContentInputConnection extends InputConnectionWrapper {
         builder.setExtras(metadata);
 
         // a null result means the view consumed the whole payload
-        return (ViewContentSupport.performReceiveContent(callback, builder.build()) == null) || super.commitContent(info, flags, opts);
+        return (ViewCompat.performReceiveContent(editText, builder.build()) == null) || super.commitContent(info, flags, opts);
     }
 }
