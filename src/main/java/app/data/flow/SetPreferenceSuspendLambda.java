@@ -6,15 +6,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.functions.CardCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.runtime.ComposeHelpers;
+import kotlin.ResultKt;
 
 /**
  * Writes {@code enabled} into a boolean preference: caseIndex 0 targets the onboarding flag,
  * any other value the safety-warnings flag.
  */
-public final class SetPreferenceSuspendLambda extends SuspendLambda implements CardCallback {
+public final class SetPreferenceSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
 
     public final int caseIndex;
@@ -63,7 +63,7 @@ public final class SetPreferenceSuspendLambda extends SuspendLambda implements C
         switch (caseIndex) {
             case 0:
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // collector is set only by create, so this body must run on an instance create
                 // returned.
                 MutablePreferences preferences = (MutablePreferences) collector;
@@ -73,7 +73,7 @@ public final class SetPreferenceSuspendLambda extends SuspendLambda implements C
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons mutablePreferences = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences2 = (MutablePreferences) collector;
                 UserPrefsRepository.getCompanion().getClass();
                 mutablePreferences2.set(UserPrefsRepository.showSafetyWarningsKey,this.enabled);

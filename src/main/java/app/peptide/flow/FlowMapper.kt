@@ -11,6 +11,7 @@ import app.data.flow.Language
 import app.data.flow.NewsCadence
 import app.data.flow.ThemeMode
 import app.data.flow.UserPreferences
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -57,36 +58,36 @@ class FlowMapper(
                 // Each enum is parsed by name, and both a null result and a name with no matching
                 // constant fall back to the default instead of failing. Renaming a constant
                 // therefore resets saved values to the default.
-                val preferences = value as q3.b_2
+                val preferences = value as Preferences
                 downstream.emit(
                     UserPreferences(
-                        preferences.c(UserPrefsRepository.experienceLevelKey)
+                        preferences.get(UserPrefsRepository.experienceLevelKey)
                                 ?.let { runCatching { ExperienceLevel.valueOf(it) }.getOrNull() }
                                 ?: ExperienceLevel.BEGINNER,
-                        preferences.c(UserPrefsRepository.genderKey)
+                        preferences.get(UserPrefsRepository.genderKey)
                                 ?.let { runCatching { Gender.valueOf(it) }.getOrNull() }
                                 ?: Gender.UNSPECIFIED,
-                        preferences.c(UserPrefsRepository.themeModeKey)
+                        preferences.get(UserPrefsRepository.themeModeKey)
                                 ?.let { runCatching { ThemeMode.valueOf(it) }.getOrNull() }
                                 ?: ThemeMode.SYSTEM,
-                        preferences.c(UserPrefsRepository.languageKey)
+                        preferences.get(UserPrefsRepository.languageKey)
                                 ?.let { runCatching { Language.valueOf(it) }.getOrNull() }
                                 ?: Language.ICELANDIC,
-                        preferences.c(UserPrefsRepository.hasSelectedLanguageKey) ?: false,
-                        preferences.c(UserPrefsRepository.showSafetyWarningsKey) ?: true,
-                        preferences.c(UserPrefsRepository.hasCompletedOnboardingKey) ?: false,
-                        preferences.c(UserPrefsRepository.hasSeededDataKey) ?: false,
+                        preferences.get(UserPrefsRepository.hasSelectedLanguageKey) ?: false,
+                        preferences.get(UserPrefsRepository.showSafetyWarningsKey) ?: true,
+                        preferences.get(UserPrefsRepository.hasCompletedOnboardingKey) ?: false,
+                        preferences.get(UserPrefsRepository.hasSeededDataKey) ?: false,
                     ),
                 )
             }
             // A null or unrecognised cadence yields WEEKLY.
             10 -> downstream.emit(
-                (value as q3.b_2).c(UserPrefsRepository.newsCadenceKey)
+                (value as Preferences).get(UserPrefsRepository.newsCadenceKey)
                     ?.let { runCatching { NewsCadence.valueOf(it) }.getOrNull() }
                     ?: NewsCadence.WEEKLY,
             )
             // A null timestamp becomes 0L, so downstream never sees null here.
-            11 -> downstream.emit((value as q3.b_2).c(UserPrefsRepository.timestampKey) ?: 0L)
+            11 -> downstream.emit((value as Preferences).get(UserPrefsRepository.timestampKey) ?: 0L)
             // Modes 12 to 16 expect an already built UserPreferences, such as mode 9's output.
             12 -> downstream.emit((value as UserPreferences).themeMode)
             13 -> downstream.emit((value as UserPreferences).language)
@@ -94,7 +95,7 @@ class FlowMapper(
             15 -> downstream.emit((value as UserPreferences).hasCompletedOnboarding)
             16 -> downstream.emit((value as UserPreferences).hasSeededData)
             // There is no default here, so null can be emitted.
-            17 -> downstream.emit((value as q3.b_2).c(UserPrefsRepository.rawValueKey))
+            17 -> downstream.emit((value as Preferences).get(UserPrefsRepository.rawValueKey))
             else -> {
                 // Unwraps the DataStore state, rethrowing read failures.
                 when (val state = value as m3.i0_2) {
