@@ -9,8 +9,6 @@ import androidx.compose.runtime.traceEventStart
 import androidx.navigation.NavBackStackEntry
 import b4.h0_2
 import app.calculator.CalculatorComposables
-import catalog.FavoritesList
-import catalog.PeptideCatalog
 import com.selvotec.ui.calculator.CalculatorLambdas
 import com.selvotec.ui.home.HomeScreen
 import q7.BaseDecoder
@@ -314,7 +312,7 @@ class PeptideNavDestinations(
                 }
                 val onBack = remembered1 as () -> Unit
                 composer.endReplaceGroup()
-                PeptideCatalog(onPeptideClick, onBack, null, null, composer, 0)
+                StacksDestination(onPeptideClick, onBack, null, null, composer, 0)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
@@ -422,7 +420,7 @@ class PeptideNavDestinations(
                 }
                 val onBack = remembered1 as () -> Unit
                 composer.endReplaceGroup()
-                FavoritesList(onPeptideClick, onBack, null, null, composer, 0)
+                AddReminderDestination(onPeptideClick, onBack, null, null, composer, 0)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }

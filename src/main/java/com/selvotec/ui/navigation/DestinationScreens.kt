@@ -1,4 +1,4 @@
-package catalog
+package com.selvotec.ui.navigation
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -9,9 +9,9 @@ import com.selvotec.ui.stacks.StacksScreen
 import com.selvotec.ui.stacks.StacksViewModel
 
 /** The add-reminder screen as the nav graph calls it (`add_reminder?peptideId=`): modifier and view model may be null. */
-fun FavoritesList(onSaved: () -> Unit, onBack: () -> Unit, modifier: Modifier?, viewModel: AddReminderViewModel?, composer: Composer, changed: Int) =
+fun AddReminderDestination(onSaved: () -> Unit, onBack: () -> Unit, modifier: Modifier?, viewModel: AddReminderViewModel?, composer: Composer, changed: Int) =
     AddReminderScreen(onSaved, onBack, modifier ?: Modifier, viewModel ?: androidx.hilt.navigation.compose.hiltViewModel())
 
 /** The stacks list as the nav graph calls it (`stacks`): modifier and view model may be null. */
-fun PeptideCatalog(onStackClick: (String) -> Unit, onCreate: () -> Unit, modifier: Modifier?, viewModel: StacksViewModel?, composer: Composer, changed: Int) =
+fun StacksDestination(onStackClick: (String) -> Unit, onCreate: () -> Unit, modifier: Modifier?, viewModel: StacksViewModel?, composer: Composer, changed: Int) =
     StacksScreen(onStackClick, onCreate, modifier ?: Modifier, viewModel ?: androidx.hilt.navigation.compose.hiltViewModel())
