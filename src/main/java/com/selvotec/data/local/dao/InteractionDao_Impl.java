@@ -12,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.selvotec.data.local.entity.InteractionEntity;
 
-import converters.DataConverters;
+import com.selvotec.data.local.DataConverters;
 
 import androidx.room.util.CursorUtil;
 

@@ -12,7 +12,7 @@ import com.selvotec.data.model.DosageProtocols
 import com.selvotec.data.model.GenderNotes
 import com.selvotec.data.model.Reconstitution
 import com.selvotec.data.model.ResearchEntry
-import converters.DataConverters
+import com.selvotec.data.local.DataConverters
 import androidx.room.util.getColumnIndexOrThrow
 import dbutil.query
 import kotlinx.coroutines.flow.Flow

@@ -12,7 +12,7 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.selvotec.data.local.entity.StackEntity;
 
-import converters.DataConverters;
+import com.selvotec.data.local.DataConverters;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 

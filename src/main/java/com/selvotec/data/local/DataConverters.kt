@@ -1,4 +1,4 @@
-package converters
+package com.selvotec.data.local
 
 import com.selvotec.data.model.DosageProtocols
 import com.selvotec.data.model.GenderNotes
