@@ -87,7 +87,7 @@ class FlowMapper(
                     ?: NewsCadence.WEEKLY,
             )
             // A null timestamp becomes 0L, so downstream never sees null here.
-            11 -> downstream.emit((value as Preferences).get(UserPrefsRepository.timestampKey) ?: 0L)
+            11 -> downstream.emit((value as Preferences).get(UserPrefsRepository.newsLastNotifiedKey) ?: 0L)
             // Modes 12 to 16 expect an already built UserPreferences, such as mode 9's output.
             12 -> downstream.emit((value as UserPreferences).themeMode)
             13 -> downstream.emit((value as UserPreferences).language)
@@ -95,7 +95,7 @@ class FlowMapper(
             15 -> downstream.emit((value as UserPreferences).hasCompletedOnboarding)
             16 -> downstream.emit((value as UserPreferences).hasSeededData)
             // There is no default here, so null can be emitted.
-            17 -> downstream.emit((value as Preferences).get(UserPrefsRepository.rawValueKey))
+            17 -> downstream.emit((value as Preferences).get(UserPrefsRepository.seedVersionKey))
             else -> {
                 // Unwraps the DataStore state, rethrowing read failures.
                 when (val state = value as m3.i0_2) {

@@ -89,7 +89,7 @@ class UserPrefsRepository @Inject constructor(
 
     /** The version string of the last completed seed, or null before the first. */
     val seedVersionFlow: Flow<String?> =
-        dataStore.data.map { it[rawValueKey] }
+        dataStore.data.map { it[seedVersionKey] }
 
     /** News digest cadence. Defaults to WEEKLY. */
     val newsCadenceFlow: Flow<NewsCadence> =
@@ -104,7 +104,7 @@ class UserPrefsRepository @Inject constructor(
      * if they've never been notified.
      */
     val newsLastNotifiedFlow: Flow<Long> =
-        dataStore.data.map { it[timestampKey] ?: 0L }
+        dataStore.data.map { it[newsLastNotifiedKey] ?: 0L }
 
     suspend fun setExperienceLevel(level: ExperienceLevel) = set(experienceLevelKey, level.name)
 
@@ -126,11 +126,11 @@ class UserPrefsRepository @Inject constructor(
 
     suspend fun markSeeded() = set(hasSeededDataKey, true)
 
-    suspend fun setSeedVersion(version: String) = set(rawValueKey, version)
+    suspend fun setSeedVersion(version: String) = set(seedVersionKey, version)
 
     suspend fun setNewsCadence(cadence: NewsCadence) = set(newsCadenceKey, cadence.name)
 
-    suspend fun setNewsLastNotified(epochMillis: Long) = set(timestampKey, epochMillis)
+    suspend fun setNewsLastNotified(epochMillis: Long) = set(newsLastNotifiedKey, epochMillis)
 
     private suspend fun <T> set(key: Preferences.Key<T>, value: T) {
         dataStore.edit { it[key] = value }
@@ -156,7 +156,7 @@ class UserPrefsRepository @Inject constructor(
         @JvmField val hasCompletedOnboardingKey = booleanPreferencesKey("has_completed_onboarding")
         @JvmField val hasSeededDataKey = booleanPreferencesKey("has_seeded_data")
         /** The version string of the last completed seed. */
-        @JvmField val rawValueKey = stringPreferencesKey("seed_version")
+        @JvmField val seedVersionKey = stringPreferencesKey("seed_version")
         @JvmField val languageKey = stringPreferencesKey("language")
         @JvmField val hasSelectedLanguageKey = booleanPreferencesKey("has_selected_language")
         /**
@@ -165,6 +165,6 @@ class UserPrefsRepository @Inject constructor(
          */
         @JvmField val newsCadenceKey = stringPreferencesKey("news_cadence")
         /** When the user was last notified of news, in epoch milliseconds. */
-        @JvmField val timestampKey = longPreferencesKey("news_last_notified_at")
+        @JvmField val newsLastNotifiedKey = longPreferencesKey("news_last_notified_at")
     }
 }

@@ -69,22 +69,22 @@ class PeptideSeeder @Inject constructor(
         val db = json.decodeFromString<PeptideDatabaseJson>(jsonString)
 
         // 3. Check if JSON version changed or language changed since last seed
-        val onboarded = prefs.hasSeededDataFlow.first()
+        val seeded = prefs.hasSeededDataFlow.first()
         // A count mismatch (for example 40 rows in the database against 42 entries in the JSON)
         // also forces a re-seed.
         val countInDb = peptideDao.count()
         val countInJson = db.peptides.size
-        val storedLangStr = prefs.seedVersionFlow.first()
+        val storedVersion = prefs.seedVersionFlow.first()
         // Embedding lang.code gives each language its own version string, so switching language
         // fails the skip check and forces a re-seed even when the counts match.
         val currentVersion = "2026-05-26-42-peptides (${lang.code})"
         // Detect JSON update: version bumped → full re-seed with new data.
-        if (!force && onboarded && countInDb == countInJson && storedLangStr == currentVersion) {
+        if (!force && seeded && countInDb == countInJson && storedVersion == currentVersion) {
             Log.d("PeptideSeeder", "Skipping seed: version=$currentVersion, peptides=$countInDb")
             return@withLock
         }
 
-        Log.d("PeptideSeeder", "Seeding $jsonFilename (db=$countInDb, json=$countInJson, version=$storedLangStr → $currentVersion)…")
+        Log.d("PeptideSeeder", "Seeding $jsonFilename (db=$countInDb, json=$countInJson, version=$storedVersion → $currentVersion)…")
 
         // Rows of the previous seed go first, so nothing of another language or version stays
         // and interactions, which get fresh ids, are not doubled. User stacks are kept.
