@@ -15,9 +15,9 @@ public final class DelegatingFlow implements Flow {
     public final int caseIndex;
     public final UserPrefsFlow source;
 
-    public DelegatingFlow(UserPrefsFlow source2, int caseIndex2) {
-        this.caseIndex=caseIndex2;
-        this.source = source2;
+    public DelegatingFlow(UserPrefsFlow source, int caseIndex) {
+        this.caseIndex=caseIndex;
+        this.source = source;
     }
 
     @Override

@@ -10,15 +10,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation frame for PeptideRepository.findInteractions. Resuming records the result and calls
  * it again with this frame; keys is left as set.
  */
-public final class PeptideKeysStateMachine extends ContinuationImpl {
+public final class FindInteractionsStateMachine extends ContinuationImpl {
     public Set keys;
     public Object result;
     public final PeptideRepository repository;
     public int label;
 
-    public PeptideKeysStateMachine(PeptideRepository repository2, ContinuationImpl continuation) {
+    public FindInteractionsStateMachine(PeptideRepository repository, ContinuationImpl continuation) {
         super(continuation);
-        this.repository = repository2;
+        this.repository = repository;
     }
 
     @Override

@@ -8,14 +8,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation frame for PeptideRepository.getCategoryById. Resuming records the result and calls
  * it again with this frame and null.
  */
-public final class PeptideStateMachineB extends ContinuationImpl {
+public final class GetCategoryByIdStateMachine extends ContinuationImpl {
     public Object result;
     public final PeptideRepository repository;
     public int label;
 
-    public PeptideStateMachineB(PeptideRepository repository2, ContinuationImpl continuation) {
+    public GetCategoryByIdStateMachine(PeptideRepository repository, ContinuationImpl continuation) {
         super(continuation);
-        this.repository = repository2;
+        this.repository = repository;
     }
 
     @Override

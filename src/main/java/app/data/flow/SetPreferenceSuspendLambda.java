@@ -20,10 +20,10 @@ public final class SetPreferenceSuspendLambda extends SuspendLambda implements F
     public final int caseIndex;
     public final boolean enabled;
 
-    public SetPreferenceSuspendLambda(boolean enabled0, Continuation directionActions, int caseIndex0) {
-        super(2, directionActions);
-        this.caseIndex=caseIndex0;
-        this.enabled=enabled0;
+    public SetPreferenceSuspendLambda(boolean enabled, Continuation completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex=caseIndex;
+        this.enabled=enabled;
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class SetPreferenceSuspendLambda extends SuspendLambda implements F
                 lambda.collector = mutablePreferences;
                 return lambda;
             default:
-                SetPreferenceSuspendLambda mutablePreferences2 = new SetPreferenceSuspendLambda(this.enabled, continuation, 1);
-                mutablePreferences2.collector = mutablePreferences;
-                return mutablePreferences2;
+                SetPreferenceSuspendLambda lambda2 = new SetPreferenceSuspendLambda(this.enabled, continuation, 1);
+                lambda2.collector = mutablePreferences;
+                return lambda2;
         }
     }
 
@@ -46,14 +46,14 @@ public final class SetPreferenceSuspendLambda extends SuspendLambda implements F
             case 0:
                 // obj must be a MutablePreferences and obj2 a Continuation, otherwise the cast throws
                 // ClassCastException.
-                SetPreferenceSuspendLambda mutablePreferences = (SetPreferenceSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
+                SetPreferenceSuspendLambda lambda = (SetPreferenceSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                mutablePreferences.invokeSuspend(unit);
+                lambda.invokeSuspend(unit);
                 return unit;
             default:
-                SetPreferenceSuspendLambda mutablePreferences2 = (SetPreferenceSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
+                SetPreferenceSuspendLambda lambda2 = (SetPreferenceSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
-                mutablePreferences2.invokeSuspend(unit2);
+                lambda2.invokeSuspend(unit2);
                 return unit2;
         }
     }
@@ -72,11 +72,11 @@ public final class SetPreferenceSuspendLambda extends SuspendLambda implements F
                 preferences.set(UserPrefsRepository.hasCompletedOnboardingKey, this.enabled);
                 return Unit.INSTANCE;
             default:
-                CoroutineSingletons mutablePreferences = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                MutablePreferences mutablePreferences2 = (MutablePreferences) collector;
+                MutablePreferences preferences2 = (MutablePreferences) collector;
                 UserPrefsRepository.getCompanion().getClass();
-                mutablePreferences2.set(UserPrefsRepository.showSafetyWarningsKey,this.enabled);
+                preferences2.set(UserPrefsRepository.showSafetyWarningsKey,this.enabled);
                 return Unit.INSTANCE;
         }
     }

@@ -18,10 +18,10 @@ public final class UserPrefsFlow implements Flow {
     public final Flow upstream;
     public final UserPrefsRepository repository;
 
-    public UserPrefsFlow(Flow upstream0, UserPrefsRepository repository01, int caseIndex0) {
-        caseIndex=caseIndex0;
-        this.upstream=upstream0;
-        this.repository=repository01;
+    public UserPrefsFlow(Flow upstream, UserPrefsRepository repository, int caseIndex) {
+        this.caseIndex=caseIndex;
+        this.upstream=upstream;
+        this.repository=repository;
     }
 
     @Override
