@@ -37,6 +37,6 @@ class NewsCheckScheduler @Inject constructor(
         // onCreate runs on every process start. KEEP leaves an existing "news-check" schedule as
         // it is, so the period is not restarted at each launch.
         WorkManager.getInstance(context)
-            .enqueueUniquePeriodicWork("news-check", ExistingPeriodicWorkPolicy.KEEP, newsCheck)
+            .enqueueUniquePeriodicWork(NewsCheckWorker.UNIQUE_WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, newsCheck)
     }
 }

@@ -96,7 +96,7 @@ class NewsCheckWorker @AssistedInject constructor(
         return Result.success()
     }
 
-    private fun notify(newPaperCount: Int) {
+    private fun notify(newArticleCount: Int) {
         val ctx = context
         // Create the channel if it doesn't exist yet.
         val nm = ContextCompat.getSystemService(ctx, NotificationManager::class.java)
@@ -122,10 +122,10 @@ class NewsCheckWorker @AssistedInject constructor(
         }
 
         // The single-item title takes no count argument.
-        val title = if (newPaperCount == 1) {
+        val title = if (newArticleCount == 1) {
             ctx.getString(R.string.notification_news_title_single)
         } else {
-            ctx.getString(R.string.notification_news_title_multiple, newPaperCount)
+            ctx.getString(R.string.notification_news_title_multiple, newArticleCount)
         }
         val body = ctx.getString(R.string.notification_news_body)
 

@@ -69,8 +69,8 @@ class PeptideRepository @Inject constructor(
         stackDao.getById(id)?.toStack()
 
     /**
-     * Loads every interaction and filters in memory. An interaction is kept when any one of its
-     * peptides is selected, so selecting only A still returns an A–B interaction. An empty set
+     * Loads every interaction and filters in memory. An interaction is kept only when all of its
+     * peptides are selected, so selecting only A does not return an A–B interaction. An empty set
      * returns an empty list.
      */
     suspend fun findInteractions(peptideIds: Set<String>): List<Interaction> =
