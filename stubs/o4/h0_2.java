@@ -1,5 +1,5 @@
 // Renamed-class adapter: o4.h0_2 holds statics that the release build merged into one class;
-// G and T hand on to Room's DBUtil, K and W to ViewTreeSavedStateRegistryOwner get and set, J to OkHttp's
+// T hands on to Room's DBUtil.query, K and W to ViewTreeSavedStateRegistryOwner get and set, J to OkHttp's
 // TlsVersion.forJavaName, i to the app's language picker entry (lowered).
 package o4;
 
@@ -8,17 +8,12 @@ import android.view.View;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class h0_2 {
     private h0_2() {
-    }
-
-    public static void G(SupportSQLiteDatabase db) {
-        DBUtil.dropFtsSyncTriggers(db);
     }
 
     public static Cursor T(RoomDatabase db, SupportSQLiteQuery query) {

@@ -26,15 +26,10 @@ public final class UserPreferences {
     public final Language language;
 
     static {
-        UserPreferencesCompanion companion = new UserPreferencesCompanion();
-        Companion = companion;
-        ExperienceLevel expLevel = ExperienceLevel.BEGINNER;
-        Gender gender2 = Gender.UNSPECIFIED;
-        ThemeMode theme = ThemeMode.SYSTEM;
-        Language selectedLanguage = Language.ICELANDIC;
+        Companion = new UserPreferencesCompanion();
         // Only showSafetyWarnings starts true: language not yet chosen, onboarding incomplete,
         // data not seeded. Booleans follow constructor order, not field order.
-        DEFAULT = new UserPreferences(expLevel, gender2, theme, selectedLanguage, false, true, false, false);
+        DEFAULT = new UserPreferences(ExperienceLevel.BEGINNER, Gender.UNSPECIFIED, ThemeMode.SYSTEM, Language.ICELANDIC, false, true, false, false);
     }
 
     /**
@@ -44,17 +39,17 @@ public final class UserPreferences {
                            Gender gender,
                            ThemeMode themeMode,
                            Language language,
-                           boolean selectedLanguage,
-                           boolean showSaveWarnings,
-                           boolean onboarded,
+                           boolean hasSelectedLanguage,
+                           boolean showSafetyWarnings,
+                           boolean hasCompletedOnboarding,
                            boolean hasSeededData) {
         this.experienceLevel = experienceLevel;
         this.gender = gender;
         this.themeMode = themeMode;
         this.language = language;
-        this.hasSelectedLanguage = selectedLanguage;
-        this.showSafetyWarnings = showSaveWarnings;
-        this.hasCompletedOnboarding = onboarded;
+        this.hasSelectedLanguage = hasSelectedLanguage;
+        this.showSafetyWarnings = showSafetyWarnings;
+        this.hasCompletedOnboarding = hasCompletedOnboarding;
         this.hasSeededData = hasSeededData;
     }
 

@@ -68,7 +68,7 @@ public class PeptideDatabase_Impl : PeptideDatabase() {
   }
 
   public override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
-    val _openCallback: RoomOpenHelper = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(2) {
+    val _openCallback: RoomOpenHelper = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(DATABASE_VERSION) {
       public override fun createAllTables(db: SupportSQLiteDatabase) {
         // Every column here must match its entry in onValidateSchema on type, NOT NULL, default
         // and primary key. If only one side changes, opening an existing file fails validation.
