@@ -97,17 +97,16 @@ class NewsCheckWorker @AssistedInject constructor(
     }
 
     private fun notify(newArticleCount: Int) {
-        val ctx = context
         // Create the channel if it doesn't exist yet.
-        val nm = ContextCompat.getSystemService(ctx, NotificationManager::class.java)
+        val nm = ContextCompat.getSystemService(context, NotificationManager::class.java)
         // The channel is created only when missing; a null manager skips creation.
         if (nm != null && nm.getNotificationChannel("news") == null) {
             val channel = NotificationChannel(
                 "news",
-                ctx.getString(R.string.notification_channel_news_name),
+                context.getString(R.string.notification_channel_news_name),
                 NotificationManager.IMPORTANCE_DEFAULT
             ).apply {
-                description = ctx.getString(R.string.notification_channel_news_description)
+                description = context.getString(R.string.notification_channel_news_description)
             }
             nm.createNotificationChannel(channel)
         }
@@ -116,24 +115,24 @@ class NewsCheckWorker @AssistedInject constructor(
         // dropped and the work still succeeds.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val granted = ContextCompat.checkSelfPermission(
-                ctx, Manifest.permission.POST_NOTIFICATIONS
+                context, Manifest.permission.POST_NOTIFICATIONS
             ) == PackageManager.PERMISSION_GRANTED
             if (!granted) return
         }
 
         // The single-item title takes no count argument.
         val title = if (newArticleCount == 1) {
-            ctx.getString(R.string.notification_news_title_single)
+            context.getString(R.string.notification_news_title_single)
         } else {
-            ctx.getString(R.string.notification_news_title_multiple, newArticleCount)
+            context.getString(R.string.notification_news_title_multiple, newArticleCount)
         }
-        val body = ctx.getString(R.string.notification_news_body)
+        val body = context.getString(R.string.notification_news_body)
 
         // Tapping opens MainActivity on the news tab.
         val pendingIntent = PendingIntent.getActivity(
-            ctx,
+            context,
             9001,
-            Intent(ctx, MainActivity::class.java).apply {
+            Intent(context, MainActivity::class.java).apply {
                 // NEW_TASK is required when starting an activity from a non-activity context;
                 // CLEAR_TOP clears activities above an existing MainActivity.
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
@@ -142,7 +141,7 @@ class NewsCheckWorker @AssistedInject constructor(
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        val notification = NotificationCompat.Builder(ctx, "news")
+        val notification = NotificationCompat.Builder(context, "news")
             .setSmallIcon(R.drawable.ic_launcher_foreground)
             .setContentTitle(title)
             .setContentText(body)
@@ -153,7 +152,7 @@ class NewsCheckWorker @AssistedInject constructor(
 
         // Reusing the fixed id 9001 replaces an earlier news notification instead of stacking
         // another.
-        NotificationManagerCompat.from(ctx).notify(9001, notification)
+        NotificationManagerCompat.from(context).notify(9001, notification)
     }
 
     companion object {
