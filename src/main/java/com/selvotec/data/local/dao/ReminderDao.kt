@@ -15,7 +15,7 @@ interface ReminderDao {
   suspend fun getEnabled(): List<ReminderEntity>
 
   /**
-   * Returns null when no reminder has this id, as the implementation shows.
+   * Returns null when no reminder has this id.
    */
   suspend fun getById(id: Long): ReminderEntity?
 }
