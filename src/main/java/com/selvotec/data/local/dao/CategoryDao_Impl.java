@@ -89,8 +89,7 @@ public final class CategoryDao_Impl implements CategoryDao {
     }, $completion);
   }
 
-  // Not declared in CategoryDao, so only code holding this class can call it. It removes every
-  // category in one transaction.
+  // Removes every category in one transaction.
   public Object deleteAll(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -114,8 +113,7 @@ public final class CategoryDao_Impl implements CategoryDao {
     }, $completion);
   }
 
-  // Not declared in CategoryDao. COUNT(*) always yields one row, so the 0 fallback applies only if
-  // the cursor comes back empty.
+  // COUNT(*) always yields one row, so the 0 fallback applies only if the cursor comes back empty.
   public Object count(final Continuation<? super Integer> $completion) {
     final String _sql = "SELECT COUNT(*) FROM categories";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

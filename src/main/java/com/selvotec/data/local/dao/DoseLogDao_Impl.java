@@ -100,7 +100,7 @@ public final class DoseLogDao_Impl implements DoseLogDao {
     }, $completion);
   }
 
-  // Not declared in DoseLogDao. A log whose id matches no row deletes nothing and raises no error.
+  // A log whose id matches no row deletes nothing and raises no error.
   public Object delete(final DoseLogEntity log, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -117,7 +117,7 @@ public final class DoseLogDao_Impl implements DoseLogDao {
     }, $completion);
   }
 
-  // Not declared in DoseLogDao. Returns the whole history, newest first.
+  // Returns the whole history, newest first.
   public Flow<List<DoseLogEntity>> observeAll() {
     final String _sql = "SELECT * FROM dose_logs ORDER BY timestamp DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

@@ -91,7 +91,7 @@ public final class InteractionDao_Impl implements InteractionDao {
     }, $completion);
   }
 
-  // Not declared in InteractionDao. It clears the table in one transaction.
+  // Clears the table in one transaction.
   public Object deleteAll(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -154,7 +154,7 @@ public final class InteractionDao_Impl implements InteractionDao {
     }, $completion);
   }
 
-  // Not declared in InteractionDao. Same rows as getAll, but as a Flow.
+  // Same rows as getAll, but as a Flow.
   public Flow<List<InteractionEntity>> observeAll() {
     final String _sql = "SELECT * FROM interactions";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
