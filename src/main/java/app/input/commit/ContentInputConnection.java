@@ -49,10 +49,9 @@ public final class ContentInputConnection extends InputConnectionWrapper {
                 return super.commitContent(info, flags, opts);
             }
             InputContentInfo info2 = (InputContentInfo) ((s0_2) contentInfo.d).d;
-            Bundle bundle = opts;
             // Works on a copy so the caller's bundle is left untouched; a null bundle becomes an
             // empty one.
-            metadata = ((bundle == null) ? new Bundle() : new Bundle(bundle));
+            metadata = ((opts == null) ? new Bundle() : new Bundle(opts));
             metadata.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info2);
         }
 
