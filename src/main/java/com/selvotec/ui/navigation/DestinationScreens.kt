@@ -2,7 +2,6 @@ package com.selvotec.ui.navigation
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.selvotec.ui.reminders.AddReminderScreen
 import com.selvotec.ui.reminders.AddReminderViewModel
 import com.selvotec.ui.stacks.StacksScreen
