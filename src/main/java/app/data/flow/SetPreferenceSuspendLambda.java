@@ -6,24 +6,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.functions.CardCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.runtime.ComposeHelpers;
+import kotlin.ResultKt;
 
 /**
  * Writes {@code enabled} into a boolean preference: caseIndex 0 targets the onboarding flag,
  * any other value the safety-warnings flag.
  */
-public final class SetPreferenceSuspendLambda extends SuspendLambda implements CardCallback {
+public final class SetPreferenceSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
 
     public final int caseIndex;
     public final boolean enabled;
 
-    public SetPreferenceSuspendLambda(boolean enabled0, Continuation directionActions, int caseIndex0) {
-        super(2, directionActions);
-        this.caseIndex=caseIndex0;
-        this.enabled=enabled0;
+    public SetPreferenceSuspendLambda(boolean enabled, Continuation completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex=caseIndex;
+        this.enabled=enabled;
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class SetPreferenceSuspendLambda extends SuspendLambda implements C
                 lambda.collector = mutablePreferences;
                 return lambda;
             default:
-                SetPreferenceSuspendLambda mutablePreferences2 = new SetPreferenceSuspendLambda(this.enabled, continuation, 1);
-                mutablePreferences2.collector = mutablePreferences;
-                return mutablePreferences2;
+                SetPreferenceSuspendLambda lambda2 = new SetPreferenceSuspendLambda(this.enabled, continuation, 1);
+                lambda2.collector = mutablePreferences;
+                return lambda2;
         }
     }
 
@@ -46,14 +46,14 @@ public final class SetPreferenceSuspendLambda extends SuspendLambda implements C
             case 0:
                 // obj must be a MutablePreferences and obj2 a Continuation, otherwise the cast throws
                 // ClassCastException.
-                SetPreferenceSuspendLambda mutablePreferences = (SetPreferenceSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
+                SetPreferenceSuspendLambda lambda = (SetPreferenceSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
-                mutablePreferences.invokeSuspend(unit);
+                lambda.invokeSuspend(unit);
                 return unit;
             default:
-                SetPreferenceSuspendLambda mutablePreferences2 = (SetPreferenceSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
+                SetPreferenceSuspendLambda lambda2 = (SetPreferenceSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
-                mutablePreferences2.invokeSuspend(unit2);
+                lambda2.invokeSuspend(unit2);
                 return unit2;
         }
     }
@@ -63,7 +63,7 @@ public final class SetPreferenceSuspendLambda extends SuspendLambda implements C
         switch (caseIndex) {
             case 0:
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // collector is set only by create, so this body must run on an instance create
                 // returned.
                 MutablePreferences preferences = (MutablePreferences) collector;
@@ -72,11 +72,11 @@ public final class SetPreferenceSuspendLambda extends SuspendLambda implements C
                 preferences.set(UserPrefsRepository.hasCompletedOnboardingKey, this.enabled);
                 return Unit.INSTANCE;
             default:
-                CoroutineSingletons mutablePreferences = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeHelpers.throwOnFailure(obj);
-                MutablePreferences mutablePreferences2 = (MutablePreferences) collector;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                MutablePreferences preferences2 = (MutablePreferences) collector;
                 UserPrefsRepository.getCompanion().getClass();
-                mutablePreferences2.set(UserPrefsRepository.showSafetyWarningsKey,this.enabled);
+                preferences2.set(UserPrefsRepository.showSafetyWarningsKey,this.enabled);
                 return Unit.INSTANCE;
         }
     }

@@ -8,8 +8,6 @@ import androidx.compose.runtime.traceEventStart
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.calculator.CalculatorComposables
-import catalog.FavoritesList
-import catalog.PeptideCatalog
 import com.selvotec.ui.calculator.NoArgLambdas
 import com.selvotec.ui.home.HomeScreen
 import q7.BaseDecoder
@@ -313,7 +311,7 @@ class PeptideNavDestinations(
                 }
                 val onBack = remembered1 as () -> Unit
                 composer.endReplaceGroup()
-                PeptideCatalog(onPeptideClick, onBack, null, null, composer, 0)
+                StacksDestination(onPeptideClick, onBack, null, null, composer, 0)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
@@ -421,7 +419,7 @@ class PeptideNavDestinations(
                 }
                 val onBack = remembered1 as () -> Unit
                 composer.endReplaceGroup()
-                FavoritesList(onPeptideClick, onBack, null, null, composer, 0)
+                AddReminderDestination(onPeptideClick, onBack, null, null, composer, 0)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }

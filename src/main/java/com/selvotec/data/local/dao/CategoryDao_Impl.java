@@ -12,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.selvotec.data.local.entity.CategoryEntity;
 
-import app.designsystem.c_2;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -89,8 +89,7 @@ public final class CategoryDao_Impl implements CategoryDao {
     }, $completion);
   }
 
-  // Not declared in CategoryDao, so only code holding this class can call it. It removes every
-  // category in one transaction.
+  // Removes every category in one transaction.
   public Object deleteAll(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -114,8 +113,7 @@ public final class CategoryDao_Impl implements CategoryDao {
     }, $completion);
   }
 
-  // Not declared in CategoryDao. COUNT(*) always yields one row, so the 0 fallback applies only if
-  // the cursor comes back empty.
+  // COUNT(*) always yields one row, so the 0 fallback applies only if the cursor comes back empty.
   public Object count(final Continuation<? super Integer> $completion) {
     final String _sql = "SELECT COUNT(*) FROM categories";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -155,11 +153,11 @@ public final class CategoryDao_Impl implements CategoryDao {
         final Cursor _cursor = h0_2.T(__db, _statement);
         try {
           // Column positions are looked up by name once per query, before any row is read.
-          final int _cursorIndexOfId = c_2.c0(_cursor, "id");
-          final int _cursorIndexOfName = c_2.c0(_cursor, "name");
-          final int _cursorIndexOfIcon = c_2.c0(_cursor, "icon");
-          final int _cursorIndexOfColor = c_2.c0(_cursor, "color");
-          final int _cursorIndexOfDescription = c_2.c0(_cursor, "description");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
           final CategoryEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -196,11 +194,11 @@ public final class CategoryDao_Impl implements CategoryDao {
       public List<CategoryEntity> call() throws Exception {
         final Cursor _cursor = h0_2.T(__db, _statement);
         try {
-          final int _cursorIndexOfId = c_2.c0(_cursor, "id");
-          final int _cursorIndexOfName = c_2.c0(_cursor, "name");
-          final int _cursorIndexOfIcon = c_2.c0(_cursor, "icon");
-          final int _cursorIndexOfColor = c_2.c0(_cursor, "color");
-          final int _cursorIndexOfDescription = c_2.c0(_cursor, "description");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
           // Sized to the row count. An empty table gives an empty list, never null.
           final List<CategoryEntity> _result = new ArrayList<CategoryEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {

@@ -12,9 +12,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.selvotec.data.local.entity.InteractionEntity;
 
-import converters.DataConverters;
+import com.selvotec.data.local.DataConverters;
 
-import app.designsystem.c_2;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -91,7 +91,7 @@ public final class InteractionDao_Impl implements InteractionDao {
     }, $completion);
   }
 
-  // Not declared in InteractionDao. It clears the table in one transaction.
+  // Clears the table in one transaction.
   public Object deleteAll(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -126,9 +126,9 @@ public final class InteractionDao_Impl implements InteractionDao {
       public List<InteractionEntity> call() throws Exception {
         final Cursor _cursor = h0_2.T(__db, _statement);
         try {
-          final int _cursorIndexOfId = c_2.c0(_cursor, "id");
-          final int _cursorIndexOfPeptides = c_2.c0(_cursor, "peptides");
-          final int _cursorIndexOfWarning = c_2.c0(_cursor, "warning");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPeptides = CursorUtil.getColumnIndexOrThrow(_cursor, "peptides");
+          final int _cursorIndexOfWarning = CursorUtil.getColumnIndexOrThrow(_cursor, "warning");
           final List<InteractionEntity> _result = new ArrayList<InteractionEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final InteractionEntity _item;
@@ -154,7 +154,7 @@ public final class InteractionDao_Impl implements InteractionDao {
     }, $completion);
   }
 
-  // Not declared in InteractionDao. Same rows as getAll, but as a Flow.
+  // Same rows as getAll, but as a Flow.
   public Flow<List<InteractionEntity>> observeAll() {
     final String _sql = "SELECT * FROM interactions";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -163,9 +163,9 @@ public final class InteractionDao_Impl implements InteractionDao {
       public List<InteractionEntity> call() throws Exception {
         final Cursor _cursor = h0_2.T(__db, _statement);
         try {
-          final int _cursorIndexOfId = c_2.c0(_cursor, "id");
-          final int _cursorIndexOfPeptides = c_2.c0(_cursor, "peptides");
-          final int _cursorIndexOfWarning = c_2.c0(_cursor, "warning");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPeptides = CursorUtil.getColumnIndexOrThrow(_cursor, "peptides");
+          final int _cursorIndexOfWarning = CursorUtil.getColumnIndexOrThrow(_cursor, "warning");
           final List<InteractionEntity> _result = new ArrayList<InteractionEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final InteractionEntity _item;

@@ -5,17 +5,17 @@ import com.selvotec.data.repository.PeptideRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for PeptideRepository.getStackById. Resuming records the result and calls it
- * again with this frame and null.
+ * Continuation frame for PeptideRepository.getCategoryById. Resuming records the result and calls
+ * it again with this frame and null.
  */
-public final class PeptideStateMachineD extends ContinuationImpl {
+public final class GetCategoryByIdStateMachine extends ContinuationImpl {
     public Object result;
     public final PeptideRepository repository;
     public int label;
 
-    public PeptideStateMachineD(PeptideRepository repository2, ContinuationImpl continuation) {
+    public GetCategoryByIdStateMachine(PeptideRepository repository, ContinuationImpl continuation) {
         super(continuation);
-        this.repository = repository2;
+        this.repository = repository;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class PeptideStateMachineD extends ContinuationImpl {
         this.result = obj;
         // mark the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getStackById(null, this);
+        return this.repository.getCategoryById(null, this);
     }
 }
