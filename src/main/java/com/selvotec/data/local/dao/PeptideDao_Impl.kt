@@ -14,7 +14,7 @@ import com.selvotec.data.model.Reconstitution
 import com.selvotec.data.model.ResearchEntry
 import com.selvotec.data.local.DataConverters
 import androidx.room.util.getColumnIndexOrThrow
-import dbutil.query
+import androidx.room.util.query
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.builtins.ListSerializer
 import androidx.sqlite.db.SupportSQLiteStatement
@@ -108,7 +108,7 @@ public class PeptideDao_Impl(
    * All rows go in within one transaction. If any insert throws, endTransaction runs without the
    * success mark and none of the batch is kept. An empty list commits an empty transaction.
    */
-  public override suspend fun insertAll(peptides: List<PeptideEntity>): Unit = CoroutinesRoom.d(__db,
+  public override suspend fun insertAll(peptides: List<PeptideEntity>): Unit = CoroutinesRoom.execute(__db, true,
       object : Callable<Unit> {
     public override fun call(): Unit {
       __db.beginTransaction()
@@ -123,7 +123,7 @@ public class PeptideDao_Impl(
     }
   })
 
-  public override suspend fun deleteAll(): Unit = CoroutinesRoom.d(__db, object :
+  public override suspend fun deleteAll(): Unit = CoroutinesRoom.execute(__db, true, object :
       Callable<Unit> {
     public override fun call(): Unit {
       // The shared statement is taken for this call and handed back in the outer finally. That way
@@ -152,12 +152,12 @@ public class PeptideDao_Impl(
   public override fun observeAll(): Flow<List<PeptideEntity>> {
     // Names that start with a digit are sorted after all others.
     val _sql: String = "\n        SELECT * FROM peptides\n        ORDER BY\n            CASE WHEN substr(name, 1, 1) GLOB '[0-9]' THEN 1 ELSE 0 END,\n            name COLLATE NOCASE\n        "
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.a(0, _sql)
-    return CoroutinesRoom.a(__db, arrayOf("peptides"), object : Callable<List<PeptideEntity>> {
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
+    return CoroutinesRoom.createFlow(__db, false, arrayOf("peptides"), object : Callable<List<PeptideEntity>> {
       public override fun call(): List<PeptideEntity> {
         // call() does not release the statement, so every run of it queries through the same bound
         // statement. Only the cursor is closed at the end of each run.
-        val _cursor: Cursor = query(__db, _statement)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           // Columns are looked up by name because the query uses SELECT *, so the table's column
           // order does not matter. A column missing from the table throws here, before any row is
@@ -292,13 +292,13 @@ public class PeptideDao_Impl(
    */
   public override fun observeById(id: String): Flow<PeptideEntity?> {
     val _sql: String = "SELECT * FROM peptides WHERE id = ? LIMIT 1"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.a(1, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     _statement.bindString(_argIndex, id)
-    return CoroutinesRoom.a(__db, arrayOf("peptides"), object :
+    return CoroutinesRoom.createFlow(__db, false, arrayOf("peptides"), object :
         Callable<PeptideEntity?> {
       public override fun call(): PeptideEntity? {
-        val _cursor: Cursor = query(__db, _statement)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
           val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
@@ -410,14 +410,14 @@ public class PeptideDao_Impl(
    */
   public override suspend fun getById(id: String): PeptideEntity? {
     val _sql: String = "SELECT * FROM peptides WHERE id = ? LIMIT 1"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.a(1, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     _statement.bindString(_argIndex, id)
     val _cancellationSignal: CancellationSignal = CancellationSignal()
-    return CoroutinesRoom.c(__db, _cancellationSignal, object : Callable<PeptideEntity?>
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<PeptideEntity?>
         {
       public override fun call(): PeptideEntity? {
-        val _cursor: Cursor = query(__db, _statement)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
           val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
@@ -531,13 +531,13 @@ public class PeptideDao_Impl(
     // Categories are stored as a JSON list, so the quoted value is matched.
     val _sql: String =
         "SELECT * FROM peptides WHERE categories LIKE '%\"' || ? || '\"%' ORDER BY popularity DESC"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.a(1, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     _statement.bindString(_argIndex, category)
-    return CoroutinesRoom.a(__db, arrayOf("peptides"), object :
+    return CoroutinesRoom.createFlow(__db, false, arrayOf("peptides"), object :
         Callable<List<PeptideEntity>> {
       public override fun call(): List<PeptideEntity> {
-        val _cursor: Cursor = query(__db, _statement)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
           val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
@@ -653,7 +653,7 @@ public class PeptideDao_Impl(
    */
   public override fun search(text: String): Flow<List<PeptideEntity>> {
     val _sql: String = "\n        SELECT * FROM peptides\n        WHERE name        LIKE '%' || ? || '%' COLLATE NOCASE\n           OR fullName    LIKE '%' || ? || '%' COLLATE NOCASE\n           OR tagline     LIKE '%' || ? || '%' COLLATE NOCASE\n           OR description LIKE '%' || ? || '%' COLLATE NOCASE\n           OR mechanism   LIKE '%' || ? || '%' COLLATE NOCASE\n           OR benefits    LIKE '%' || ? || '%' COLLATE NOCASE\n           OR categories  LIKE '%' || ? || '%' COLLATE NOCASE\n        ORDER BY popularity DESC\n        "
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.a(7, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 7)
     var _argIndex: Int = 1
     // Positions 1 to 7 follow the order of the OR clauses. Adding another searched column needs
     // another placeholder and another binding here.
@@ -670,10 +670,10 @@ public class PeptideDao_Impl(
     _statement.bindString(_argIndex, text)
     _argIndex = 7
     _statement.bindString(_argIndex, text)
-    return CoroutinesRoom.a(__db, arrayOf("peptides"), object :
+    return CoroutinesRoom.createFlow(__db, false, arrayOf("peptides"), object :
         Callable<List<PeptideEntity>> {
       public override fun call(): List<PeptideEntity> {
-        val _cursor: Cursor = query(__db, _statement)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
           val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
@@ -787,14 +787,14 @@ public class PeptideDao_Impl(
    */
   public override fun observePopular(limit: Int): Flow<List<PeptideEntity>> {
     val _sql: String = "SELECT * FROM peptides ORDER BY popularity DESC LIMIT ?"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.a(1, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     // The limit is bound once, when the flow is built. A different limit needs a new call.
     _statement.bindLong(_argIndex, limit.toLong())
-    return CoroutinesRoom.a(__db, arrayOf("peptides"), object :
+    return CoroutinesRoom.createFlow(__db, false, arrayOf("peptides"), object :
         Callable<List<PeptideEntity>> {
       public override fun call(): List<PeptideEntity> {
-        val _cursor: Cursor = query(__db, _statement)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
           val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
@@ -906,11 +906,11 @@ public class PeptideDao_Impl(
    */
   public override suspend fun count(): Int {
     val _sql: String = "SELECT COUNT(*) FROM peptides"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.a(0, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     val _cancellationSignal: CancellationSignal = CancellationSignal()
-    return CoroutinesRoom.c(__db, _cancellationSignal, object : Callable<Int> {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Int> {
       public override fun call(): Int {
-        val _cursor: Cursor = query(__db, _statement)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           val _result: Int
           if (_cursor.moveToFirst()) {

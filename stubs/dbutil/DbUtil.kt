@@ -1,8 +1,0 @@
-// Renamed-function adapter: dbutil.query is Room's DBUtil.query in the release build.
-package dbutil
-
-import android.database.Cursor
-import androidx.room.RoomDatabase
-import androidx.sqlite.db.SupportSQLiteQuery
-
-fun query(db: RoomDatabase, query: SupportSQLiteQuery): Cursor = androidx.room.util.query(db, query, false, null)
