@@ -1,19 +1,9 @@
-// Renamed-class adapter: o4.h0_2 holds statics that the release build merged into one class;
-// T hands on to Room's DBUtil.query, i to the app's language picker entry (lowered).
+// Renamed-class adapter: o4.h0_2 holds a static that the release build merged into this class;
+// i hands on to the app's language picker entry (lowered).
 package o4;
-
-import android.database.Cursor;
-
-import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class h0_2 {
     private h0_2() {
-    }
-
-    public static Cursor T(RoomDatabase db, SupportSQLiteQuery query) {
-        return DBUtil.query(db, query, false, null);
     }
 
     public static void i(com.selvotec.ui.language.LanguagePickerViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {

@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import o4.h0_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Room DAO for the categories table. Writes run inside a transaction. Reads find columns by name,
@@ -121,7 +121,7 @@ public final class CategoryDao_Impl implements CategoryDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = h0_2.T(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -150,7 +150,7 @@ public final class CategoryDao_Impl implements CategoryDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CategoryEntity>() {
       @Override
       public CategoryEntity call() throws Exception {
-        final Cursor _cursor = h0_2.T(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are looked up by name once per query, before any row is read.
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -192,7 +192,7 @@ public final class CategoryDao_Impl implements CategoryDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"categories"}, new Callable<List<CategoryEntity>>() {
       @Override
       public List<CategoryEntity> call() throws Exception {
-        final Cursor _cursor = h0_2.T(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import o4.h0_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Room DAO for dose_logs. site and notes are the only nullable columns; the others are bound and
@@ -124,7 +124,7 @@ public final class DoseLogDao_Impl implements DoseLogDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"dose_logs"}, new Callable<List<DoseLogEntity>>() {
       @Override
       public List<DoseLogEntity> call() throws Exception {
-        final Cursor _cursor = h0_2.T(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfPeptideId = CursorUtil.getColumnIndexOrThrow(_cursor, "peptideId");
@@ -190,7 +190,7 @@ public final class DoseLogDao_Impl implements DoseLogDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"dose_logs"}, new Callable<List<DoseLogEntity>>() {
       @Override
       public List<DoseLogEntity> call() throws Exception {
-        final Cursor _cursor = h0_2.T(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfPeptideId = CursorUtil.getColumnIndexOrThrow(_cursor, "peptideId");

@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import o4.h0_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Room DAO for interactions. The peptides list is stored in one text column, encoded on write and
@@ -124,7 +124,7 @@ public final class InteractionDao_Impl implements InteractionDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<InteractionEntity>>() {
       @Override
       public List<InteractionEntity> call() throws Exception {
-        final Cursor _cursor = h0_2.T(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfPeptides = CursorUtil.getColumnIndexOrThrow(_cursor, "peptides");
@@ -161,7 +161,7 @@ public final class InteractionDao_Impl implements InteractionDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"interactions"}, new Callable<List<InteractionEntity>>() {
       @Override
       public List<InteractionEntity> call() throws Exception {
-        final Cursor _cursor = h0_2.T(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfPeptides = CursorUtil.getColumnIndexOrThrow(_cursor, "peptides");

@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o4.IconsKt;
+import androidx.room.util.DBUtil;
 
 import kotlin.Unit;
 
@@ -191,7 +191,7 @@ public final class NewsDao_Impl implements NewsDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = IconsKt.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -221,7 +221,7 @@ public final class NewsDao_Impl implements NewsDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<NewsEntity>() {
       @Override
       public NewsEntity call() throws Exception {
-        final Cursor _cursor = IconsKt.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so the order SELECT * returns them in does not matter,
           // only that each one exists.
@@ -292,7 +292,7 @@ public final class NewsDao_Impl implements NewsDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = IconsKt.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           // COUNT(*) always yields exactly one row, so the 0 fallback only applies if the cursor
@@ -321,7 +321,7 @@ public final class NewsDao_Impl implements NewsDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"news"}, new Callable<List<NewsEntity>>() {
       @Override
       public List<NewsEntity> call() throws Exception {
-        final Cursor _cursor = IconsKt.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "slug");
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
@@ -392,7 +392,7 @@ public final class NewsDao_Impl implements NewsDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"news"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = IconsKt.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {

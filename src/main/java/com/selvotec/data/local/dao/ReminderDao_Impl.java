@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o4.IconsKt;
+import androidx.room.util.DBUtil;
 
 import kotlin.Unit;
 
@@ -179,7 +179,7 @@ public final class ReminderDao_Impl implements ReminderDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ReminderEntity>>() {
       @Override
       public List<ReminderEntity> call() throws Exception {
-        final Cursor _cursor = IconsKt.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so the column order of SELECT * does not matter.
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -235,7 +235,7 @@ public final class ReminderDao_Impl implements ReminderDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ReminderEntity>() {
       @Override
       public ReminderEntity call() throws Exception {
-        final Cursor _cursor = IconsKt.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfPeptideId = CursorUtil.getColumnIndexOrThrow(_cursor, "peptideId");
@@ -287,7 +287,7 @@ public final class ReminderDao_Impl implements ReminderDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"reminders"}, new Callable<List<ReminderEntity>>() {
       @Override
       public List<ReminderEntity> call() throws Exception {
-        final Cursor _cursor = IconsKt.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfPeptideId = CursorUtil.getColumnIndexOrThrow(_cursor, "peptideId");

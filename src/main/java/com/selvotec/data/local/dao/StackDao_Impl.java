@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import icons.IconsKt;
+import androidx.room.util.DBUtil;
 
 import kotlin.Unit;
 
@@ -276,7 +276,7 @@ public final class StackDao_Impl implements StackDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"stacks"}, new Callable<List<StackEntity>>() {
       @Override
       public List<StackEntity> call() throws Exception {
-        final Cursor _cursor = IconsKt.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column indexes are resolved by name once per run, outside the row loop. Reordering the
           // table's columns does not break the reads.
@@ -343,7 +343,7 @@ public final class StackDao_Impl implements StackDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"stacks"}, new Callable<List<StackEntity>>() {
       @Override
       public List<StackEntity> call() throws Exception {
-        final Cursor _cursor = IconsKt.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -403,7 +403,7 @@ public final class StackDao_Impl implements StackDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"stacks"}, new Callable<List<StackEntity>>() {
       @Override
       public List<StackEntity> call() throws Exception {
-        final Cursor _cursor = IconsKt.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -467,7 +467,7 @@ public final class StackDao_Impl implements StackDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"stacks"}, new Callable<StackEntity>() {
       @Override
       public StackEntity call() throws Exception {
-        final Cursor _cursor = IconsKt.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -532,7 +532,7 @@ public final class StackDao_Impl implements StackDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<StackEntity>() {
       @Override
       public StackEntity call() throws Exception {
-        final Cursor _cursor = IconsKt.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -590,7 +590,7 @@ public final class StackDao_Impl implements StackDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = IconsKt.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
