@@ -55,9 +55,8 @@ import app.data.flow.ExperienceLevel
 import app.data.flow.Gender
 import app.data.flow.Language
 import app.data.flow.NewsCadence
-import prefs.FlagEditBlock
+import com.selvotec.data.repository.FlagEditBlock
 import app.data.flow.ThemeMode
-import prefs.dataStore
 import relocation.DefaultRelocationParent
 import relocation.RelocationParent
 import relocation.RelocationRequesterNode

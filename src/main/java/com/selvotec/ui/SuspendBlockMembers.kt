@@ -31,7 +31,7 @@ internal val SettingsViewModel.userPrefsRepository get() = userPrefs
 internal val SettingsViewModel.peptideSeeder get() = seeder
 internal val OnboardingViewModel.userPrefsRepository get() = prefs
 internal val OnboardingDraft.primaryGoal get() = gender
-/** The preferences store is the repository's own; `context.dataStore` reaches it (prefs.dataStore). */
+/** The preferences store is the repository's own; `context.dataStore` reaches it. */
 internal val UserPrefsRepository.context get() = this
 /** Seeds the peptide data again, for a new language. */
 internal suspend fun PeptideSeeder.seed() = forceReseed()

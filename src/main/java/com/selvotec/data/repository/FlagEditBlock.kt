@@ -1,7 +1,6 @@
-package prefs
+package com.selvotec.data.repository
 
 import androidx.datastore.preferences.core.MutablePreferences
-import com.selvotec.data.repository.UserPrefsRepository
 import kotlin.coroutines.Continuation
 
 /** The preferences edit that stores a flag; id 0 is the completed-onboarding flag. */
