@@ -13,14 +13,14 @@ public final class EmitStateMachine09 extends ContinuationImpl {
     public final FlowMapper collector;
     public int label;
 
-    public EmitStateMachine09(FlowMapper flow, Continuation continuation) {
+    public EmitStateMachine09(FlowMapper collector, Continuation continuation) {
         super(continuation);
-        this.collector = flow;
+        this.collector = collector;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // mark the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         return this.collector.emit(null, this);
