@@ -4,7 +4,6 @@ import com.selvotec.data.repository.UserPrefsRepository;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -15,7 +14,7 @@ import kotlin.ResultKt;
  * any other value the safety-warnings flag.
  */
 public final class SetPreferenceSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object collector;
+    public Object mutablePreferences;
 
     public final int caseIndex;
     public final boolean enabled;
@@ -31,27 +30,27 @@ public final class SetPreferenceSuspendLambda extends SuspendLambda implements F
         switch (caseIndex) {
             case 0:
                 SetPreferenceSuspendLambda lambda = new SetPreferenceSuspendLambda(this.enabled, continuation, 0);
-                lambda.collector = mutablePreferences;
+                lambda.mutablePreferences = mutablePreferences;
                 return lambda;
             default:
                 SetPreferenceSuspendLambda lambda2 = new SetPreferenceSuspendLambda(this.enabled, continuation, 1);
-                lambda2.collector = mutablePreferences;
+                lambda2.mutablePreferences = mutablePreferences;
                 return lambda2;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object mutablePreferences, Object continuation) {
         switch (caseIndex) {
             case 0:
-                // obj must be a MutablePreferences and obj2 a Continuation, otherwise the cast throws
-                // ClassCastException.
-                SetPreferenceSuspendLambda lambda = (SetPreferenceSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
+                // mutablePreferences must be a MutablePreferences and continuation a Continuation,
+                // otherwise the cast throws ClassCastException.
+                SetPreferenceSuspendLambda lambda = (SetPreferenceSuspendLambda) create((MutablePreferences) mutablePreferences, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             default:
-                SetPreferenceSuspendLambda lambda2 = (SetPreferenceSuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
+                SetPreferenceSuspendLambda lambda2 = (SetPreferenceSuspendLambda) create((MutablePreferences) mutablePreferences, (Continuation) continuation);
                 Unit unit2 = Unit.INSTANCE;
                 lambda2.invokeSuspend(unit2);
                 return unit2;
@@ -59,22 +58,20 @@ public final class SetPreferenceSuspendLambda extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (caseIndex) {
             case 0:
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                // collector is set only by create, so this body must run on an instance create
+                ResultKt.throwOnFailure(result);
+                // mutablePreferences is set only by create, so this body must run on an instance create
                 // returned.
-                MutablePreferences preferences = (MutablePreferences) collector;
+                MutablePreferences preferences = (MutablePreferences) mutablePreferences;
                 UserPrefsRepository.getCompanion().getClass();
                 // The stored value is exactly enabled; nothing else in the map is changed here.
                 preferences.set(UserPrefsRepository.hasCompletedOnboardingKey, this.enabled);
                 return Unit.INSTANCE;
             default:
-                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
-                MutablePreferences preferences2 = (MutablePreferences) collector;
+                ResultKt.throwOnFailure(result);
+                MutablePreferences preferences2 = (MutablePreferences) mutablePreferences;
                 UserPrefsRepository.getCompanion().getClass();
                 preferences2.set(UserPrefsRepository.showSafetyWarningsKey,this.enabled);
                 return Unit.INSTANCE;
