@@ -10,7 +10,9 @@ import android.view.inputmethod.InputContentInfo;
 
 import androidx.appcompat.app.s0_2;
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
 
 import app.content.ContentInfoBuilder;
 import app.content.LegacyContentInfoBuilder;
@@ -39,7 +41,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
         Bundle metadata = opts;
 
         // flag 1: the IME asks the app to request read permission for the content URI
-        if((flags&1)!=0) {
+        if((flags&InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION)!=0) {
             try {
                 ((InputContentInfo) ((s0_2) contentInfo.d).d).requestPermission();
             } catch (Exception exception) {
@@ -57,7 +59,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
 
         ClipData clipData = new ClipData(((InputContentInfo) ((s0_2) contentInfo.d).d).getDescription(),
                 new ClipData.Item(((InputContentInfo) ((s0_2) contentInfo.d).d).getContentUri()));
-        int source = 2;
+        int source = ContentInfoCompat.SOURCE_INPUT_METHOD;
 
         ContentInfoBuilder builder;
         // API 31 and above use s0_2 as the builder; older releases fill the legacy builder's
@@ -68,7 +70,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
             LegacyContentInfoBuilder legacyBuilder = new LegacyContentInfoBuilder();
             builder = legacyBuilder;
             legacyBuilder.clip = clipData;
-            legacyBuilder.source = 2;
+            legacyBuilder.source = source;
         }
         builder.setLinkUri(((InputContentInfo) ((s0_2) contentInfo.d).d).getLinkUri());
         builder.setExtras(metadata);
