@@ -13,12 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import strings.StringFallbackKt;
-
 /**
  * Restart lambda for composables that take one Function0. classId 0 is the search entry, 1 the
  * action icon, 2 the privacy policy row, 3 the reset onboarding row, 4 the save bar, 5 the start
- * stack bar, and any other value StringFallback.
+ * stack bar, and any other value RetryButton.
  */
 public final class ActionLambda implements Function2 {
   public final int classId;
@@ -74,7 +72,7 @@ public final class ActionLambda implements Function2 {
       default:
         Composer composer7 = (Composer) obj;
         ((Integer) obj2).intValue();
-        StringFallbackKt.StringFallback(this.onAction, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        RetryButtonKt.RetryButton(this.onAction, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
   }
