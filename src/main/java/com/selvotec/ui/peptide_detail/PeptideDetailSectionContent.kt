@@ -1,5 +1,6 @@
 package com.selvotec.ui.peptide_detail
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -8,6 +9,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
@@ -127,7 +129,7 @@ class PeptideDetailSectionContent : (Any?, Any?, Any?) -> Any? {
                     val uiState = model as CategoryDetailUiState
                     val onPeptideClick = extra as f6.c_2
                     // Column layout node holding the filter chips and the peptide list
-                    val measurePolicy = y.p_2.a(y.i_2.c, t0.b_2.o, composer, 0)
+                    val measurePolicy = y.p_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val currentCompositeKeyHash = composer.compoundKeyHash
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
                     val materializedModifier = t0.a_2.c(composer, modifier)

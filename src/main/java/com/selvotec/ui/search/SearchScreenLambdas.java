@@ -26,7 +26,7 @@ import o4.y_2;
 
 import p0.m8;
 
-import q7.d_2;
+import q7.BaseDecoder;
 
 /**
  * Each variant picks one composable body, and every body takes a composer and a changed mask. The
@@ -98,7 +98,7 @@ public final class SearchScreenLambdas implements Function2<Object, Object, Obje
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-907834063, changed, -1, "com.selvotec.ui.search.ComposableSingletons$SearchScreenKt.lambda-3.<anonymous> (SearchScreen.kt:138)");
                     }
-                    IconKt.Icon(d_2.V(), StringResources_androidKt.stringResource(R.string.cd_clear_search, composer, 0), null, 0L, composer, 0, 12);
+                    IconKt.Icon(BaseDecoder.closeIcon(), StringResources_androidKt.stringResource(R.string.cd_clear_search, composer, 0), null, 0L, composer, 0, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -160,19 +160,19 @@ public final class SearchScreenLambdas implements Function2<Object, Object, Obje
                         objRememberedValue = new ReminderCallbacks(4);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    Function1 actionCallback = (Function1) objRememberedValue;
+                    Function1 onQueryChange = (Function1) objRememberedValue;
                     Object objRememberWithKey = y_2.h(composer, 1259975477);
                     if (objRememberWithKey == Composer.Companion.getEmpty()) {
                         objRememberWithKey = new SingletonFactory(0);
                         composer.updateRememberedValue(objRememberWithKey);
                     }
-                    Function0 clickCallback = (Function0) objRememberWithKey;
+                    Function0 onClear = (Function0) objRememberWithKey;
                     Object objRememberWithKey2 = y_2.h(composer, 1259976149);
                     if (objRememberWithKey2 == Composer.Companion.getEmpty()) {
                         objRememberWithKey2 = new ReminderCallbacks(5);
                         composer.updateRememberedValue(objRememberWithKey2);
                     }
-                    Function1 actionCallback2 = (Function1) objRememberWithKey2;
+                    Function1 onPeptideClick = (Function1) objRememberWithKey2;
                     Object objRememberWithKey3 = y_2.h(composer, 1259976565);
                     if (objRememberWithKey3 == Composer.Companion.getEmpty()) {
                         objRememberWithKey3 = new SingletonFactory(0);
@@ -181,7 +181,7 @@ public final class SearchScreenLambdas implements Function2<Object, Object, Obje
                     // Closes the replace group opened before the remembered slots. Leaving it out
                     // would unbalance the composer's group stack.
                     composer.endReplaceGroup();
-                    d_2.E(searchUiState, actionCallback, clickCallback, actionCallback2, (Function0) objRememberWithKey3, null, composer, 28080, 32);
+                    BaseDecoder.SearchContent(searchUiState, onQueryChange, onClear, onPeptideClick, (Function0) objRememberWithKey3, null, composer, 28080, 32);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -199,8 +199,7 @@ public final class SearchScreenLambdas implements Function2<Object, Object, Obje
                     }
                     // Two sample peptides and the query "heal" fill the state so that the preview
                     // shows a populated result list.
-                    List listAsList = CollectionsKt.listOf(new Peptide[]{d_2.L("bpc-157", "BPC-157", "Vefjagræðsla og bólgueyðing"), d_2.L("tb-500", "TB-500", "Vefjaviðgerð á systemic stigi")});
-                    String string2 = "heal";
+                    List listAsList = CollectionsKt.listOf(new Peptide[]{BaseDecoder.samplePeptide("bpc-157", "BPC-157", "Vefjagræðsla og bólgueyðing"), BaseDecoder.samplePeptide("tb-500", "TB-500", "Vefjaviðgerð á systemic stigi")});
                     // This group follows the same remember pattern as the empty preview, with its
                     // own group key and its own callback variants.
                     composer.startReplaceGroup(-1527422602);
@@ -209,19 +208,19 @@ public final class SearchScreenLambdas implements Function2<Object, Object, Obje
                         objRememberedValue = new ReminderCallbacks(6);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    Function1 actionCallback3 = (Function1) objRememberedValue;
+                    Function1 onQueryChange = (Function1) objRememberedValue;
                     Object objRememberWithKey4 = y_2.h(composer, -1527421994);
                     if (objRememberWithKey4 == Composer.Companion.getEmpty()) {
                         objRememberWithKey4 = new SingletonFactory(0);
                         composer.updateRememberedValue(objRememberWithKey4);
                     }
-                    Function0 clickCallback2 = (Function0) objRememberWithKey4;
+                    Function0 onClear = (Function0) objRememberWithKey4;
                     Object objRememberWithKey5 = y_2.h(composer, -1527421322);
                     if (objRememberWithKey5 == Composer.Companion.getEmpty()) {
                         objRememberWithKey5 = new ReminderCallbacks(7);
                         composer.updateRememberedValue(objRememberWithKey5);
                     }
-                    Function1 actionCallback4 = (Function1) objRememberWithKey5;
+                    Function1 onPeptideClick = (Function1) objRememberWithKey5;
                     Object objRememberWithKey6 = y_2.h(composer, -1527420906);
                     if (objRememberWithKey6 == Composer.Companion.getEmpty()) {
                         objRememberWithKey6 = new SingletonFactory(0);
@@ -230,7 +229,7 @@ public final class SearchScreenLambdas implements Function2<Object, Object, Obje
                     composer.endReplaceGroup();
                     // Unlike the empty preview, this call passes a state built from the sample
                     // list and query.
-                    d_2.E(new SearchUiState(listAsList, string2), actionCallback3, clickCallback2, actionCallback4, (Function0) objRememberWithKey6, null, composer, 28080, 32);
+                    BaseDecoder.SearchContent(new SearchUiState(listAsList, "heal"), onQueryChange, onClear, onPeptideClick, (Function0) objRememberWithKey6, null, composer, 28080, 32);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
