@@ -9,7 +9,7 @@ public final class IdleNewsState implements NewsUiState {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof IdleNewsState) && true;
+            return other instanceof IdleNewsState;
         }
         return true;
     }

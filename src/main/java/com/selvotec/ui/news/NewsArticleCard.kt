@@ -26,7 +26,7 @@ import java.util.Locale
 
 /**
  * Body shown inside a news article card: a header row with the category badge,
- * the relative date and, when [showDivider] is set, a small dot; then the title
+ * the relative date and, when [showUnreadDot] is set, a small dot; then the title
  * and the summary.
  */
 @Composable
@@ -35,7 +35,7 @@ internal fun NewsArticleCardContent(
     summary: String,
     entity: NewsEntity,
     isIcelandic: Boolean,
-    showDivider: Boolean,
+    showUnreadDot: Boolean,
 ) {
     Column(modifier = Modifier.padding(16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -73,7 +73,7 @@ internal fun NewsArticleCardContent(
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
 
-            if (showDivider) {
+            if (showUnreadDot) {
                 Spacer(Modifier.size(8.dp))
                 Box(
                     Modifier

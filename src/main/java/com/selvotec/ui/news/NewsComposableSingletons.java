@@ -14,7 +14,7 @@ public abstract class NewsComposableSingletons {
           -1998786522, false, NewsTitleComposable.INSTANCE
       );
 
-  public static final ComposableLambda newsScreenLambda2 =
+  public static final ComposableLambda retryButtonLambda =
       ComposableLambdaKt.composableLambdaInstance(
           -965583204, false, RetryButtonContentKt.getRetryButtonContent()
       );

@@ -9,7 +9,7 @@ import com.selvotec.data.local.entity.NewsEntity
 internal fun NewsItemContent(
     items: List<NewsEntity>,
     index: Int,
-    highlighted: Boolean,
+    refreshing: Boolean,
     viewModel: NewsViewModel,
     context: Context,
     colorArgb: Long,

@@ -49,7 +49,7 @@ internal fun NewsLoadingContent(padding: PaddingValues) {
 @Composable
 internal fun NewsErrorContent(padding: PaddingValues, onRetry: () -> Unit) {
     Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
-        Button(onClick = onRetry, content = NewsComposableSingletons.newsScreenLambda2)
+        Button(onClick = onRetry, content = NewsComposableSingletons.retryButtonLambda)
     }
 }
 
@@ -68,7 +68,7 @@ internal fun NewsArticleCard(article: NewsEntity, unread: Boolean, onClick: () -
             summary = if (isIcelandic) article.descriptionIs else article.description,
             entity = article,
             isIcelandic = isIcelandic,
-            showDivider = unread,
+            showUnreadDot = unread,
         )
     }
 }
