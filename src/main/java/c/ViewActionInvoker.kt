@@ -62,8 +62,8 @@ class ViewActionInvoker(
             }
             6 -> {
                 val vm = receiver as SettingsViewModel
-                // Same as case 5, but it calls refreshNews instead of loadNews.
-                vm.viewModelScope.launch { vm.refreshNews() }
+                // Same as case 5, but it calls resetOnboarding instead of loadNews.
+                vm.viewModelScope.launch { vm.resetOnboarding() }
                 Unit
             }
             7 -> {

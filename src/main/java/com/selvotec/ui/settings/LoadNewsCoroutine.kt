@@ -1,8 +1,5 @@
 package com.selvotec.ui.settings
 
-import com.selvotec.data.repository.UserPrefsRepository
-import com.selvotec.data.news.NewsRepository
-
 class LoadNewsCoroutine(
     private val viewModel: SettingsViewModel,
     private val mode: Int
@@ -10,11 +7,9 @@ class LoadNewsCoroutine(
     suspend fun run() {
         // Mode 0 only syncs news. Every other value resets onboarding to not completed.
         if (mode == 0) {
-            val repository: NewsRepository = viewModel.newsRepository
-            repository.syncNews()
+            viewModel.newsRepository.syncNews()
             return
         }
-        val prefs: UserPrefsRepository = viewModel.userPrefs
-        prefs.setOnboardingCompleted(false)
+        viewModel.userPrefs.setOnboardingCompleted(false)
     }
 }

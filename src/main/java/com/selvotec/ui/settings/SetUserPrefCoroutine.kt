@@ -1,7 +1,5 @@
 package com.selvotec.ui.settings
 
-import com.selvotec.data.repository.UserPrefsRepository
-
 class SetUserPrefCoroutine(
     private val viewModel: SettingsViewModel,
     private val enabled: Boolean
@@ -10,7 +8,6 @@ class SetUserPrefCoroutine(
      * Writes the flag directly; true turns safety warnings on.
      */
     suspend fun run() {
-        val prefs: UserPrefsRepository = viewModel.userPrefs
-        prefs.setShowSafetyWarnings(enabled)
+        viewModel.userPrefs.setShowSafetyWarnings(enabled)
     }
 }

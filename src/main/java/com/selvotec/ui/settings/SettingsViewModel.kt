@@ -65,5 +65,5 @@ class SettingsViewModel @Inject constructor(
     suspend fun loadNews() = LoadNewsCoroutine(this, 0).run()
 
     /** Reset onboarding: clears onboarding-done so the gate shows onboarding again. */
-    suspend fun refreshNews() = LoadNewsCoroutine(this, 1).run()
+    suspend fun resetOnboarding() = LoadNewsCoroutine(this, 1).run()
 }
