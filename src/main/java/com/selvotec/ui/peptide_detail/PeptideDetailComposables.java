@@ -44,21 +44,21 @@ public abstract class PeptideDetailComposables {
     public static final ComposableLambda lambda29 = ComposableLambdaKt.composableLambdaInstance(1013636236, false, PeptideDetailLambdaBodies.lambda29);
 
     /** The detail list's spacers and section titles, under the names PeptideDetailListBuilder reads them by. */
-    public static final ComposableLambda composableB = lambda10;
-    public static final ComposableLambda composableC = lambda15;
-    public static final ComposableLambda composableD = lambda16;
-    public static final ComposableLambda composableE = lambda17;
-    public static final ComposableLambda composableF = lambda18;
-    public static final ComposableLambda composableG = lambda24;
-    public static final ComposableLambda composableH = lambda25;
-    public static final ComposableLambda composableI = lambda11;
-    public static final ComposableLambda composableJ = lambda2;
-    public static final ComposableLambda composableK = lambda3;
-    public static final ComposableLambda composableL = lambda4;
-    public static final ComposableLambda composableM = lambda5;
-    public static final ComposableLambda composableN = lambda6;
-    public static final ComposableLambda composableO = lambda7;
-    public static final ComposableLambda composableP = lambda8;
-    public static final ComposableLambda composableQ = lambda9;
-    public static final ComposableLambda composableR = lambda28;
+    public static final ComposableLambda spacerSmall = lambda10;
+    public static final ComposableLambda spacerBeforeAbout = lambda15;
+    public static final ComposableLambda aboutTitle = lambda16;
+    public static final ComposableLambda spacerBeforeDosage = lambda17;
+    public static final ComposableLambda dosageTitle = lambda18;
+    public static final ComposableLambda spacerBeforeTiming = lambda24;
+    public static final ComposableLambda timingTitle = lambda25;
+    public static final ComposableLambda spacerBeforeBenefits = lambda11;
+    public static final ComposableLambda spacerBeforeGender = lambda2;
+    public static final ComposableLambda genderTitle = lambda3;
+    public static final ComposableLambda spacerAfterGender = lambda4;
+    public static final ComposableLambda contraindicationsTitle = lambda5;
+    public static final ComposableLambda spacerAfterContraindications = lambda6;
+    public static final ComposableLambda stacksTitle = lambda7;
+    public static final ComposableLambda spacerAfterStacks = lambda8;
+    public static final ComposableLambda researchTitle = lambda9;
+    public static final ComposableLambda spacerLast = lambda28;
 }

@@ -31,7 +31,7 @@ class PeptideDetailLambda(private val index: Int) : @Composable (Any) -> Unit {
         // One class serves every slot, and the constructor index picks what is drawn. Indexes must
         // match the companion instances below.
         when (index) {
-            0 -> { // SpacerTop
+            0 -> { // SpacerBeforeGender
                 Spacer(modifier = Modifier.height(20.dp))
             }
             1 -> { // GenderTitle
@@ -59,7 +59,7 @@ class PeptideDetailLambda(private val index: Int) : @Composable (Any) -> Unit {
                 // Indexes 8 and 9 use 16dp, while the other spacers use 20dp.
                 Spacer(modifier = Modifier.height(16.dp))
             }
-            9 -> { // SpacerBeforeButtons
+            9 -> { // SpacerBeforeBenefits
                 Spacer(modifier = Modifier.height(16.dp))
             }
             10 -> { // AddReminderButton
@@ -128,7 +128,7 @@ class PeptideDetailLambda(private val index: Int) : @Composable (Any) -> Unit {
      * new ones. Adding a slot needs both a branch above and a field here with a distinct index.
      */
     companion object {
-        @JvmField val SpacerTop = PeptideDetailLambda(0)
+        @JvmField val SpacerBeforeGender = PeptideDetailLambda(0)
         @JvmField val GenderTitle = PeptideDetailLambda(1)
         @JvmField val SpacerAfterGender = PeptideDetailLambda(2)
         @JvmField val ContraindicationsTitle = PeptideDetailLambda(3)
@@ -137,7 +137,7 @@ class PeptideDetailLambda(private val index: Int) : @Composable (Any) -> Unit {
         @JvmField val SpacerAfterStacks = PeptideDetailLambda(6)
         @JvmField val ResearchTitle = PeptideDetailLambda(7)
         @JvmField val SpacerSmall = PeptideDetailLambda(8)
-        @JvmField val SpacerBeforeButtons = PeptideDetailLambda(9)
+        @JvmField val SpacerBeforeBenefits = PeptideDetailLambda(9)
         @JvmField val AddReminderButton = PeptideDetailLambda(10)
         @JvmField val OpenCalculatorButton = PeptideDetailLambda(11)
         @JvmField val LoadingText = PeptideDetailLambda(12)

@@ -5,7 +5,7 @@ package com.selvotec.ui.peptide_detail
  * in the order of its instances.
  */
 object PeptideDetailLambdaContents {
-    @JvmField val lambda2: Any = PeptideDetailLambda.SpacerTop
+    @JvmField val lambda2: Any = PeptideDetailLambda.SpacerBeforeGender
     @JvmField val lambda3: Any = PeptideDetailLambda.GenderTitle
     @JvmField val lambda4: Any = PeptideDetailLambda.SpacerAfterGender
     @JvmField val lambda5: Any = PeptideDetailLambda.ContraindicationsTitle
@@ -14,7 +14,7 @@ object PeptideDetailLambdaContents {
     @JvmField val lambda8: Any = PeptideDetailLambda.SpacerAfterStacks
     @JvmField val lambda9: Any = PeptideDetailLambda.ResearchTitle
     @JvmField val lambda10: Any = PeptideDetailLambda.SpacerSmall
-    @JvmField val lambda11: Any = PeptideDetailLambda.SpacerBeforeButtons
+    @JvmField val lambda11: Any = PeptideDetailLambda.SpacerBeforeBenefits
     @JvmField val lambda12: Any = PeptideDetailLambda.AddReminderButton
     @JvmField val lambda13: Any = PeptideDetailLambda.OpenCalculatorButton
     @JvmField val lambda14: Any = PeptideDetailLambda.LoadingText

@@ -14,10 +14,10 @@ import lazyitems.LazyItemFactory
 internal class PeptideDetailListBuilder(
     private val accent: Long,
     private val peptide: Peptide,
-    private val dosage: PeptideDetailUiState,
-    private val onDosageTap: (Any?) -> Unit,
-    private val onCalculate: (Any?) -> Unit,
-    private val onResearchTap: (Any?) -> Unit,
+    private val uiState: PeptideDetailUiState,
+    private val onDoseTabClick: (Any?) -> Unit,
+    private val onGenderClick: (Any?) -> Unit,
+    private val onRelatedClick: (Any?) -> Unit,
 ) : (LazyListScope) -> Unit {
     /**
      * The order of these calls is the on-screen order. Unkeyed items are identified by index, so
@@ -25,38 +25,38 @@ internal class PeptideDetailListBuilder(
      */
     override operator fun invoke(scope: LazyListScope) {
         scope.item { heroSection(peptide = peptide, accent = accent) }
-        scope.item(content = PeptideDetailComposables.composableB)
+        scope.item(content = PeptideDetailComposables.spacerSmall)
         scope.item(content = PeptideDetailItemContent(peptide, 0))
-        scope.item(content = PeptideDetailComposables.composableC)
-        scope.item(content = PeptideDetailComposables.composableD)
+        scope.item(content = PeptideDetailComposables.spacerBeforeAbout)
+        scope.item(content = PeptideDetailComposables.aboutTitle)
         scope.item(content = PeptideDetailItemContent(peptide, 1))
-        scope.item(content = PeptideDetailComposables.composableE)
-        scope.item(content = PeptideDetailComposables.composableF)
-        // Section kind 0 receives onDosageTap, while kind 1 below receives onCalculate. Swapping
+        scope.item(content = PeptideDetailComposables.spacerBeforeDosage)
+        scope.item(content = PeptideDetailComposables.dosageTitle)
+        // Section kind 0 receives onDoseTabClick, while kind 1 below receives onGenderClick. Swapping
         // the kinds would pair a section with the wrong callback.
         scope.item(
             content =
                 PeptideDetailSectionContent(
                     peptide,
-                    dosage,
-                    onDosageTap,
+                    uiState,
+                    onDoseTabClick,
                     accent,
                     0,
                 ),
         )
-        scope.item(content = PeptideDetailComposables.composableG)
-        scope.item(content = PeptideDetailComposables.composableH)
+        scope.item(content = PeptideDetailComposables.spacerBeforeTiming)
+        scope.item(content = PeptideDetailComposables.timingTitle)
         scope.item(content = PeptideDetailItemContent(peptide, 2))
-        scope.item(content = PeptideDetailComposables.composableI)
+        scope.item(content = PeptideDetailComposables.spacerBeforeBenefits)
         scope.item(content = PeptideDetailItemContent(peptide, 3))
-        scope.item(content = PeptideDetailComposables.composableJ)
-        scope.item(content = PeptideDetailComposables.composableK)
+        scope.item(content = PeptideDetailComposables.spacerBeforeGender)
+        scope.item(content = PeptideDetailComposables.genderTitle)
         scope.item(
             content =
                 PeptideDetailSectionContent(
                     peptide,
-                    dosage,
-                    onCalculate,
+                    uiState,
+                    onGenderClick,
                     accent,
                     1,
                 ),
@@ -64,25 +64,25 @@ internal class PeptideDetailListBuilder(
         // An empty list skips its header items as well as the content, so no empty section
         // appears.
         if (peptide.contraindications.isNotEmpty()) {
-            scope.item(content = PeptideDetailComposables.composableL)
-            scope.item(content = PeptideDetailComposables.composableM)
+            scope.item(content = PeptideDetailComposables.spacerAfterGender)
+            scope.item(content = PeptideDetailComposables.contraindicationsTitle)
             scope.item(content = PeptideDetailItemContent(peptide, 4))
         }
-        if (dosage.relatedPeptides.isNotEmpty()) {
-            scope.item(content = PeptideDetailComposables.composableN)
-            scope.item(content = PeptideDetailComposables.composableO)
+        if (uiState.relatedPeptides.isNotEmpty()) {
+            scope.item(content = PeptideDetailComposables.spacerAfterContraindications)
+            scope.item(content = PeptideDetailComposables.stacksTitle)
             scope.item(
                 content =
                     ComposeSwitchLambda(
                         5,
-                        dosage,
-                        onResearchTap,
+                        uiState,
+                        onRelatedClick,
                     ),
             )
         }
         if (peptide.research.isNotEmpty()) {
-            scope.item(content = PeptideDetailComposables.composableP)
-            scope.item(content = PeptideDetailComposables.composableQ)
+            scope.item(content = PeptideDetailComposables.spacerAfterStacks)
+            scope.item(content = PeptideDetailComposables.researchTitle)
             val research = peptide.research
             val researchKey = OneArgLambdas(23)
             val researchContentType = IndexedItemLambda(research, 4)
@@ -96,6 +96,6 @@ internal class PeptideDetailListBuilder(
             )
         }
         // This final item is always added, even when every optional section is skipped.
-        scope.item(content = PeptideDetailComposables.composableR)
+        scope.item(content = PeptideDetailComposables.spacerLast)
     }
 }
