@@ -5,8 +5,8 @@ import app.designsystem.heroSection
 import com.selvotec.data.model.Peptide
 import com.selvotec.ui.calculator.OneArgLambdas
 import com.selvotec.ui.calculator.ComposeSwitchLambda
+import com.selvotec.ui.category_list.IndexedItemKeyLambda
 import com.selvotec.ui.category_list.IndexedItemLambda
-import lazyitems.LazyItemFactory
 
 /**
  * Builds the LazyColumn items of the peptide detail screen.
@@ -90,7 +90,7 @@ internal class PeptideDetailListBuilder(
             // the whole list.
             scope.items(
                 count = research.size,
-                key = LazyItemFactory(13, researchKey, research),
+                key = IndexedItemKeyLambda(13, researchKey, research),
                 contentType = researchContentType,
                 itemContent = DetailLambdaAdapter(research, 0),
             )
