@@ -8,7 +8,7 @@ public abstract class EnumSwitchMaps {
     /**
      * A preference whose ordinal is 1 maps to 1; every other ordinal maps to 0.
      */
-    public static final int[] $SwitchMap$profile$GenderPreference;
+    public static final int[] $SwitchMap$app$data$flow$Gender;
 
     static {
         int[] levelMap = new int[ExperienceLevel.values().length];
@@ -28,6 +28,6 @@ public abstract class EnumSwitchMaps {
         try {
             genderMap[1] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$profile$GenderPreference = genderMap;
+        $SwitchMap$app$data$flow$Gender = genderMap;
     }
 }

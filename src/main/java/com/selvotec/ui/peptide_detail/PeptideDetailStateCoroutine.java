@@ -19,8 +19,6 @@ import kotlin.collections.MapsKt;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.LinkedHashMap;
@@ -76,9 +74,8 @@ public final class PeptideDetailStateCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(Object $result) {
         switch (variant) {
             case 0:
-                CoroutineSingletons coroutineSuspended0 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure($result);
-                Peptide peptide0 = (Peptide) peptide;
+                Peptide loadedPeptide = (Peptide) peptide;
                 UserPreferences userPrefs = (UserPreferences) profile;
                 DosageOption explicitSkill = (DosageOption) skillLevel;
                 Gender explicitGender = (Gender) gender;
@@ -101,7 +98,7 @@ public final class PeptideDetailStateCoroutine extends SuspendLambda implements 
                 Gender defaultGender = null;
                 // A table value of 1 gives WOMEN, and every other value falls back to MEN. That
                 // includes preferences the table leaves at 0.
-                switch (EnumSwitchMaps.$SwitchMap$profile$GenderPreference[userPrefs.gender.ordinal()]) {
+                switch (EnumSwitchMaps.$SwitchMap$app$data$flow$Gender[userPrefs.gender.ordinal()]) {
                     case 1:
                         defaultGender = Gender.WOMEN;
                         break;
@@ -119,12 +116,10 @@ public final class PeptideDetailStateCoroutine extends SuspendLambda implements 
                 }
                 // A null peptide still yields a state, with the missing flag set, rather than an
                 // error.
-                boolean missing = peptide0 == null;
+                boolean missing = loadedPeptide == null;
                 // The second state field is always empty here.
-                PeptideDetailUiState peptideDetailUiState0 = new PeptideDetailUiState(peptide0, CollectionsKt.emptyList(), defaultSkill, defaultGender, missing);
-                return peptideDetailUiState0;
+                return new PeptideDetailUiState(loadedPeptide, CollectionsKt.emptyList(), defaultSkill, defaultGender, missing);
             default:
-                CoroutineSingletons coroutineSuspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure($result);
                 StackItem stackItem = (StackItem) peptide;
                 List userStacks = (List) profile;
@@ -138,8 +133,7 @@ public final class PeptideDetailStateCoroutine extends SuspendLambda implements 
                     // the later name wins.
                     categoryLookup.put(category.getId(), category.getName());
                 }
-                StacksUiState stacksUiState0 = new StacksUiState(stackItem, userStacks, allStacks, categoryLookup);
-                return stacksUiState0;
+                return new StacksUiState(stackItem, userStacks, allStacks, categoryLookup);
         }
     }
 }

@@ -12,18 +12,18 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * start is the label and end is the value of one quick info row.
+ * Restarts one quick info row with its label and value pairs.
  */
 public final class PeptideFlagLambda implements Function2 {
-    public final Pair start;
-    public final Pair end;
+    public final Pair label;
+    public final Pair value;
     public final boolean enabled;
     public final int changedBits;
     public final int flags;
 
     public PeptideFlagLambda(Pair label, Pair value, boolean enabled, int changedBits, int flags) {
-        this.start = label;
-        this.end = value;
+        this.label = label;
+        this.value = value;
         this.enabled = enabled;
         this.changedBits = changedBits;
         this.flags = flags;
@@ -36,7 +36,7 @@ public final class PeptideFlagLambda implements Function2 {
         int force = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         // flags is passed through untouched as the last argument. Only changedBits gets the force
         // bit.
-        PeptideDetailComposablesKt.QuickInfoRow(start, end, enabled, $composer, force, flags);
+        PeptideDetailComposablesKt.QuickInfoRow(label, value, enabled, $composer, force, flags);
         return Unit.INSTANCE;
     }
 }
