@@ -11,7 +11,6 @@ import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
@@ -29,23 +28,22 @@ public final class HomeStateLoader extends SuspendLambda implements Function4<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        List list = (List) obj;
-        List list2 = (List) obj2;
-        List list3 = (List) obj3;
-        Continuation continuation = (Continuation) obj4;
+    public final Object invoke(Object first, Object second, Object third, Object completion) {
+        List categoryList = (List) first;
+        List peptideList = (List) second;
+        List popularList = (List) third;
+        Continuation continuation = (Continuation) completion;
         // A new loader per call keeps separate emissions from sharing the three list fields.
         HomeStateLoader homeStateLoader = new HomeStateLoader(4, continuation);
-        homeStateLoader.categories = list;
-        homeStateLoader.peptides = list2;
-        homeStateLoader.popular = list3;
+        homeStateLoader.categories = categoryList;
+        homeStateLoader.peptides = peptideList;
+        homeStateLoader.popular = popularList;
         return homeStateLoader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
 
         List<Category> categories = (List<Category>) this.categories;
         List<Peptide> peptides = (List<Peptide>) this.peptides;

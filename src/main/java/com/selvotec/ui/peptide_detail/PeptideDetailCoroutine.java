@@ -16,8 +16,6 @@ import kotlinx.coroutines.flow.SharingCommand;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -86,12 +84,10 @@ public final class PeptideDetailCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         switch (variant) {
             case 0:
-                CoroutineSingletons coroutineSuspended0 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // True once a peptide is present, false for null.
-                return (Peptide) input != null;
+                return input != null;
             case 1:
-                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences) input;
                 UserPrefsRepository.getCompanion().getClass();
@@ -99,15 +95,13 @@ public final class PeptideDetailCoroutine extends SuspendLambda implements Funct
                 preferences.set(UserPrefsRepository.hasSeededDataKey, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
-                CoroutineSingletons coroutineSuspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // Any state other than EmptyState counts as loaded.
-                return !((DataStoreState) input instanceof EmptyState);
+                return !(input instanceof EmptyState);
             default:
-                CoroutineSingletons coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // True for every command except START.
-                return (SharingCommand) input != SharingCommand.START;
+                return input != SharingCommand.START;
         }
     }
 }
