@@ -625,7 +625,7 @@ public class ComposeContentLambda(
                         null,
                         null,
                         null,
-                        SettingsComposables.settingsSwitchLambda,
+                        SettingsComposables.resetConfirmButtonLambda,
                         composer,
                         805306368,
                         510

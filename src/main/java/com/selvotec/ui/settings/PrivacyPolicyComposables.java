@@ -10,6 +10,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public abstract class PrivacyPolicyComposables {
     public static final ComposableLambda privacyTitleLambda = ComposableLambdaKt.composableLambdaInstance(1124761496, false, SettingsLambdas.privacyTitleLambda);
     public static final ComposableLambda privacyBackLambda = ComposableLambdaKt.composableLambdaInstance(1501122167, false, SettingsLambdas.privacyBackLambda);
-    public static final ComposableLambda privacyLinkLambda = ComposableLambdaKt.composableLambdaInstance(1922556713, false, SettingsComposableSingletons.privacyPolicyContent);
-    public static final ComposableLambda privacyBodyLambda = ComposableLambdaKt.composableLambdaInstance(1351686524, false, SettingsLambdas.privacyBodyLambda);
+    public static final ComposableLambda privacyContentLambda = ComposableLambdaKt.composableLambdaInstance(1922556713, false, SettingsComposableSingletons.privacyPolicyContent);
+    public static final ComposableLambda privacyPreviewLambda = ComposableLambdaKt.composableLambdaInstance(1351686524, false, SettingsLambdas.privacyPreviewLambda);
 }

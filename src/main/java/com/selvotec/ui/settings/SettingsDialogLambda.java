@@ -79,9 +79,9 @@ public final class SettingsDialogLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endReplaceGroup();
-                    // settingsRowLambda supplies the button content. The click goes to the cached
+                    // cancelButtonLambda supplies the button content. The click goes to the cached
                     // SetFlagAction.
-                    Controls.button((Function0) rememberedValue2, null, false, null, null, null, SettingsComposables.settingsRowLambda, composer, 805306374, 510);
+                    Controls.button((Function0) rememberedValue2, null, false, null, null, null, SettingsComposables.cancelButtonLambda, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         break;

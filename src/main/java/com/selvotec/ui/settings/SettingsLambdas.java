@@ -41,10 +41,10 @@ import app.ui.shared.UiHelpers;
 public final class SettingsLambdas implements Function2<Object, Object, Object> {
     public static final SettingsLambdas privacyTitleLambda = new SettingsLambdas(0);
     public static final SettingsLambdas privacyBackLambda = new SettingsLambdas(1);
-    public static final SettingsLambdas privacyBodyLambda = new SettingsLambdas(2);
+    public static final SettingsLambdas privacyPreviewLambda = new SettingsLambdas(2);
     public static final SettingsLambdas settingsTitleLambda = new SettingsLambdas(3);
     public static final SettingsLambdas settingsAppBarLambda = new SettingsLambdas(4);
-    public static final SettingsLambdas settingsDividerLambda = new SettingsLambdas(5);
+    public static final SettingsLambdas aboutBlockLambda = new SettingsLambdas(5);
     public static final SettingsLambdas resetConfirmTitleLambda = new SettingsLambdas(6);
     public static final SettingsLambdas resetConfirmBodyLambda = new SettingsLambdas(7);
     public static final SettingsLambdas settingsContentLambda = new SettingsLambdas(8);

@@ -92,7 +92,7 @@ class SettingsScreenContent(
             // ── About ────────────────────────────────────────────────────────
             settingsSection(
                 title = stringResource(R.string.settings_section_about),
-                content = SettingsComposables.settingsDividerLambda
+                content = SettingsComposables.aboutBlockLambda
             )
 
             // spacedBy also adds its 16 dp before this spacer. The gap after About is 16 + 24 = 40
