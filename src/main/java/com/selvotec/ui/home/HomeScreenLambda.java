@@ -22,19 +22,19 @@ public final class HomeScreenLambda implements Function2 {
    */
   public final Object state;
 
-  public final Function1 categoryCallback;
+  public final Function1 onCategorySelected;
 
-  public final Function1 peptideCallback;
+  public final Function1 onPeptideSelected;
 
-  public final Function0 backCallback;
+  public final Function0 onSearch;
 
-  public final Function0 settingsCallback;
+  public final Function0 onOpenCalculator;
 
-  public final Function0 refreshCallback;
+  public final Function0 onOpenStacks;
 
-  public final Function0 retryCallback;
+  public final Function0 onOpenReminders;
 
-  public final Function0 toggleCallback;
+  public final Function0 onOpenDosageTracker;
 
   public final Modifier modifier;
 
@@ -43,15 +43,15 @@ public final class HomeScreenLambda implements Function2 {
   /**
    * The view model comes after modifier here, matching HomeScreen's parameter order.
    */
-  public  HomeScreenLambda(Function1 categoryCallback, Function1 peptideCallback, Function0 backCallback, Function0 settingsCallback, Function0 refreshCallback, Function0 retryCallback, Function0 toggleCallback, Modifier modifier, HomeViewModel viewModel, int changed) {
+  public  HomeScreenLambda(Function1 onCategorySelected, Function1 onPeptideSelected, Function0 onSearch, Function0 onOpenCalculator, Function0 onOpenStacks, Function0 onOpenReminders, Function0 onOpenDosageTracker, Modifier modifier, HomeViewModel viewModel, int changed) {
     this.classId = 0;
-    this.categoryCallback = categoryCallback;
-    this.peptideCallback = peptideCallback;
-    this.backCallback = backCallback;
-    this.settingsCallback = settingsCallback;
-    this.refreshCallback = refreshCallback;
-    this.retryCallback = retryCallback;
-    this.toggleCallback = toggleCallback;
+    this.onCategorySelected = onCategorySelected;
+    this.onPeptideSelected = onPeptideSelected;
+    this.onSearch = onSearch;
+    this.onOpenCalculator = onOpenCalculator;
+    this.onOpenStacks = onOpenStacks;
+    this.onOpenReminders = onOpenReminders;
+    this.onOpenDosageTracker = onOpenDosageTracker;
     this.modifier = modifier;
     this.state = viewModel;  // viewmodel
     this.changed = changed;
@@ -60,16 +60,16 @@ public final class HomeScreenLambda implements Function2 {
   /**
    * uiState comes first, matching HomeScreenContent's signature.
    */
-  public  HomeScreenLambda(HomeUiState uiState, Function1 categoryCallback, Function1 peptideCallback, Function0 backCallback, Function0 settingsCallback, Function0 refreshCallback, Function0 retryCallback, Function0 toggleCallback, Modifier modifier, int changed) {
+  public  HomeScreenLambda(HomeUiState uiState, Function1 onCategorySelected, Function1 onPeptideSelected, Function0 onSearch, Function0 onOpenCalculator, Function0 onOpenStacks, Function0 onOpenReminders, Function0 onOpenDosageTracker, Modifier modifier, int changed) {
     this.classId = 1;
     this.state = uiState;
-    this.categoryCallback = categoryCallback;
-    this.peptideCallback = peptideCallback;
-    this.backCallback = backCallback;
-    this.settingsCallback = settingsCallback;
-    this.refreshCallback = refreshCallback;
-    this.retryCallback = retryCallback;
-    this.toggleCallback = toggleCallback;
+    this.onCategorySelected = onCategorySelected;
+    this.onPeptideSelected = onPeptideSelected;
+    this.onSearch = onSearch;
+    this.onOpenCalculator = onOpenCalculator;
+    this.onOpenStacks = onOpenStacks;
+    this.onOpenReminders = onOpenReminders;
+    this.onOpenDosageTracker = onOpenDosageTracker;
     this.modifier = modifier;
     this.changed = changed;
   }
@@ -83,7 +83,7 @@ public final class HomeScreenLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 forces the restarted HomeScreen to run rather than skip.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        HomeScreenKt.HomeScreen(categoryCallback, peptideCallback, backCallback, settingsCallback, refreshCallback, retryCallback, toggleCallback, modifier, viewModel, composer, updateChangedFlags);
+        HomeScreenKt.HomeScreen(onCategorySelected, onPeptideSelected, onSearch, onOpenCalculator, onOpenStacks, onOpenReminders, onOpenDosageTracker, modifier, viewModel, composer, updateChangedFlags);
 
         return Unit.INSTANCE;
       // Only classId 1 reaches this branch, because no constructor sets any other value.
@@ -93,7 +93,7 @@ public final class HomeScreenLambda implements Function2 {
         ((Integer) obj2).intValue();
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
-        HomeScreenKt.HomeScreenContent(uiState, categoryCallback, peptideCallback, backCallback, settingsCallback, refreshCallback, retryCallback, toggleCallback, modifier, composer2, updateChangedFlags2);
+        HomeScreenKt.HomeScreenContent(uiState, onCategorySelected, onPeptideSelected, onSearch, onOpenCalculator, onOpenStacks, onOpenReminders, onOpenDosageTracker, modifier, composer2, updateChangedFlags2);
 
         return Unit.INSTANCE;
     }
