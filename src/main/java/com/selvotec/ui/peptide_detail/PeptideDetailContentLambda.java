@@ -12,18 +12,18 @@ import kotlin.Unit;
 
 public final class PeptideDetailContentLambda implements Function2<Object, Object, Object> {
 
-    public final long seed;
-    public final Function0 content;
+    public final long accent;
+    public final Function0 onCalculate;
 
-    public PeptideDetailContentLambda(long seed, Function0 content) {
-        this.seed = seed;
-        this.content = content;
+    public PeptideDetailContentLambda(long accent, Function0 onCalculate) {
+        this.accent = accent;
+        this.onCalculate = onCalculate;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
-        int changed = ((Number) p1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         // Skips only when the forced bit is clear, bit 1 is set and the composer allows skipping;
         // otherwise BottomActionBar is emitted.
@@ -35,7 +35,7 @@ public final class PeptideDetailContentLambda implements Function2<Object, Objec
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1212782962, changed, -1, "com.selvotec.ui.peptide_detail.PeptideDetailContent.<anonymous> (PeptideDetailScreen.kt:144)");
             }
-            PeptideDetailComposablesKt.BottomActionBar(0, this.seed, composer, this.content);
+            PeptideDetailComposablesKt.BottomActionBar(0, this.accent, composer, this.onCalculate);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -17,30 +17,30 @@ import androidx.compose.ui.Modifier;
  */
 public final class PeptideDetailRowLambda implements Function2<Object, Object, Object> {
 
-    public final String name;
-    public final String summary;
+    public final String label;
+    public final String value;
     public final Modifier modifier;
-    public final boolean selected;
+    public final boolean isLast;
     public final int changedFlags;
-    public final int changedFlagsNext;
+    public final int defaults;
 
-    public PeptideDetailRowLambda(String name, String summary, Modifier modifier, boolean selected, int changedFlags, int changedFlagsNext) {
-        this.name = name;
-        this.summary = summary;
+    public PeptideDetailRowLambda(String label, String value, Modifier modifier, boolean isLast, int changedFlags, int defaults) {
+        this.label = label;
+        this.value = value;
         this.modifier = modifier;
-        this.selected = selected;
+        this.isLast = isLast;
         this.changedFlags = changedFlags;
-        this.changedFlagsNext = changedFlagsNext;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int updateChangedFlags;
-        Composer composer = (Composer) p0;
+        Composer composer = (Composer) composerArg;
 
-        // Only the first flags word gets the forced bit; changedFlagsNext is passed on as stored.
+        // Only the changed flags get the forced bit; the defaults mask is passed on as stored.
         updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PeptideDetailComposablesKt.QuickInfoCell(this.name, this.summary, this.modifier, this.selected, composer, updateChangedFlags, this.changedFlagsNext);
+        PeptideDetailComposablesKt.QuickInfoCell(this.label, this.value, this.modifier, this.isLast, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -14,51 +14,52 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
- * Calls peptideDetailContent with the captured state and callbacks; callbackA, actionA, actionB,
- * callbackB and callbackC go out in that order, which must match the callee's parameters.
+ * Calls peptideDetailContent with the captured state and callbacks; onDoseTabSelected,
+ * onCalculateDose, onViewCitations, onGenderToggle and onRelatedClick go out in that order, which
+ * must match the callee's parameters.
  */
 public final class PeptideDetailScreenLambda implements Function2<Object, Object, Object> {
 
     // both kinds render the same content
     public final int kind;
-    public final PeptideDetailUiState data;
-    public final Function1 callbackA;
-    public final Function0 actionA;
-    public final Function0 actionB;
-    public final Function1 callbackB;
-    public final Function1 callbackC;
+    public final PeptideDetailUiState state;
+    public final Function1 onDoseTabSelected;
+    public final Function0 onCalculateDose;
+    public final Function0 onViewCitations;
+    public final Function1 onGenderToggle;
+    public final Function1 onRelatedClick;
     public final Modifier modifier;
     public final int changedFlags;
     public final int changedFlagsNext;
 
-    public PeptideDetailScreenLambda(PeptideDetailUiState data, Function1 callbackA, Function0 actionA, Function0 actionB, Function1 callbackB, Function1 callbackC, Modifier modifier, int changedFlags, int changedFlagsNext, int kind) {
+    public PeptideDetailScreenLambda(PeptideDetailUiState state, Function1 onDoseTabSelected, Function0 onCalculateDose, Function0 onViewCitations, Function1 onGenderToggle, Function1 onRelatedClick, Modifier modifier, int changedFlags, int changedFlagsNext, int kind) {
         this.kind = kind;
-        this.data = data;
-        this.callbackA = callbackA;
-        this.actionA = actionA;
-        this.actionB = actionB;
-        this.callbackB = callbackB;
-        this.callbackC = callbackC;
+        this.state = state;
+        this.onDoseTabSelected = onDoseTabSelected;
+        this.onCalculateDose = onCalculateDose;
+        this.onViewCitations = onViewCitations;
+        this.onGenderToggle = onGenderToggle;
+        this.onRelatedClick = onRelatedClick;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.changedFlagsNext = changedFlagsNext;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int updateChangedFlags;
-        Composer composer = (Composer) p0;
+        Composer composer = (Composer) composerArg;
 
         switch (this.kind) {
             case 0:
                 // The forced bit is set on changedFlags only; changedFlagsNext is passed through
                 // without updateChangedFlags.
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                PeptideDetailComposablesKt.peptideDetailContent(this.data, this.callbackA, this.actionA, this.actionB, this.callbackB, this.callbackC, this.modifier, composer, updateChangedFlags, this.changedFlagsNext);
+                PeptideDetailComposablesKt.peptideDetailContent(this.state, this.onDoseTabSelected, this.onCalculateDose, this.onViewCitations, this.onGenderToggle, this.onRelatedClick, this.modifier, composer, updateChangedFlags, this.changedFlagsNext);
                 break;
             default:
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                PeptideDetailComposablesKt.peptideDetailContent(this.data, this.callbackA, this.actionA, this.actionB, this.callbackB, this.callbackC, this.modifier, composer, updateChangedFlags, this.changedFlagsNext);
+                PeptideDetailComposablesKt.peptideDetailContent(this.state, this.onDoseTabSelected, this.onCalculateDose, this.onViewCitations, this.onGenderToggle, this.onRelatedClick, this.modifier, composer, updateChangedFlags, this.changedFlagsNext);
                 break;
         }
         return Unit.INSTANCE;

@@ -19,30 +19,30 @@ import androidx.compose.ui.Modifier;
  */
 public final class PeptideDetailSectionLambda implements Function2<Object, Object, Object> {
 
-    public final Function1 callback;
-    public final Function0 onAction;
-    public final Function0 onDismiss;
+    public final Function1 onPeptideClick;
+    public final Function0 onBack;
+    public final Function0 onOpenCalculator;
     public final Modifier modifier;
     public final PeptideDetailViewModel viewModel;
     public final int changedFlags;
 
-    public PeptideDetailSectionLambda(Function1 callback, Function0 onAction, Function0 onDismiss, Modifier modifier, PeptideDetailViewModel viewModel, int changedFlags) {
-        this.callback = callback;
-        this.onAction = onAction;
-        this.onDismiss = onDismiss;
+    public PeptideDetailSectionLambda(Function1 onPeptideClick, Function0 onBack, Function0 onOpenCalculator, Modifier modifier, PeptideDetailViewModel viewModel, int changedFlags) {
+        this.onPeptideClick = onPeptideClick;
+        this.onBack = onBack;
+        this.onOpenCalculator = onOpenCalculator;
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int updateChangedFlags;
-        Composer composer = (Composer) p0;
+        Composer composer = (Composer) composerArg;
         // Setting the lowest bit marks the call as forced, so the screen is recomposed rather than
         // skipped.
         updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PeptideDetailComposablesKt.peptideDetailScreen(this.callback, this.onAction, this.onDismiss, this.modifier, this.viewModel, composer, updateChangedFlags);
+        PeptideDetailComposablesKt.peptideDetailScreen(this.onPeptideClick, this.onBack, this.onOpenCalculator, this.modifier, this.viewModel, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -14,40 +14,40 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
- * Calls DoseMeta or LabeledValue with the same captured name, title and modifier, using the
+ * Calls DoseMeta or LabeledValue with the same captured label, value and modifier, using the
  * composer passed as the first argument.
  */
 public final class PeptideDetailTrackingLambda implements Function2<Object, Object, Object> {
 
     // 0 renders the peptide detail meta, anything else the tracking screen row
     public final int kind;
-    public final String peptideName;
-    public final String title;
+    public final String label;
+    public final String value;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public PeptideDetailTrackingLambda(String peptideName, String title, Modifier modifier, int changedFlags, int kind) {
+    public PeptideDetailTrackingLambda(String label, String value, Modifier modifier, int changedFlags, int kind) {
         this.kind = kind;
-        this.peptideName = peptideName;
-        this.title = title;
+        this.label = label;
+        this.value = value;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int updateChangedFlags;
-        Composer composer = (Composer) p0;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 // OR-ing 1 sets the lowest changed bit, so the call counts as forced and is not
                 // skipped; both branches do this.
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                PeptideDetailComposablesKt.DoseMeta(this.peptideName, this.title, this.modifier, composer, updateChangedFlags);
+                PeptideDetailComposablesKt.DoseMeta(this.label, this.value, this.modifier, composer, updateChangedFlags);
                 break;
             default:
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                TrackingScreenKt.LabeledValue(this.peptideName, this.title, this.modifier, composer, updateChangedFlags);
+                TrackingScreenKt.LabeledValue(this.label, this.value, this.modifier, composer, updateChangedFlags);
                 break;
         }
         return Unit.INSTANCE;
