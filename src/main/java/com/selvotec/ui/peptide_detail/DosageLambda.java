@@ -29,32 +29,32 @@ public final class DosageLambda implements Function2 {
     public final Object reconstitution;
     public final Object skillLevel;
     public final Object callback;
-    public final long flags;
+    public final long color;
     public final int changedBits;
 
     /**
-     * Kind 0 keeps maxWidth in flags and the calculator prefill callback in callback.
+     * Kind 0 keeps the accent in color and the calculator prefill callback in callback.
      */
-    public DosageLambda(DosageProtocols dosage, Reconstitution reconstitution, DosageOption skillLevel, Function1 requestCalculatorPrefill, long maxWidth, int changedBits) {
+    public DosageLambda(DosageProtocols dosage, Reconstitution reconstitution, DosageOption skillLevel, Function1 requestCalculatorPrefill, long accent, int changedBits) {
         this.kind = 0;
         this.dosage = dosage;
         this.reconstitution = reconstitution;
         this.skillLevel = skillLevel;
         this.callback = requestCalculatorPrefill;
-        this.flags = maxWidth;
+        this.color = accent;
         this.changedBits = changedBits;
     }
 
     /**
      * Kind 1 reuses the fields: dosage holds the title, reconstitution the items, skillLevel the
-     * style and callback the modifier.
+     * icon and callback the modifier.
      */
-    public DosageLambda(String title, List items, long flags, ImageVector style, Modifier modifier, int changedBits) {
+    public DosageLambda(String title, List items, long color, ImageVector icon, Modifier modifier, int changedBits) {
         this.kind = 1;
         this.dosage = title;
         this.reconstitution = items;
-        this.flags = flags;
-        this.skillLevel = style;
+        this.color = color;
+        this.skillLevel = icon;
         this.callback = modifier;
         this.changedBits = changedBits;
     }
@@ -74,19 +74,19 @@ public final class DosageLambda implements Function2 {
                 // The force bit makes the dosage block recompose on restart, whatever the runtime
                 // passes as changed.
                 force = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                PeptideDetailComposablesKt.dosageBlock(protocols, recon, level, onRequest, flags, $composer, force);
+                PeptideDetailComposablesKt.dosageBlock(protocols, recon, level, onRequest, color, $composer, force);
                 break;
             }
             default: {
                 String title = (String) dosage;
                 List items = (List) reconstitution;
-                ImageVector style = (ImageVector) skillLevel;
+                ImageVector icon = (ImageVector) skillLevel;
                 Modifier modifier = (Modifier) callback;
                 $composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 force = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                // flags is passed through unchanged here. Only changedBits gets the force bit.
-                PeptideDetailComposablesKt.SemanticListCard(title, items, flags, style, modifier, $composer, force);
+                // color is passed through unchanged here. Only changedBits gets the force bit.
+                PeptideDetailComposablesKt.SemanticListCard(title, items, color, icon, modifier, $composer, force);
                 break;
             }
         }

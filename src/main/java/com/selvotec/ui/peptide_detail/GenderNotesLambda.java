@@ -18,15 +18,15 @@ import kotlin.Unit;
 public final class GenderNotesLambda implements Function2 {
     public final GenderNotes genderNotes;
     public final Gender gender;
-    public final Function1 onAction;
-    public final long flags;
+    public final Function1 onSelect;
+    public final long accent;
     public final int changedBits;
 
-    public GenderNotesLambda(GenderNotes genderNotes, Gender gender, Function1 onAction, long flags, int changedBits) {
+    public GenderNotesLambda(GenderNotes genderNotes, Gender gender, Function1 onSelect, long accent, int changedBits) {
         this.genderNotes = genderNotes;
         this.gender = gender;
-        this.onAction = onAction;
-        this.flags = flags;
+        this.onSelect = onSelect;
+        this.accent = accent;
         this.changedBits = changedBits;
     }
 
@@ -37,7 +37,7 @@ public final class GenderNotesLambda implements Function2 {
         // Bit 0 forces recomposition. The runtime's changed value is ignored in favour of the
         // captured bits.
         int force = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-        PeptideDetailComposablesKt.GenderNotesBlock(genderNotes, gender, onAction, flags, $composer, force);
+        PeptideDetailComposablesKt.GenderNotesBlock(genderNotes, gender, onSelect, accent, $composer, force);
         return Unit.INSTANCE;
     }
 }

@@ -14,21 +14,20 @@ public final class OpenResearchUrlAction implements Function0 {
 
     public final Context context;
     public final ResearchEntry entry;
-    public final long timeMillis;
+    public final long toolbarColor;
 
-    public OpenResearchUrlAction(Context context, ResearchEntry entry, long timeMillis) {
+    public OpenResearchUrlAction(Context context, ResearchEntry entry, long toolbarColor) {
         this.context = context;
         this.entry = entry;
-        this.timeMillis = timeMillis;
+        this.toolbarColor = toolbarColor;
     }
 
     @Override
     public final Object invoke() {
-        // The timestamp is the one captured when the action was built, not the time of the click;
-        // the URL is read from the entry on each click.
-        long currentTimeMillis = timeMillis;
+        // The toolbar colour is the one captured when the action was built; the URL is read from
+        // the entry on each click.
         String url = entry.getUrl();
-        UrlLauncher.open(context, url, currentTimeMillis);
+        UrlLauncher.open(context, url, toolbarColor);
         return Unit.INSTANCE;
     }
 }

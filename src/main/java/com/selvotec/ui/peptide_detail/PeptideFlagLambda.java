@@ -17,16 +17,16 @@ import kotlin.Unit;
 public final class PeptideFlagLambda implements Function2 {
     public final Pair label;
     public final Pair value;
-    public final boolean enabled;
+    public final boolean isLast;
     public final int changedBits;
-    public final int flags;
+    public final int defaults;
 
-    public PeptideFlagLambda(Pair label, Pair value, boolean enabled, int changedBits, int flags) {
+    public PeptideFlagLambda(Pair label, Pair value, boolean isLast, int changedBits, int defaults) {
         this.label = label;
         this.value = value;
-        this.enabled = enabled;
+        this.isLast = isLast;
         this.changedBits = changedBits;
-        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class PeptideFlagLambda implements Function2 {
         Composer $composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int force = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-        // flags is passed through untouched as the last argument. Only changedBits gets the force
-        // bit.
-        PeptideDetailComposablesKt.QuickInfoRow(label, value, enabled, $composer, force, flags);
+        // defaults is passed through untouched as the last argument. Only changedBits gets the
+        // force bit.
+        PeptideDetailComposablesKt.QuickInfoRow(label, value, isLast, $composer, force, defaults);
         return Unit.INSTANCE;
     }
 }
