@@ -45,7 +45,7 @@ object ScaffoldComposables {
     @JvmStatic
     fun Scaffold(changed: Int, composer: Composer, onBack: () -> Unit, modifier: Modifier?) = ScaffoldContent(changed, composer, onBack, modifier)
 
-    /** Lowered PrivacySection (heading and body string ids), restarted by FlagsUpdateLambda. */
+    /** Lowered PrivacySection (heading and body string ids), restarted by PrivacySectionLambda. */
     @JvmStatic
     fun indexedContent(title: Int, body: Int, composer: Composer, changed: Int) = PrivacySection(title, body)
 

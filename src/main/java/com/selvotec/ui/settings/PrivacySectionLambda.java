@@ -13,15 +13,15 @@ import q7.ScaffoldComposables;
  * This restart block calls indexedContent again with the arguments it captured when its scope
  * recomposes.
  */
-public final class FlagsUpdateLambda implements Function2 {
-    public final int $$changed;
-    public final int count;
-    public final int $$dirty;
+public final class PrivacySectionLambda implements Function2 {
+    public final int title;
+    public final int body;
+    public final int changed;
 
-    public FlagsUpdateLambda(int changed, int count, int dirty) {
-        this.$$changed = changed;
-        this.count = count;
-        this.$$dirty = dirty;
+    public PrivacySectionLambda(int title, int body, int changed) {
+        this.title = title;
+        this.body = body;
+        this.changed = changed;
     }
 
     public final Object invoke(Object obj, Object obj2) {
@@ -29,7 +29,7 @@ public final class FlagsUpdateLambda implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing 1 sets bit 0, which forces the restarted call to run instead of skipping. The
         // incoming int is cast and then ignored.
-        ScaffoldComposables.indexedContent(this.$$changed, this.count, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1));
+        ScaffoldComposables.indexedContent(this.title, this.body, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
