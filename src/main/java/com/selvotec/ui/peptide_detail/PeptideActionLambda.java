@@ -15,26 +15,26 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
- * The constructor's argument order picks the kind. (action, modifier) gives kind 1, the scaffold;
- * (modifier, action) gives kind 0, the loading placeholder.
+ * The constructor's argument order picks the kind. (onBack, modifier) gives kind 1, the scaffold;
+ * (modifier, onBack) gives kind 0, the loading placeholder.
  */
 public final class PeptideActionLambda implements Function2 {
     public final int kind;
-    public final Function0 action;
+    public final Function0 onBack;
     public final Modifier modifier;
     public final int changedBits;
 
-    public PeptideActionLambda(Function0 onBackClick, Modifier modifier, int changedBits) {
+    public PeptideActionLambda(Function0 onBack, Modifier modifier, int changedBits) {
         this.kind = 1;
-        this.action = onBackClick;
+        this.onBack = onBack;
         this.modifier = modifier;
         this.changedBits = changedBits;
     }
 
-    public PeptideActionLambda(Modifier modifier, Function0 action, int changedBits) {
+    public PeptideActionLambda(Modifier modifier, Function0 onBack, int changedBits) {
         this.kind = 0;
         this.modifier = modifier;
-        this.action = action;
+        this.onBack = onBack;
         this.changedBits = changedBits;
     }
 
@@ -48,13 +48,13 @@ public final class PeptideActionLambda implements Function2 {
                 force = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 // Both callees take the forced flags first and the modifier last. The order of the
                 // middle arguments also matters.
-                PeptideDetailComposablesKt.loadingPlaceholder(force, $composer, action, modifier);
+                PeptideDetailComposablesKt.loadingPlaceholder(force, $composer, onBack, modifier);
                 break;
             default:
                 $composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 force = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                ScaffoldComposables.Scaffold(force, $composer, action, modifier);
+                ScaffoldComposables.Scaffold(force, $composer, onBack, modifier);
                 break;
         }
         return Unit.INSTANCE;
