@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-// Re-invokes one of several captured composables, chosen by handlerArity, when its scope restarts.
+// Re-invokes one of several captured composables, chosen by kind, when its scope restarts.
 public final class CategoryContentRecomposer implements Function2<Object, Object, Object> {
     public final int $$changed;
 
@@ -26,14 +26,14 @@ public final class CategoryContentRecomposer implements Function2<Object, Object
 
     public final long $selectedIndex;
 
-    public final int handlerArity;
+    public final int kind;
 
     /**
-     * primary and secondary must match the types cast in the branch that arity selects, or invoke
+     * primary and secondary must match the types cast in the branch that kind selects, or invoke
      * throws ClassCastException.
      */
-    public CategoryContentRecomposer(final Object primary, final Object secondary, final long selectedIndex, final int changed, final int arity) {
-        this.handlerArity = arity;
+    public CategoryContentRecomposer(final Object primary, final Object secondary, final long selectedIndex, final int changed, final int kind) {
+        this.kind = kind;
         this.$primary = primary;
         this.$secondary = secondary;
         this.$selectedIndex = selectedIndex;
@@ -41,10 +41,10 @@ public final class CategoryContentRecomposer implements Function2<Object, Object
     }
 
     /**
-     * Peptide-row shortcut; arity is fixed at 0, so invoke always replays categoryPeptideRow.
+     * Peptide-row shortcut; kind is fixed at 0, so invoke always replays categoryPeptideRow.
      */
     public CategoryContentRecomposer(final Peptide peptide, final long selectedIndex, final Function0 onClick, final int changed) {
-        this.handlerArity = 0;
+        this.kind = 0;
         this.$primary = peptide;
         this.$selectedIndex = selectedIndex;
         this.$secondary = onClick;
@@ -55,7 +55,7 @@ public final class CategoryContentRecomposer implements Function2<Object, Object
     public final Object invoke(final Object composerArg, final Object changedArg) {
         // 0 replays categoryPeptideRow, 1 replays DoseDisplay, and every other value replays
         // CompositionRow with a String and a List.
-        switch (handlerArity) {
+        switch (kind) {
             case 0:
                 {
                     final Peptide peptide = (Peptide) this.$primary;

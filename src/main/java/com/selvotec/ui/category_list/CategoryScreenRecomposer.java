@@ -22,14 +22,14 @@ public final class CategoryScreenRecomposer implements Function2<Object, Object,
 
     public final long $selectedKey;
 
-    public final int handlerArity;
+    public final int kind;
 
     /**
      * Captures one CategoryListPeptides call's arguments so a scope restart can replay it with the
      * same values.
      */
-    public CategoryScreenRecomposer(final List items, final long selectedKey, final Function1 onItemClick, final int changed, final int arity) {
-        this.handlerArity = arity;
+    public CategoryScreenRecomposer(final List items, final long selectedKey, final Function1 onItemClick, final int changed, final int kind) {
+        this.kind = kind;
         this.$items = items;
         this.$selectedKey = selectedKey;
         this.$onItemClick = onItemClick;
@@ -38,8 +38,8 @@ public final class CategoryScreenRecomposer implements Function2<Object, Object,
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        // Both branches make the same call, so any arity value replays CategoryListPeptides.
-        switch (handlerArity) {
+        // Both branches make the same call, so any kind value replays CategoryListPeptides.
+        switch (kind) {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;

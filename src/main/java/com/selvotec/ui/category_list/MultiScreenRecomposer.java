@@ -24,7 +24,7 @@ import com.selvotec.ui.AppScreens;
 
 import shared.StacksContentKt;
 
-// Re-invokes one of several screen contents, chosen by handlerArity, when its scope restarts.
+// Re-invokes one of several screen contents, chosen by kind, when its scope restarts.
 public final class MultiScreenRecomposer implements Function2<Object, Object, Object> {
     public final int $$changed;
 
@@ -40,57 +40,57 @@ public final class MultiScreenRecomposer implements Function2<Object, Object, Ob
 
     public final Function0 $onPeptideClickWithCategory;
 
-    public final int handlerArity;
+    public final int kind;
 
     /**
-     * handlerArity is fixed at 0 here; the arity argument goes into $$changed1, which is passed on
+     * kind is fixed at 0 here; the changed1 argument goes into $$changed1, which is passed on
      * as the second flags word.
      */
-    public MultiScreenRecomposer(final CategoryDetailUiState state, final Function1 onPeptideClick, final Function0 onNavigate, final Function1 onBackToCategories, final Modifier modifier, final int changed, final int arity) {
-        this.handlerArity = 0;
+    public MultiScreenRecomposer(final CategoryDetailUiState state, final Function1 onPeptideClick, final Function0 onNavigate, final Function1 onBackToCategories, final Modifier modifier, final int changed, final int changed1) {
+        this.kind = 0;
         this.$headerContent = state;
         this.$onPeptideClick = onPeptideClick;
         this.$onPeptideClickWithCategory = onNavigate;
         this.$onPeptideClickFull = onBackToCategories;
         this.$modifier = modifier;
         this.$$changed = changed;
-        this.$$changed1 = arity;
+        this.$$changed1 = changed1;
     }
 
     /**
-     * arity2 picks the branch: 1 reminders, 2 stacks, 0 category detail, and 3 or above tracking.
+     * kind picks the branch: 1 reminders, 2 stacks, 0 category detail, and 3 or above tracking.
      * headerContent must be the matching UI state type, or invoke's cast throws.
      */
-    public MultiScreenRecomposer(final Object headerContent, final Function1 onPeptideClick, final Function1 onBackToCategories, final Function0 onNavigate, final Modifier modifier, final int changed, final int arity, final int arity2) {
-        this.handlerArity = arity2;
+    public MultiScreenRecomposer(final Object headerContent, final Function1 onPeptideClick, final Function1 onBackToCategories, final Function0 onNavigate, final Modifier modifier, final int changed, final int changed1, final int kind) {
+        this.kind = kind;
         this.$headerContent = headerContent;
         this.$onPeptideClick = onPeptideClick;
         this.$onPeptideClickFull = onBackToCategories;
         this.$onPeptideClickWithCategory = onNavigate;
         this.$modifier = modifier;
         this.$$changed = changed;
-        this.$$changed1 = arity;
+        this.$$changed1 = changed1;
     }
 
     /**
      * Fixed at 3. onPeptideClick is stored in $onPeptideClickWithCategory and onBackToCategories
      * in $onPeptideClick; the default branch reads them back in that order.
      */
-    public MultiScreenRecomposer(final TrackingUiState state, final Function0 onPeptideClick, final Function0 onBackToCategories, final Function4 onNavigate, final Modifier modifier, final int changed, final int arity) {
-        this.handlerArity = 3;
+    public MultiScreenRecomposer(final TrackingUiState state, final Function0 onPeptideClick, final Function0 onBackToCategories, final Function4 onNavigate, final Modifier modifier, final int changed, final int changed1) {
+        this.kind = 3;
         this.$headerContent = state;
         this.$onPeptideClickWithCategory = onPeptideClick;
         this.$onPeptideClick = onBackToCategories;
         this.$onPeptideClickFull = onNavigate;
         this.$modifier = modifier;
         this.$$changed = changed;
-        this.$$changed1 = arity;
+        this.$$changed1 = changed1;
     }
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         // Any value above 2 reaches the tracking branch, not only 3.
-        switch (handlerArity) {
+        switch (kind) {
             case 0:
                 {
                     final CategoryDetailUiState state = (CategoryDetailUiState) this.$headerContent;

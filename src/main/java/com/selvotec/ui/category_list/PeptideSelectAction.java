@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Click handler bound to one peptide; handlerArity decides whether $onPeptideClick gets the id or
+ * Click handler bound to one peptide; kind decides whether $onPeptideClick gets the id or
  * the Peptide.
  */
 public final class PeptideSelectAction implements Function0<Object> {
@@ -16,10 +16,10 @@ public final class PeptideSelectAction implements Function0<Object> {
 
     public final Peptide $peptide;
 
-    public final int handlerArity;
+    public final int kind;
 
-    public PeptideSelectAction(final Function1 onPeptideClick, final Peptide peptide, final int handlerArity) {
-        this.handlerArity = handlerArity;
+    public PeptideSelectAction(final Function1 onPeptideClick, final Peptide peptide, final int kind) {
+        this.kind = kind;
         this.$onPeptideClick = onPeptideClick;
         this.$peptide = peptide;
     }
@@ -29,7 +29,7 @@ public final class PeptideSelectAction implements Function0<Object> {
     public final Object invoke() {
         // Cases 0 to 6 are identical. Any other value, negatives included, passes the Peptide
         // object itself, so that callback must accept it.
-        switch (handlerArity) {
+        switch (kind) {
             case 0:
                 {
                     // A null $peptide throws NullPointerException here on click, not at
