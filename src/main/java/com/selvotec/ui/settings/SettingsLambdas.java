@@ -233,64 +233,55 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                     // value each read gets.
                     composer9.startReplaceGroup(566793634);
                     Object objH2 = composer9.rememberedValue();
-                    Object nVar = Composer.Companion.getEmpty();
-                    if (objH2 == nVar) {
+                    if (objH2 == Composer.Companion.getEmpty()) {
                         objH2 = new ReminderCallbacks(9);
                         composer9.updateRememberedValue(objH2);
                     }
                     Function1 onToggle = (Function1) objH2;
                     Object objH3 = ComposeHelpers.rememberedInGroup(composer9, 566794114);
-                    Object nVar2 = Composer.Companion.getEmpty();
-                    if (objH3 == nVar2) {
+                    if (objH3 == Composer.Companion.getEmpty()) {
                         objH3 = new ReminderCallbacks(10);
                         composer9.updateRememberedValue(objH3);
                     }
                     Function1 onToggleReminders = (Function1) objH3;
                     Object objH4 = ComposeHelpers.rememberedInGroup(composer9, 566794562);
-                    Object nVar3 = Composer.Companion.getEmpty();
-                    if (objH4 == nVar3) {
+                    if (objH4 == Composer.Companion.getEmpty()) {
                         objH4 = new ReminderCallbacks(11);
                         composer9.updateRememberedValue(objH4);
                     }
                     Function1 onToggle2 = (Function1) objH4;
                     Object objH5 = ComposeHelpers.rememberedInGroup(composer9, 566795106);
-                    Object nVar4 = Composer.Companion.getEmpty();
-                    if (objH5 == nVar4) {
+                    if (objH5 == Composer.Companion.getEmpty()) {
                         objH5 = new ReminderCallbacks(12);
                         composer9.updateRememberedValue(objH5);
                     }
                     Function1 onToggle3 = (Function1) objH5;
                     Object objH6 = ComposeHelpers.rememberedInGroup(composer9, 566796034);
-                    Object nVar5 = Composer.Companion.getEmpty();
-                    if (objH6 == nVar5) {
+                    if (objH6 == Composer.Companion.getEmpty()) {
                         objH6 = new OneArgLambdas(17);
                         composer9.updateRememberedValue(objH6);
                     }
                     Function1 onToggle4 = (Function1) objH6;
                     Object objH7 = ComposeHelpers.rememberedInGroup(composer9, 566797058);
-                    Object nVar6 = Composer.Companion.getEmpty();
-                    if (objH7 == nVar6) {
+                    if (objH7 == Composer.Companion.getEmpty()) {
                         objH7 = new ReminderCallbacks(13);
                         composer9.updateRememberedValue(objH7);
                     }
                     Function1 onToggle5 = (Function1) objH7;
                     Object objH8 = ComposeHelpers.rememberedInGroup(composer9, 566797730);
-                    Object nVar7 = Composer.Companion.getEmpty();
-                    if (objH8 == nVar7) {
+                    if (objH8 == Composer.Companion.getEmpty()) {
                         objH8 = new DoNothingCallback(0);
                         composer9.updateRememberedValue(objH8);
                     }
                     Function0 onFetchNews = (Function0) objH8;
                     Object objH9 = ComposeHelpers.rememberedInGroup(composer9, 566798882);
-                    Object nVar8 = Composer.Companion.getEmpty();
-                    if (objH9 == nVar8) {
+                    if (objH9 == Composer.Companion.getEmpty()) {
                         objH9 = new DoNothingCallback(0);
                         composer9.updateRememberedValue(objH9);
                     }
                     Function0 onResetSettings = (Function0) objH9;
                     Object objH10 = ComposeHelpers.rememberedInGroup(composer9, 566799746);
-                    Object nVar9 = Composer.Companion.getEmpty();
-                    if (objH10 == nVar9) {
+                    if (objH10 == Composer.Companion.getEmpty()) {
                         objH10 = new DoNothingCallback(0);
                         composer9.updateRememberedValue(objH10);
                     }
