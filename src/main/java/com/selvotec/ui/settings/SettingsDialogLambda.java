@@ -30,19 +30,17 @@ public final class SettingsDialogLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        int i = this.classId;
-        MutableState mutableState = this.state;
-        switch (i) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        switch (this.classId) {
             case 0:
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-939026830, intValue, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:171)");
+                        ComposerKt.traceEventStart(-939026830, changed, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:171)");
                     }
                     // The replace group holds the remembered slot, so the action is built only on
                     // first composition and reused after that.
@@ -51,7 +49,7 @@ public final class SettingsDialogLambda implements Function2 {
                     // The empty sentinel means nothing is cached yet. A non-empty slot keeps the
                     // earlier action, even if the state instance has changed.
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new SetFlagAction(mutableState, 3);
+                        rememberedValue = new SetFlagAction(this.state, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
@@ -63,19 +61,19 @@ public final class SettingsDialogLambda implements Function2 {
                 }
                 break;
             default:
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(356062267, intValue, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous> (SettingsScreen.kt:200)");
+                        ComposerKt.traceEventStart(356062267, changed, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous> (SettingsScreen.kt:200)");
                     }
                     // This group key differs from the one in case 0, so the two branches keep
                     // separate remembered slots.
                     composer.startReplaceGroup(28896586);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new SetFlagAction(mutableState, 4);
+                        rememberedValue2 = new SetFlagAction(this.state, 4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endReplaceGroup();

@@ -33,23 +33,23 @@ public final class SettingsRowLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // Any classId other than 0 or 1 falls through to the warnings toggle, so a new row needs
         // its own case above default.
         switch (this.classId) {
             case 0:
-                // When the low two bits of intValue equal 2 and the composer allows skipping, the
-                // row is left unchanged rather than drawn again.
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                // When the low two bits of the changed mask equal 2 and the composer allows
+                // skipping, the row is left unchanged rather than drawn again.
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
                         // The start and end events sit behind the same trace check, so they always
                         // come in pairs.
-                        ComposerKt.traceEventStart(-761272074, intValue, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:144)");
+                        ComposerKt.traceEventStart(-761272074, changed, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:144)");
                     }
                     UiHelpers.themeSetting(this.userPreferences.themeMode, this.callback, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
@@ -59,12 +59,12 @@ public final class SettingsRowLambda implements Function2 {
                 }
                 break;
             case 1:
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1879452587, intValue, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:148)");
+                        ComposerKt.traceEventStart(-1879452587, changed, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:148)");
                     }
                     UiHelpers.languageSetting(this.userPreferences.language, this.callback, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
@@ -74,12 +74,12 @@ public final class SettingsRowLambda implements Function2 {
                 }
                 break;
             default:
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1297334196, intValue, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:152)");
+                        ComposerKt.traceEventStart(1297334196, changed, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:152)");
                     }
                     UiHelpers.toggleRow(StringResources_androidKt.stringResource(R.string.settings_warnings_label, composer, 0), StringResources_androidKt.stringResource(R.string.settings_warnings_subtitle, composer, 0), this.userPreferences.showSafetyWarnings, this.callback, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
