@@ -11,7 +11,7 @@ internal class NewsArticleClick(
 ) : () -> Unit {
     override fun invoke() {
         // Starts marking read without waiting for it, then opens the link immediately.
-        val slug = entity.slug; viewModel.markRead(slug)
+        viewModel.markRead(entity.slug)
         val url = entity.url + (if ('?' in entity.url) "&" else "?") + "from=app"
         com.selvotec.ui.UrlLauncher.open(context, url, colorArgb)
     }
