@@ -13,7 +13,7 @@ import app.peptora.R
 
 /** A label line, the fourth label composable NewsLabelLambda restarts. */
 @Composable
-fun icon(label: String) {
+fun labelLine(label: String) {
     Text(label)
 }
 
@@ -24,7 +24,7 @@ fun statusIcon(title: String, status: Boolean) {
 }
 
 // Lowered forms, in the argument order NewsLabelLambda and OnboardingHeaderLambda pass.
-fun icon(composer: Composer, changed: Int, label: String) = icon(label)
+fun labelLine(composer: Composer, changed: Int, label: String) = labelLine(label)
 
 fun statusIcon(title: String, status: Boolean, composer: Composer, changed: Int) = statusIcon(title, status)
 

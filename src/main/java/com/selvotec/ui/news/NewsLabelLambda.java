@@ -36,7 +36,7 @@ public final class NewsLabelLambda implements Function2<Object, Object, Object> 
     public final Object invoke(Object input, Object stable) {
         Composer composer = (Composer) input;
         ((Integer) stable).intValue();
-        // Any index other than 0, 1 or 2 falls through to the icon composable.
+        // Any index other than 0, 1 or 2 falls through to the label line composable.
         switch (this.index) {
             case 0:
                 UiHelpers.categoryChip(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$label);
@@ -48,7 +48,7 @@ public final class NewsLabelLambda implements Function2<Object, Object, Object> 
                 PeptideDetailComposablesKt.SectionHeader(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$label);
                 break;
             default:
-                IconsKt.icon(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$label);
+                IconsKt.labelLine(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$label);
                 break;
         }
         return Unit.INSTANCE;
