@@ -35,43 +35,43 @@ public final class ActionLambda implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     switch (this.classId) {
       case 0:
-        // obj is the Composer; obj2 is unboxed only, and its value is unused.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        // composerObject is the Composer; changedObject is unboxed only, and its value is unused.
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         // Setting bit 1 marks the call as forced, so the restarted composable does not skip.
         HomeScreenKt.SearchEntryRow(this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
       case 1:
-        Composer composer2 = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer2 = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         IconsKt.ActionIcon(this.onAction, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
       case 2:
-        Composer composer3 = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer3 = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         UiHelpers.privacyPolicyRow(this.onAction, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
       case 3:
-        Composer composer4 = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer4 = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         UiHelpers.resetOnboardingRow(this.onAction, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
       case 4:
-        Composer composer5 = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer5 = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         CalculatorComposables.SaveBar(this.onAction, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
       case 5:
-        Composer composer6 = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer6 = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         PeptideDetailComposablesKt.StartStackBar(this.onAction, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
       default:
-        Composer composer7 = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer7 = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         RetryButtonKt.RetryButton(this.onAction, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -75,12 +75,12 @@ public final class HomeScreenLambda implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     switch (this.classId) {
       case 0:
         HomeViewModel viewModel = (HomeViewModel) this.state;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         // Bit 1 forces the restarted HomeScreen to run rather than skip.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         HomeScreenKt.HomeScreen(onCategorySelected, onPeptideSelected, onSearch, onOpenCalculator, onOpenStacks, onOpenReminders, onOpenDosageTracker, modifier, viewModel, composer, updateChangedFlags);
@@ -89,8 +89,8 @@ public final class HomeScreenLambda implements Function2 {
       // Only classId 1 reaches this branch, because no constructor sets any other value.
       default:
         HomeUiState uiState = (HomeUiState) this.state;
-        Composer composer2 = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer2 = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
         HomeScreenKt.HomeScreenContent(uiState, onCategorySelected, onPeptideSelected, onSearch, onOpenCalculator, onOpenStacks, onOpenReminders, onOpenDosageTracker, modifier, composer2, updateChangedFlags2);

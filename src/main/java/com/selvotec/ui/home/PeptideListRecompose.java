@@ -41,29 +41,29 @@ public final class PeptideListRecompose implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     switch (this.classId) {
       case 0:
-        // obj is the Composer; the boxed mask in obj2 is unboxed and dropped, and a non-Integer
-        // there throws.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        // composerObject is the Composer; the boxed mask in changedObject is unboxed and dropped,
+        // and a non-Integer there throws.
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         // OR-ing 1 into the saved mask forces re-execution on restart.
         HomeScreenKt.CategoriesGrid(this.content, this.onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
       case 1:
-        Composer composer2 = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer2 = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         HomeScreenKt.PopularPeptidesRow(this.content, this.onItemClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
       case 2:
-        Composer composer3 = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer3 = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         PeptideDetailComposablesKt.RelatedRow(this.content, this.onItemClick, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
       default:
-        Composer composer4 = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer4 = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         BaseDecoder.SearchResults(this.content, this.onItemClick, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -41,43 +41,44 @@ public final class PeptideRowRecompose implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     switch (this.classId) {
       case 0:
-        // obj is the Composer; the boxed Integer in obj2 is unboxed and then ignored.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        // composerObject is the Composer; the boxed Integer in changedObject is unboxed and then
+        // ignored.
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         // OR-ing 1 sets the force bit, so the restarted call runs instead of being skipped.
         HomeScreenKt.PopularPeptideCard(this.peptide, this.clickCallback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
       case 1:
-        Composer composer2 = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer2 = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         PeptideDetailComposablesKt.RelatedChip(this.peptide, this.clickCallback, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
       case 2:
-        Composer composer3 = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer3 = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         IconsKt.PeptideItem(this.peptide, this.clickCallback, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
       case 3:
-        Composer composer4 = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer4 = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         BaseDecoder.ResultRow(this.peptide, this.clickCallback, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
       case 4:
-        Composer composer5 = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer5 = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         CalculatorComposables.SelectedPeptideRow(this.peptide, this.clickCallback, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
       case 5:
-        Composer composer6 = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer6 = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         CalculatorComposables.PickerRow(this.peptide, this.clickCallback, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
       default:
-        Composer composer7 = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer7 = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         PeptideDetailComposablesKt.stackPeptideRow(this.peptide, this.clickCallback, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

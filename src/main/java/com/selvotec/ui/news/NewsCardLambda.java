@@ -27,8 +27,8 @@ public final class NewsCardLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Integer) obj2).intValue());
+    public final Object invoke(Object composerObject, Object changedObject) {
+        invoke((Composer) composerObject, ((Integer) changedObject).intValue());
         return Unit.INSTANCE;
     }
 

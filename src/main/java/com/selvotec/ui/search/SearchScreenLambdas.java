@@ -48,13 +48,13 @@ public final class SearchScreenLambdas implements Function2<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Only variants 0 to 5 have their own case. Any other value runs the populated results
         // preview.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 // The low two bits of the changed mask equal 2 when the caller reports no argument
                 // change. The body is skipped only then, and only if the composer allows skipping.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -74,8 +74,8 @@ public final class SearchScreenLambdas implements Function2<Object, Object, Obje
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -90,8 +90,8 @@ public final class SearchScreenLambdas implements Function2<Object, Object, Obje
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -106,8 +106,8 @@ public final class SearchScreenLambdas implements Function2<Object, Object, Obje
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -122,8 +122,8 @@ public final class SearchScreenLambdas implements Function2<Object, Object, Obje
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -138,8 +138,8 @@ public final class SearchScreenLambdas implements Function2<Object, Object, Obje
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -189,8 +189,8 @@ public final class SearchScreenLambdas implements Function2<Object, Object, Obje
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -30,18 +30,18 @@ public final class FlaggedContentLambda implements Function2<Object, Object, Obj
         this.$$changed = changed;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
                 // Bit 0 forces the call to recompose. The flags come from the captured value, not
                 // from the int passed in.
                 UiHelpers.segmentedSetting(this.$text, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
                 UiHelpers.settingsSection(this.$text, this.$content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }

@@ -24,9 +24,9 @@ public final class PrivacySectionLambda implements Function2 {
         this.changed = changed;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         // OR-ing 1 sets bit 0, which forces the restarted call to run instead of skipping. The
         // incoming int is cast and then ignored.
         ScaffoldComposables.indexedContent(this.title, this.body, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

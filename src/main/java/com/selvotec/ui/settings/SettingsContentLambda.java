@@ -59,9 +59,9 @@ public final class SettingsContentLambda implements Function2<Object, Object, Ob
         this.$$default = defaults;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         // Only the first flag word gets the force bit. The second word is passed through
         // updateChangedFlags alone.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

@@ -57,12 +57,12 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
         this.index = index;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // The index selects which composable body this shared instance renders.
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
-                int iIntValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int iIntValue = ((Number) changedObject).intValue();
                 // (flags & 3) == 2 means the caller reports no changed inputs. The body is skipped
                 // only if the composer also allows skipping. Every case repeats this test.
                 if ((iIntValue & 3) == 2 && composer.getSkipping()) {
@@ -82,8 +82,8 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int iIntValue2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerObject;
+                int iIntValue2 = ((Number) changedObject).intValue();
                 if ((iIntValue2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -99,8 +99,8 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                int iIntValue3 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) composerObject;
+                int iIntValue3 = ((Number) changedObject).intValue();
                 if ((iIntValue3 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -125,8 +125,8 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                int iIntValue4 = ((Number) obj2).intValue();
+                Composer composer4 = (Composer) composerObject;
+                int iIntValue4 = ((Number) changedObject).intValue();
                 if ((iIntValue4 & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -140,8 +140,8 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                int iIntValue5 = ((Number) obj2).intValue();
+                Composer composer5 = (Composer) composerObject;
+                int iIntValue5 = ((Number) changedObject).intValue();
                 if ((iIntValue5 & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -169,8 +169,8 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
-                int iIntValue6 = ((Number) obj2).intValue();
+                Composer composer6 = (Composer) composerObject;
+                int iIntValue6 = ((Number) changedObject).intValue();
                 if ((iIntValue6 & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -184,8 +184,8 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
-                int iIntValue7 = ((Number) obj2).intValue();
+                Composer composer7 = (Composer) composerObject;
+                int iIntValue7 = ((Number) changedObject).intValue();
                 if ((iIntValue7 & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -199,8 +199,8 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
-                int iIntValue8 = ((Number) obj2).intValue();
+                Composer composer8 = (Composer) composerObject;
+                int iIntValue8 = ((Number) changedObject).intValue();
                 if ((iIntValue8 & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -215,8 +215,8 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 return Unit.INSTANCE;
             // Index 8 lands here, and so does any index outside 0 to 7.
             default:
-                Composer composer9 = (Composer) obj;
-                int iIntValue9 = ((Number) obj2).intValue();
+                Composer composer9 = (Composer) composerObject;
+                int iIntValue9 = ((Number) changedObject).intValue();
                 if ((iIntValue9 & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {

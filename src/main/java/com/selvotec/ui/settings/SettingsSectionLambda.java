@@ -45,11 +45,11 @@ public final class SettingsSectionLambda implements Function2 {
         this.$onFetch = onFetch;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
-                int iIntValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int iIntValue = ((Number) changedObject).intValue();
                 // The cast runs before the skip test, so a wrong type throws even on a pass that
                 // would have skipped.
                 UserPreferences userPreferences = (UserPreferences) this.$value;
@@ -72,8 +72,8 @@ public final class SettingsSectionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                int iIntValue2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerObject;
+                int iIntValue2 = ((Number) changedObject).intValue();
                 if ((iIntValue2 & 3) != 2 || !composer2.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(179153683, iIntValue2, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:161)");
