@@ -62,16 +62,16 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) composerObject;
-                int iIntValue = ((Number) changedObject).intValue();
-                // (flags & 3) == 2 means the caller reports no changed inputs. The body is skipped
+                int changed = ((Number) changedObject).intValue();
+                // (changed & 3) == 2 means the caller reports no changed inputs. The body is skipped
                 // only if the composer also allows skipping. Every case repeats this test.
-                if ((iIntValue & 3) == 2 && composer.getSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
                         // This trace key equals the key of the ComposableLambda that wraps this
                         // instance, and each case follows the same pairing. Change both together.
-                        ComposerKt.traceEventStart(1124761496, iIntValue, -1, "com.selvotec.ui.settings.ComposableSingletons$PrivacyPolicyScreenKt.lambda-1.<anonymous> (PrivacyPolicyScreen.kt:48)");
+                        ComposerKt.traceEventStart(1124761496, changed, -1, "com.selvotec.ui.settings.ComposableSingletons$PrivacyPolicyScreenKt.lambda-1.<anonymous> (PrivacyPolicyScreen.kt:48)");
                     }
                     // 131070 is 2^17 - 2: every bit except bit 0 is set. Only the text is passed,
                     // and the other sixteen parameters take their defaults.
@@ -83,12 +83,12 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObject;
-                int iIntValue2 = ((Number) changedObject).intValue();
-                if ((iIntValue2 & 3) == 2 && composer2.getSkipping()) {
+                int changed2 = ((Number) changedObject).intValue();
+                if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1501122167, iIntValue2, -1, "com.selvotec.ui.settings.ComposableSingletons$PrivacyPolicyScreenKt.lambda-2.<anonymous> (PrivacyPolicyScreen.kt:51)");
+                        ComposerKt.traceEventStart(1501122167, changed2, -1, "com.selvotec.ui.settings.ComposableSingletons$PrivacyPolicyScreenKt.lambda-2.<anonymous> (PrivacyPolicyScreen.kt:51)");
                     }
                     // 12 sets bits 2 and 3, so the modifier and tint passed here as null and 0L
                     // take their defaults.
@@ -100,12 +100,12 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerObject;
-                int iIntValue3 = ((Number) changedObject).intValue();
-                if ((iIntValue3 & 3) == 2 && composer3.getSkipping()) {
+                int changed3 = ((Number) changedObject).intValue();
+                if ((changed3 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1351686524, iIntValue3, -1, "com.selvotec.ui.settings.ComposableSingletons$PrivacyPolicyScreenKt.lambda-4.<anonymous> (PrivacyPolicyScreen.kt:132)");
+                        ComposerKt.traceEventStart(1351686524, changed3, -1, "com.selvotec.ui.settings.ComposableSingletons$PrivacyPolicyScreenKt.lambda-4.<anonymous> (PrivacyPolicyScreen.kt:132)");
                     }
                     // The fixed group key gives the remembered callback its own slot across
                     // recompositions.
@@ -126,12 +126,12 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerObject;
-                int iIntValue4 = ((Number) changedObject).intValue();
-                if ((iIntValue4 & 3) == 2 && composer4.getSkipping()) {
+                int changed4 = ((Number) changedObject).intValue();
+                if ((changed4 & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(601817770, iIntValue4, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-1.<anonymous> (SettingsScreen.kt:122)");
+                        ComposerKt.traceEventStart(601817770, changed4, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-1.<anonymous> (SettingsScreen.kt:122)");
                     }
                     Text.text(StringResources_androidKt.stringResource(R.string.settings_title, composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -141,12 +141,12 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerObject;
-                int iIntValue5 = ((Number) changedObject).intValue();
-                if ((iIntValue5 & 3) == 2 && composer5.getSkipping()) {
+                int changed5 = ((Number) changedObject).intValue();
+                if ((changed5 & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1655041518, iIntValue5, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-2.<anonymous> (SettingsScreen.kt:121)");
+                        ComposerKt.traceEventStart(1655041518, changed5, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-2.<anonymous> (SettingsScreen.kt:121)");
                     }
                     // This reads the wrapper around index 3, so the app bar's title is the case-3
                     // body.
@@ -170,12 +170,12 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerObject;
-                int iIntValue6 = ((Number) changedObject).intValue();
-                if ((iIntValue6 & 3) == 2 && composer6.getSkipping()) {
+                int changed6 = ((Number) changedObject).intValue();
+                if ((changed6 & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1119579440, iIntValue6, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-3.<anonymous> (SettingsScreen.kt:179)");
+                        ComposerKt.traceEventStart(1119579440, changed6, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-3.<anonymous> (SettingsScreen.kt:179)");
                     }
                     UiHelpers.aboutBlock(composer6, 0);
                     if (ComposerKt.isTraceInProgress()) {
@@ -185,12 +185,12 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) composerObject;
-                int iIntValue7 = ((Number) changedObject).intValue();
-                if ((iIntValue7 & 3) == 2 && composer7.getSkipping()) {
+                int changed7 = ((Number) changedObject).intValue();
+                if ((changed7 & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(120788729, iIntValue7, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-6.<anonymous> (SettingsScreen.kt:189)");
+                        ComposerKt.traceEventStart(120788729, changed7, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-6.<anonymous> (SettingsScreen.kt:189)");
                     }
                     Text.text(StringResources_androidKt.stringResource(R.string.settings_reset_confirm_title, composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -200,12 +200,12 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) composerObject;
-                int iIntValue8 = ((Number) changedObject).intValue();
-                if ((iIntValue8 & 3) == 2 && composer8.getSkipping()) {
+                int changed8 = ((Number) changedObject).intValue();
+                if ((changed8 & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(3151960, iIntValue8, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-7.<anonymous> (SettingsScreen.kt:190)");
+                        ComposerKt.traceEventStart(3151960, changed8, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-7.<anonymous> (SettingsScreen.kt:190)");
                     }
                     Text.text(StringResources_androidKt.stringResource(R.string.settings_reset_confirm_body, composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -216,12 +216,12 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
             // Index 8 lands here, and so does any index outside 0 to 7.
             default:
                 Composer composer9 = (Composer) composerObject;
-                int iIntValue9 = ((Number) changedObject).intValue();
-                if ((iIntValue9 & 3) == 2 && composer9.getSkipping()) {
+                int changed9 = ((Number) changedObject).intValue();
+                if ((changed9 & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(2087135238, iIntValue9, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-9.<anonymous> (SettingsScreen.kt:530)");
+                        ComposerKt.traceEventStart(2087135238, changed9, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-9.<anonymous> (SettingsScreen.kt:530)");
                     }
                     UserPreferences.Companion.getClass();
                     // This body passes settingsContent fixed values: the default preferences and a

@@ -49,15 +49,15 @@ public final class SettingsSectionLambda implements Function2 {
         switch (this.classId) {
             case 0:
                 Composer composer = (Composer) composerObject;
-                int iIntValue = ((Number) changedObject).intValue();
+                int changed = ((Number) changedObject).intValue();
                 // The cast runs before the skip test, so a wrong type throws even on a pass that
                 // would have skipped.
                 UserPreferences userPreferences = (UserPreferences) this.$value;
                 // This is the usual skip test inverted: the body runs unless the caller reports no
                 // changes and the composer allows skipping.
-                if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1896995149, iIntValue, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:138)");
+                        ComposerKt.traceEventStart(1896995149, changed, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:138)");
                     }
                     UiHelpers.experienceSetting(userPreferences.experienceLevel, this.$onAction, composer, 0);
                     // A fixed 12-unit gap separates the experience and gender pickers. 6 is the
@@ -73,10 +73,10 @@ public final class SettingsSectionLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObject;
-                int iIntValue2 = ((Number) changedObject).intValue();
-                if ((iIntValue2 & 3) != 2 || !composer2.getSkipping()) {
+                int changed2 = ((Number) changedObject).intValue();
+                if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(179153683, iIntValue2, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:161)");
+                        ComposerKt.traceEventStart(179153683, changed2, -1, "com.selvotec.ui.settings.SettingsContent.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:161)");
                     }
                     // In this branch the same capture slot holds the selected news cadence.
                     UiHelpers.newsCadenceSetting((NewsCadence) this.$value, this.$onAction, composer2, 0);
