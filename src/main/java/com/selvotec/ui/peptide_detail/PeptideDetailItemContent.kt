@@ -20,13 +20,13 @@ class PeptideDetailItemContent(
     val section: Int,
 ) : (Any?, Any?, Any?) -> Any? {
 
-    override fun invoke(arg0: Any?, arg1: Any?, arg2: Any?): Any? {
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         // Each branch draws one card. Every section value other than 0 to 3, negatives included,
         // falls through to the contraindications card.
         when (section) {
             0 -> {
-                val composer = arg1 as Composer
-                val dirty = (arg2 as Number).toInt()
+                val composer = composerArg as Composer
+                val dirty = (changedArg as Number).toInt()
                 // Skips only when bit 0 (forced recomposition) is clear and flag 16 is set. The
                 // item scope is never read, so its slot is not checked. A skip keeps the card's
                 // previous output.
@@ -51,8 +51,8 @@ class PeptideDetailItemContent(
                 return Unit
             }
             1 -> {
-                val composer = arg1 as Composer
-                val dirty = (arg2 as Number).toInt()
+                val composer = composerArg as Composer
+                val dirty = (changedArg as Number).toInt()
                 if ((dirty and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -70,8 +70,8 @@ class PeptideDetailItemContent(
                 return Unit
             }
             2 -> {
-                val composer = arg1 as Composer
-                val dirty = (arg2 as Number).toInt()
+                val composer = composerArg as Composer
+                val dirty = (changedArg as Number).toInt()
                 if ((dirty and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -89,8 +89,8 @@ class PeptideDetailItemContent(
                 return Unit
             }
             3 -> {
-                val composer = arg1 as Composer
-                val dirty = (arg2 as Number).toInt()
+                val composer = composerArg as Composer
+                val dirty = (changedArg as Number).toInt()
                 if ((dirty and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -108,8 +108,8 @@ class PeptideDetailItemContent(
                 return Unit
             }
             else -> {
-                val composer = arg1 as Composer
-                val dirty = (arg2 as Number).toInt()
+                val composer = composerArg as Composer
+                val dirty = (changedArg as Number).toInt()
                 if ((dirty and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {

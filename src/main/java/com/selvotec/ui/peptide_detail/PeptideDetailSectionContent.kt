@@ -59,11 +59,11 @@ class PeptideDetailSectionContent : (Any?, Any?, Any?) -> Any? {
         extra = onPeptideClick
     }
 
-    override fun invoke(arg0: Any?, arg1: Any?, arg2: Any?): Any? {
+    override fun invoke(scopeOrPadding: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (section) {
             0 -> {
-                val composer = arg1 as Composer
-                val dirty = (arg2 as Number).toInt()
+                val composer = composerArg as Composer
+                val dirty = (changedArg as Number).toInt()
                 val peptide = model as Peptide
                 if ((dirty and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -85,8 +85,8 @@ class PeptideDetailSectionContent : (Any?, Any?, Any?) -> Any? {
                 return Unit
             }
             1 -> {
-                val composer = arg1 as Composer
-                val dirty = (arg2 as Number).toInt()
+                val composer = composerArg as Composer
+                val dirty = (changedArg as Number).toInt()
                 if ((dirty and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -106,9 +106,9 @@ class PeptideDetailSectionContent : (Any?, Any?, Any?) -> Any? {
                 return Unit
             }
             else -> {
-                val innerPadding = arg0 as PaddingValues
-                val composer = arg1 as Composer
-                var dirty = (arg2 as Number).toInt()
+                val innerPadding = scopeOrPadding as PaddingValues
+                val composer = composerArg as Composer
+                var dirty = (changedArg as Number).toInt()
                 // A value of 0 in the padding slot (bits 1 to 3) means unknown. The padding is
                 // then compared and marked 4 if it changed or 2 if it is the same.
                 if ((dirty and 6) == 0) {
