@@ -1,5 +1,6 @@
 package com.selvotec.ui.peptide_detail
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -8,6 +9,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
@@ -57,11 +59,11 @@ class PeptideDetailSectionContent : (Any?, Any?, Any?) -> Any? {
         extra = onPeptideClick
     }
 
-    override fun invoke(arg0: Any?, arg1: Any?, arg2: Any?): Any? {
+    override fun invoke(scopeOrPadding: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (section) {
             0 -> {
-                val composer = arg1 as Composer
-                val dirty = (arg2 as Number).toInt()
+                val composer = composerArg as Composer
+                val dirty = (changedArg as Number).toInt()
                 val peptide = model as Peptide
                 if ((dirty and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -83,8 +85,8 @@ class PeptideDetailSectionContent : (Any?, Any?, Any?) -> Any? {
                 return Unit
             }
             1 -> {
-                val composer = arg1 as Composer
-                val dirty = (arg2 as Number).toInt()
+                val composer = composerArg as Composer
+                val dirty = (changedArg as Number).toInt()
                 if ((dirty and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -104,9 +106,9 @@ class PeptideDetailSectionContent : (Any?, Any?, Any?) -> Any? {
                 return Unit
             }
             else -> {
-                val innerPadding = arg0 as PaddingValues
-                val composer = arg1 as Composer
-                var dirty = (arg2 as Number).toInt()
+                val innerPadding = scopeOrPadding as PaddingValues
+                val composer = composerArg as Composer
+                var dirty = (changedArg as Number).toInt()
                 // A value of 0 in the padding slot (bits 1 to 3) means unknown. The padding is
                 // then compared and marked 4 if it changed or 2 if it is the same.
                 if ((dirty and 6) == 0) {
@@ -127,7 +129,7 @@ class PeptideDetailSectionContent : (Any?, Any?, Any?) -> Any? {
                     val uiState = model as CategoryDetailUiState
                     val onPeptideClick = extra as f6.c_2
                     // Column layout node holding the filter chips and the peptide list
-                    val measurePolicy = y.p_2.a(y.i_2.c, t0.b_2.o, composer, 0)
+                    val measurePolicy = y.p_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val currentCompositeKeyHash = composer.compoundKeyHash
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
                     val materializedModifier = t0.a_2.c(composer, modifier)

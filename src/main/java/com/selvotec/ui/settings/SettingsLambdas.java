@@ -41,10 +41,10 @@ import app.ui.shared.UiHelpers;
 public final class SettingsLambdas implements Function2<Object, Object, Object> {
     public static final SettingsLambdas privacyTitleLambda = new SettingsLambdas(0);
     public static final SettingsLambdas privacyBackLambda = new SettingsLambdas(1);
-    public static final SettingsLambdas privacyBodyLambda = new SettingsLambdas(2);
+    public static final SettingsLambdas privacyPreviewLambda = new SettingsLambdas(2);
     public static final SettingsLambdas settingsTitleLambda = new SettingsLambdas(3);
     public static final SettingsLambdas settingsAppBarLambda = new SettingsLambdas(4);
-    public static final SettingsLambdas settingsDividerLambda = new SettingsLambdas(5);
+    public static final SettingsLambdas aboutBlockLambda = new SettingsLambdas(5);
     public static final SettingsLambdas resetConfirmTitleLambda = new SettingsLambdas(6);
     public static final SettingsLambdas resetConfirmBodyLambda = new SettingsLambdas(7);
     public static final SettingsLambdas settingsContentLambda = new SettingsLambdas(8);
@@ -57,21 +57,21 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
         this.index = index;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // The index selects which composable body this shared instance renders.
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
-                int iIntValue = ((Number) obj2).intValue();
-                // (flags & 3) == 2 means the caller reports no changed inputs. The body is skipped
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                // (changed & 3) == 2 means the caller reports no changed inputs. The body is skipped
                 // only if the composer also allows skipping. Every case repeats this test.
-                if ((iIntValue & 3) == 2 && composer.getSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
                         // This trace key equals the key of the ComposableLambda that wraps this
                         // instance, and each case follows the same pairing. Change both together.
-                        ComposerKt.traceEventStart(1124761496, iIntValue, -1, "com.selvotec.ui.settings.ComposableSingletons$PrivacyPolicyScreenKt.lambda-1.<anonymous> (PrivacyPolicyScreen.kt:48)");
+                        ComposerKt.traceEventStart(1124761496, changed, -1, "com.selvotec.ui.settings.ComposableSingletons$PrivacyPolicyScreenKt.lambda-1.<anonymous> (PrivacyPolicyScreen.kt:48)");
                     }
                     // 131070 is 2^17 - 2: every bit except bit 0 is set. Only the text is passed,
                     // and the other sixteen parameters take their defaults.
@@ -82,13 +82,13 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int iIntValue2 = ((Number) obj2).intValue();
-                if ((iIntValue2 & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
+                if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1501122167, iIntValue2, -1, "com.selvotec.ui.settings.ComposableSingletons$PrivacyPolicyScreenKt.lambda-2.<anonymous> (PrivacyPolicyScreen.kt:51)");
+                        ComposerKt.traceEventStart(1501122167, changed2, -1, "com.selvotec.ui.settings.ComposableSingletons$PrivacyPolicyScreenKt.lambda-2.<anonymous> (PrivacyPolicyScreen.kt:51)");
                     }
                     // 12 sets bits 2 and 3, so the modifier and tint passed here as null and 0L
                     // take their defaults.
@@ -99,13 +99,13 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                int iIntValue3 = ((Number) obj2).intValue();
-                if ((iIntValue3 & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerObject;
+                int changed3 = ((Number) changedObject).intValue();
+                if ((changed3 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1351686524, iIntValue3, -1, "com.selvotec.ui.settings.ComposableSingletons$PrivacyPolicyScreenKt.lambda-4.<anonymous> (PrivacyPolicyScreen.kt:132)");
+                        ComposerKt.traceEventStart(1351686524, changed3, -1, "com.selvotec.ui.settings.ComposableSingletons$PrivacyPolicyScreenKt.lambda-4.<anonymous> (PrivacyPolicyScreen.kt:132)");
                     }
                     // The fixed group key gives the remembered callback its own slot across
                     // recompositions.
@@ -125,13 +125,13 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                int iIntValue4 = ((Number) obj2).intValue();
-                if ((iIntValue4 & 3) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerObject;
+                int changed4 = ((Number) changedObject).intValue();
+                if ((changed4 & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(601817770, iIntValue4, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-1.<anonymous> (SettingsScreen.kt:122)");
+                        ComposerKt.traceEventStart(601817770, changed4, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-1.<anonymous> (SettingsScreen.kt:122)");
                     }
                     Text.text(StringResources_androidKt.stringResource(R.string.settings_title, composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -140,13 +140,13 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                int iIntValue5 = ((Number) obj2).intValue();
-                if ((iIntValue5 & 3) == 2 && composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerObject;
+                int changed5 = ((Number) changedObject).intValue();
+                if ((changed5 & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1655041518, iIntValue5, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-2.<anonymous> (SettingsScreen.kt:121)");
+                        ComposerKt.traceEventStart(1655041518, changed5, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-2.<anonymous> (SettingsScreen.kt:121)");
                     }
                     // This reads the wrapper around index 3, so the app bar's title is the case-3
                     // body.
@@ -169,13 +169,13 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
-                int iIntValue6 = ((Number) obj2).intValue();
-                if ((iIntValue6 & 3) == 2 && composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerObject;
+                int changed6 = ((Number) changedObject).intValue();
+                if ((changed6 & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1119579440, iIntValue6, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-3.<anonymous> (SettingsScreen.kt:179)");
+                        ComposerKt.traceEventStart(1119579440, changed6, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-3.<anonymous> (SettingsScreen.kt:179)");
                     }
                     UiHelpers.aboutBlock(composer6, 0);
                     if (ComposerKt.isTraceInProgress()) {
@@ -184,13 +184,13 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
-                int iIntValue7 = ((Number) obj2).intValue();
-                if ((iIntValue7 & 3) == 2 && composer7.getSkipping()) {
+                Composer composer7 = (Composer) composerObject;
+                int changed7 = ((Number) changedObject).intValue();
+                if ((changed7 & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(120788729, iIntValue7, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-6.<anonymous> (SettingsScreen.kt:189)");
+                        ComposerKt.traceEventStart(120788729, changed7, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-6.<anonymous> (SettingsScreen.kt:189)");
                     }
                     Text.text(StringResources_androidKt.stringResource(R.string.settings_reset_confirm_title, composer7, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -199,13 +199,13 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
-                int iIntValue8 = ((Number) obj2).intValue();
-                if ((iIntValue8 & 3) == 2 && composer8.getSkipping()) {
+                Composer composer8 = (Composer) composerObject;
+                int changed8 = ((Number) changedObject).intValue();
+                if ((changed8 & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(3151960, iIntValue8, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-7.<anonymous> (SettingsScreen.kt:190)");
+                        ComposerKt.traceEventStart(3151960, changed8, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-7.<anonymous> (SettingsScreen.kt:190)");
                     }
                     Text.text(StringResources_androidKt.stringResource(R.string.settings_reset_confirm_body, composer8, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -215,13 +215,13 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                 return Unit.INSTANCE;
             // Index 8 lands here, and so does any index outside 0 to 7.
             default:
-                Composer composer9 = (Composer) obj;
-                int iIntValue9 = ((Number) obj2).intValue();
-                if ((iIntValue9 & 3) == 2 && composer9.getSkipping()) {
+                Composer composer9 = (Composer) composerObject;
+                int changed9 = ((Number) changedObject).intValue();
+                if ((changed9 & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(2087135238, iIntValue9, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-9.<anonymous> (SettingsScreen.kt:530)");
+                        ComposerKt.traceEventStart(2087135238, changed9, -1, "com.selvotec.ui.settings.ComposableSingletons$SettingsScreenKt.lambda-9.<anonymous> (SettingsScreen.kt:530)");
                     }
                     UserPreferences.Companion.getClass();
                     // This body passes settingsContent fixed values: the default preferences and a
@@ -233,64 +233,55 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
                     // value each read gets.
                     composer9.startReplaceGroup(566793634);
                     Object objH2 = composer9.rememberedValue();
-                    Object nVar = Composer.Companion.getEmpty();
-                    if (objH2 == nVar) {
+                    if (objH2 == Composer.Companion.getEmpty()) {
                         objH2 = new ReminderCallbacks(9);
                         composer9.updateRememberedValue(objH2);
                     }
                     Function1 onToggle = (Function1) objH2;
                     Object objH3 = ComposeHelpers.rememberedInGroup(composer9, 566794114);
-                    Object nVar2 = Composer.Companion.getEmpty();
-                    if (objH3 == nVar2) {
+                    if (objH3 == Composer.Companion.getEmpty()) {
                         objH3 = new ReminderCallbacks(10);
                         composer9.updateRememberedValue(objH3);
                     }
                     Function1 onToggleReminders = (Function1) objH3;
                     Object objH4 = ComposeHelpers.rememberedInGroup(composer9, 566794562);
-                    Object nVar3 = Composer.Companion.getEmpty();
-                    if (objH4 == nVar3) {
+                    if (objH4 == Composer.Companion.getEmpty()) {
                         objH4 = new ReminderCallbacks(11);
                         composer9.updateRememberedValue(objH4);
                     }
                     Function1 onToggle2 = (Function1) objH4;
                     Object objH5 = ComposeHelpers.rememberedInGroup(composer9, 566795106);
-                    Object nVar4 = Composer.Companion.getEmpty();
-                    if (objH5 == nVar4) {
+                    if (objH5 == Composer.Companion.getEmpty()) {
                         objH5 = new ReminderCallbacks(12);
                         composer9.updateRememberedValue(objH5);
                     }
                     Function1 onToggle3 = (Function1) objH5;
                     Object objH6 = ComposeHelpers.rememberedInGroup(composer9, 566796034);
-                    Object nVar5 = Composer.Companion.getEmpty();
-                    if (objH6 == nVar5) {
+                    if (objH6 == Composer.Companion.getEmpty()) {
                         objH6 = new OneArgLambdas(17);
                         composer9.updateRememberedValue(objH6);
                     }
                     Function1 onToggle4 = (Function1) objH6;
                     Object objH7 = ComposeHelpers.rememberedInGroup(composer9, 566797058);
-                    Object nVar6 = Composer.Companion.getEmpty();
-                    if (objH7 == nVar6) {
+                    if (objH7 == Composer.Companion.getEmpty()) {
                         objH7 = new ReminderCallbacks(13);
                         composer9.updateRememberedValue(objH7);
                     }
                     Function1 onToggle5 = (Function1) objH7;
                     Object objH8 = ComposeHelpers.rememberedInGroup(composer9, 566797730);
-                    Object nVar7 = Composer.Companion.getEmpty();
-                    if (objH8 == nVar7) {
+                    if (objH8 == Composer.Companion.getEmpty()) {
                         objH8 = new DoNothingCallback(0);
                         composer9.updateRememberedValue(objH8);
                     }
                     Function0 onFetchNews = (Function0) objH8;
                     Object objH9 = ComposeHelpers.rememberedInGroup(composer9, 566798882);
-                    Object nVar8 = Composer.Companion.getEmpty();
-                    if (objH9 == nVar8) {
+                    if (objH9 == Composer.Companion.getEmpty()) {
                         objH9 = new DoNothingCallback(0);
                         composer9.updateRememberedValue(objH9);
                     }
                     Function0 onResetSettings = (Function0) objH9;
                     Object objH10 = ComposeHelpers.rememberedInGroup(composer9, 566799746);
-                    Object nVar9 = Composer.Companion.getEmpty();
-                    if (objH10 == nVar9) {
+                    if (objH10 == Composer.Companion.getEmpty()) {
                         objH10 = new DoNothingCallback(0);
                         composer9.updateRememberedValue(objH10);
                     }
